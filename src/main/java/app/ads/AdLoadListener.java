@@ -1,0 +1,10 @@
+package app.ads;
+
+/**
+ * Callbacks for one load attempt, each carrying the AdInfo concerned.
+ */
+public interface AdLoadListener {
+    void onAdLoaded(AdError2 error, AdInfo provider);
+    void onAdFailed(AdError3 error, AdInfo provider);
+    void onAdClosed(AdInfo ad);
+}

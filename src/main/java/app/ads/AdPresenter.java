@@ -1,0 +1,28 @@
+package app.ads;
+
+import android.app.Activity;
+
+public class AdPresenter extends BaseInterstitialWrap {
+
+    public AdPresenter(AdConfig adConfig) {
+        super(null);
+        this.adConfig = adConfig;
+    }
+
+    @Override
+    public void show(Activity activity, AdEventListener2 listener) {
+        if(listener != null) {
+            listener.onAdExpose(AdInfoHelper.buildAdInfo(getAdPlatform(), getAdPosId()));
+        }
+    }
+
+    @Override
+    public Object getAdObject() {
+        return null;
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return true;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ads;
+
+import android.content.Context;
+
+import com.to.tosdk.ConfigBuilder;
+
+public abstract class BaseAdLoader2<T extends BaseAdWrap> extends BaseAdLoader3<T> {
+
+    public BaseAdLoader2(Context context, AdConfig adConfig,
+            AdLoadCallback<T> adListener) {
+        super(context, adConfig, adListener);
+    }
+
+    protected AdInfo createAdInfo() {
+        return AdSdkLoader.getInstance().createRequest(adConfig);
+    }
+
+    /**
+     * Fixes the ad type on every subclass's request builder to "15".
+     */
+    @Override
+    protected void configureBuilder(ConfigBuilder builder) {
+        builder.setAdType("15");
+    }
+
+}

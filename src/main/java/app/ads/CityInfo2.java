@@ -1,0 +1,42 @@
+package app.ads;
+
+import java.util.List;
+
+public class CityInfo2 {
+
+    @JsonField(value = "code")
+    private String code;
+
+    @JsonField(value = "name")
+    private String name;
+
+    @JsonField(value = "cityList")
+    private List<City> cityList;
+
+    public CityInfo2() {
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setCityList(List<City> cityList) {
+        this.cityList = cityList;
+    }
+
+    public List<City> getCityList() {
+        return cityList;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+public final class EmptyText {
+    private EmptyText() {
+    }
+
+    public static String getText() {
+        return "";
+    }
+}

@@ -1,0 +1,28 @@
+package app.ads;
+
+import com.bumptech.glide.load.DataSource;
+
+public class EngineJobFactory<R> implements ImageTransitionFactory<R> {
+    private ViewResourceAdapter<R> engineJob;
+    private final ViewResourceAdapter.ViewCallback poolFactory;
+
+    public EngineJobFactory(ViewResourceAdapter.ViewCallback poolFactory) {
+        this.poolFactory = poolFactory;
+    }
+
+    @Override
+    public ImageTransition<R> build(DataSource dataSource, boolean isFirstResource) {
+        ImageTransition<R> result;
+        // Memory-cache hits and non-first resources get no transition. Otherwise one lazily built
+        // ViewResourceAdapter is shared by all later builds.
+        if (dataSource == DataSource.MEMORY_CACHE || !isFirstResource) {
+            result = NoTransition.get();
+        } else {
+            if (engineJob == null) {
+                engineJob = new ViewResourceAdapter<R>(poolFactory);
+            }
+            result = engineJob;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+public abstract class ErrorSource {
+
+    protected abstract Throwable getError();
+
+    protected ErrorSource() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+public interface FeedbackCallbackHost extends FeedbackListener {
+
+    interface FeedbackCallback {
+        void onResult(boolean success);
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface IntListener {
+    void onValue(int value);
+}

@@ -1,0 +1,40 @@
+package app.ads;
+
+import android.graphics.PointF;
+
+import androidx.annotation.NonNull;
+
+public class PointFAnimatableValue extends ObservableValue<PointF> {
+    private final PointF tempPoint = new PointF();
+
+    public PointFAnimatableValue() {
+        super();
+    }
+
+    public PointFAnimatableValue(@NonNull PointF value) {
+        super(value);
+    }
+
+    public PointF getDefaultValue(Keyframe2<PointF> keyframe) {
+        if (super.value == null) {
+            // Thrown when no static value was given, since getValue depends on it.
+            throw new IllegalArgumentException("You must provide a static value in the constructor , " +
+                    "call setValue, or override getValue.");
+        }
+        return super.value;
+    }
+
+    @Override
+    public final PointF getValue(Keyframe2<PointF> keyframe) {
+        // The same tempPoint is returned on every call, so callers must copy it before the next
+        // call. It interpolates at the keyframe's end progress, then offsets by the static value.
+        tempPoint.set(
+                MiscUtils.lerp(
+                        keyframe.getStartValue().x, keyframe.getEndValue().x, keyframe.getEndProgress()),
+                MiscUtils.lerp(
+                        keyframe.getStartValue().y, keyframe.getEndValue().y, keyframe.getEndProgress()));
+        PointF endValue = getDefaultValue(keyframe);
+        tempPoint.offset(endValue.x, endValue.y);
+        return tempPoint;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ads;
+
+import android.graphics.PointF;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+public class PointFParser implements ValueParser<PointF> {
+    public static final PointFParser INSTANCE = new PointFParser();
+    private PointFParser() { }
+
+    @Override
+    public PointF parse(JsonReader reader, float scale) throws IOException {
+        JsonReader.Token token = reader.iI1ilI();
+        if (token == JsonReader.Token.BEGIN_ARRAY) {
+            return LottieValueParser.parsePoint(reader, scale);
+        }
+        if (token == JsonReader.Token.BEGIN_OBJECT) {
+            return LottieValueParser.parsePoint(reader, scale);
+        }
+
+        if (token != JsonReader.Token.NUMBER) {
+            throw new IllegalArgumentException("Cannot convert json to point. Next token is " +
+                    token);
+        }
+
+        PointF point = new PointF(((float) reader.LLL() * scale),
+                ((float) reader.LLL() * scale));
+        while (reader.llLLlI1()) {
+            reader.l1IIi1l();
+        }
+        return point;
+    }
+}

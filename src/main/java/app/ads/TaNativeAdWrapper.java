@@ -1,0 +1,123 @@
+package app.ads;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.tasdk.api.TAAdError;
+import com.tasdk.api.TAAdInfo;
+import com.tasdk.api.nativead.TANativeAd;
+import com.tasdk.api.nativead.TANativeAdEventListener;
+import com.tasdk.api.nativead.TANativeAdRender;
+import com.to.base.common.LogUtil;
+import com.to.tosdk.SdkConfig;
+
+public class TaNativeAdWrapper extends AdWrapper<TANativeAd> {
+    public static final String TAG = "TANativeAdWrap";
+    private View adView;
+    private TANativeAd nativeAd;
+    private TaNativeAdRenderer renderer;
+
+    public TaNativeAdWrapper(TANativeAd tANativeAd, BaseAdLoader3 baseAdLoader3) {
+        super(baseAdLoader3);
+        this.nativeAd = tANativeAd;
+    }
+
+    private void reportAdEvent(String str, TAAdInfo tAAdInfo) {
+        String str2 = isBidding() ? "2" : null;
+        SdkConfig.ConfigBuilder configBuilder = AdLoader.getInstance().buildRequest(str, "11", this.adConfig, tAAdInfo).setServerUrl(str2);
+        AdLoader.getInstance().report(configBuilder.build());
+    }
+
+    @Override
+    public TANativeAd getNativeAd() {
+        return this.nativeAd;
+    }
+
+    @Override
+    public void render(Activity activity, final AdViewListener adViewListener) {
+        LogUtil.i("ToSdk", TAG, "renderView", this.adConfig);
+        if (isAdReady()) {
+            this.nativeAd.setAdEventListener(new TANativeAdEventListener() {
+                public void L11lll1(TAAdInfo tAAdInfo, TAAdError tAAdError) {
+                    AdViewListener listener = adViewListener;
+                    if (listener != null) {
+                        listener.onAdError(new AdError2(tAAdError));
+                    }
+                }
+
+                public void L1iI1(TAAdInfo tAAdInfo) {
+                    TaNativeAdWrapper.this.reportAdEvent("9000000042", tAAdInfo);
+                    AdViewListener listener = adViewListener;
+                    if (listener != null) {
+                        listener.onAdViewReady(TaNativeAdWrapper.this.adView);
+                    }
+                }
+
+                public void LlLiLlLl(TAAdInfo tAAdInfo) {
+                    TaNativeAdWrapper.this.reportAdEvent("9000000043", tAAdInfo);
+                    AdViewListener listener = adViewListener;
+                    if (listener != null) {
+                        listener.onAdClose();
+                    }
+                }
+
+                public void liIllLLl(TAAdInfo tAAdInfo) {
+                    TaNativeAdWrapper.this.reportAdEvent("9000000041", tAAdInfo);
+                }
+
+                public TANativeAdRender ll(TAAdInfo tAAdInfo) {
+                    TaNativeAdWrapper.this.renderer = new TaNativeAdRenderer(TaNativeAdWrapper.this.adConfig, tAAdInfo);
+                    return TaNativeAdWrapper.this.renderer;
+                }
+
+                public void llLLlI1(View view, TAAdInfo tAAdInfo) {
+                    TaNativeAdWrapper.this.adView = view;
+                    AdViewListener listener = adViewListener;
+                    if (listener != null) {
+                        listener.onAdBind(view, TaNativeAdWrapper.this.slotIndex);
+                    }
+                }
+            });
+            this.nativeAd.show(activity);
+            return;
+        }
+        LogUtil.e("ToSdk", TAG, "renderAdView error");
+        if (adViewListener != null) {
+            adViewListener.onAdError(new AdError2(1, String.valueOf(-9991), "ad render error"));
+        }
+    }
+
+    @Override
+    public void destroy2() {
+        TANativeAd tANativeAd = this.nativeAd;
+        if (tANativeAd != null) {
+            tANativeAd.destroy();
+        }
+        TaNativeAdRenderer rendererRef = this.renderer;
+        if (rendererRef != null) {
+            rendererRef.release();
+        }
+    }
+
+    @Override
+    public void pause() {
+        TANativeAd tANativeAd = this.nativeAd;
+        if (tANativeAd != null) {
+            tANativeAd.pause();
+        }
+    }
+
+    @Override
+    public void resume() {
+        TANativeAd tANativeAd = this.nativeAd;
+        if (tANativeAd != null) {
+            tANativeAd.resume();
+        }
+    }
+
+    @Override
+    public boolean isAdReady() {
+        TANativeAd tANativeAd = this.nativeAd;
+        return tANativeAd != null && tANativeAd.isAdReady();
+    }
+}

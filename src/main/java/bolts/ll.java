@@ -1,0 +1,102 @@
+package bolts;
+
+import android.annotation.SuppressLint;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Provides executors for background work and for work on the UI thread.
+ */
+final class ll {
+
+    /**
+     * Single shared instance that owns the UI-thread executor returned by liIllLLl().
+     */
+    private static final ll ll = new ll();
+    private static final int L1iI1 = Runtime.getRuntime().availableProcessors();
+    /**
+     * Core size is processors + 1 and maximum is processors * 2 + 1. For example, 4 processors
+     * give 5 and 9.
+     */
+    static final int LlLiLlLl = bolts.ll.L1iI1 + 1;
+    static final int liIllLLl = bolts.ll.L1iI1 * 2 + 1;
+    /**
+     * Keep-alive time, read as seconds by both pool constructors.
+     */
+    static final long L11lll1 = 1L;
+    private final Executor llLLlI1;
+
+    private ll() {
+        this.llLLlI1 = new L1iI1();
+    }
+
+    /**
+     * Construct a new ExecutorService to run background tasks with a new thread pool that has
+     * keep alive time of one second.
+     */
+    public static ExecutorService L1iI1() {
+        ThreadPoolExecutor executor =
+                new ThreadPoolExecutor(
+                        LlLiLlLl,
+                        liIllLLl,
+                        L11lll1,
+                        TimeUnit.SECONDS,
+                        new LinkedBlockingQueue<Runnable>());
+        // Core threads also time out after one idle second, so an idle pool can shrink to no
+        // threads.
+        ll(executor, true);
+        return executor;
+    }
+
+    /**
+     * Construct a new ExecutorService to run background tasks with a new thread pool that has
+     * keep alive time of one second.
+     */
+    public static ExecutorService LlLiLlLl(ThreadFactory bgThreadFactory) {
+        ThreadPoolExecutor executor =
+                new ThreadPoolExecutor(
+                        LlLiLlLl,
+                        liIllLLl,
+                        L11lll1,
+                        TimeUnit.SECONDS,
+                        new LinkedBlockingQueue<Runnable>(),
+                        bgThreadFactory);
+        ll(executor, true);
+        return executor;
+    }
+
+    /**
+     * Gets an executor that queues tasks to run on UI thread.
+     */
+    public static Executor liIllLLl() {
+        return ll.llLLlI1;
+    }
+
+    /** Allows ThreadPoolExecutors to remove un-used threads */
+    @SuppressLint("NewApi")
+    public static void ll(ThreadPoolExecutor executor, boolean enable) {
+        // allowCoreThreadTimeOut is only called from API level 9 on. Older releases keep core
+        // threads alive.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
+            executor.allowCoreThreadTimeOut(enable);
+        }
+    }
+
+    private static class L1iI1 implements Executor {
+        @Override
+        public void execute(Runnable runnable) {
+            // Each task is posted to the main looper's queue and runs later, never inline on the
+            // caller's thread.
+            Handler handler = new Handler(Looper.getMainLooper());
+            handler.post(runnable);
+        }
+    }
+}

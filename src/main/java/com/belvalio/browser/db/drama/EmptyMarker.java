@@ -1,0 +1,4 @@
+package com.belvalio.browser.db.drama;
+
+public class EmptyMarker {
+}

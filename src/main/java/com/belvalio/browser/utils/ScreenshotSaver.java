@@ -1,0 +1,98 @@
+package com.belvalio.browser.utils;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.provider.MediaStore;
+import android.view.View;
+
+import com.pribeza.board.AppBootstrap;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+public class ScreenshotSaver {
+
+    public static final String imageMimeType = AppBootstrap.decrypt("");
+    public static final String datePattern = AppBootstrap.decrypt("");
+
+    public static Bitmap captureView(View view) {
+        int width = view.getWidth();
+
+        int height = view.getHeight();
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+
+        Drawable drawable = view.getBackground();
+        if (drawable != null) {
+            drawable.draw(canvas);
+        }
+        else
+            canvas.drawColor(Color.WHITE);
+
+
+        view.draw(canvas);
+
+        return bitmap;
+    }
+
+    // 保存bitmap到系统图库
+    public static void insertImageToMediaStore(Context context, String takePhotoName, String takePhotoSavePath) {
+        ContentValues values = new ContentValues(4);
+        values.put(AppBootstrap.decrypt(""), takePhotoName);
+        values.put(AppBootstrap.decrypt(""), takePhotoName);
+        values.put(AppBootstrap.decrypt(""), takePhotoSavePath);
+        values.put(AppBootstrap.decrypt(""), imageMimeType);
+
+        ContentResolver resolver = context.getContentResolver();
+        resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+    }
+
+    // 根据时间戳创建文件名字是文件名
+    public static void saveBitmap(Context context, Bitmap bitmap) {
+        StringBuilder sb = new StringBuilder();
+        SimpleDateFormat sdf = new SimpleDateFormat(datePattern, Locale.CHINA);
+        Long tsLong = System.currentTimeMillis();
+
+        String timestamp = sdf.format(tsLong);
+        String jpegName = sb.append(timestamp).append(AppBootstrap.decrypt("")).toString();
+
+        File[] photoDirs = context.getExternalMediaDirs();
+        if (photoDirs != null && photoDirs.length > 0) {
+            File jpegFile = new File(photoDirs[0], jpegName);
+            try {
+                FileOutputStream outputStream = new FileOutputStream(jpegFile);
+
+                BufferedOutputStream bos = new BufferedOutputStream(outputStream);
+
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+
+                bos.flush();
+                bos.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+
+            String jpegPath = jpegFile.getAbsolutePath();
+
+            insertImageToMediaStore(context, jpegName, jpegPath);
+        }
+    }
+
+
+    // 删除系统图库的图片文件
+    public static void deleteImageFromMediaStore(Context context, String takePhotoSavePath) {
+        ContentResolver cr = context.getContentResolver();
+
+        String selection = AppBootstrap.decrypt("");
+        cr.delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection, new String[]{takePhotoSavePath});
+    }
+}

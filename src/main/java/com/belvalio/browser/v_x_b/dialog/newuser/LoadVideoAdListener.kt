@@ -1,0 +1,42 @@
+package com.belvalio.browser.v_x_b.dialog.newuser
+
+import kotlin.jvm.internal.Ref
+import support.AdInfo
+import app.ads.RewardAdListener2
+import app.ads.RewardVideoAdWrapper
+
+class LoadVideoAdListener(
+    private val adRef: Ref.ObjectRef<AdInfo?>,
+    private val dialog: SignIn7DaysDialog,
+) : RewardAdListener2() {
+
+    override fun cleanup() {
+        super.cleanup()
+        dialog.isClickAd = true
+    }
+
+    override fun onAdShown() {
+        super.onAdShown()
+        dialog.isReward = false
+    }
+
+    override fun handleLoadedAd(
+        ad: RewardVideoAdWrapper,
+        adInfo: AdInfo?,
+    ) {
+        super.handleLoadedAd(ad, adInfo)
+        adRef.element = adInfo
+    }
+
+    override fun onAdLoaded(
+        ad: Any?,
+        adInfo: AdInfo?,
+    ) {
+        handleLoadedAd(ad as RewardVideoAdWrapper, adInfo)
+    }
+
+    override fun onAdClosed() {
+        super.onAdClosed()
+        dialog.onRewardGranted(adRef.element)
+    }
+}

@@ -1,0 +1,17 @@
+package com.belvalio.browser.v_x_b.fragment.calendar;
+
+import common.NoArgCallback;
+
+public final class SubscribeRefreshAction implements NoArgCallback {
+    public final CalendarSubscribeFragment fragment;
+
+    public SubscribeRefreshAction(CalendarSubscribeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        fragment.onResetRequested();
+        return null;
+    }
+}

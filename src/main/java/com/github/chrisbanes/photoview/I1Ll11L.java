@@ -1,0 +1,12 @@
+package com.github.chrisbanes.photoview;
+
+import android.widget.ImageView;
+
+/**
+ * Single abstract method, so a lambda or method reference can implement it.
+ */
+public interface I1Ll11L {
+
+    void ll(ImageView touchingView, float x, float y);
+
+}

@@ -1,0 +1,12 @@
+package com.github.chrisbanes.photoview;
+
+import android.view.View;
+
+/**
+ * Single abstract method, so a lambda or method reference can implement it.
+ */
+public interface ILlll {
+
+    void ll(View view, float x, float y);
+
+}

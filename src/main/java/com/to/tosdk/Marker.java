@@ -1,0 +1,7 @@
+package com.to.tosdk;
+
+/**
+ * Empty interface with no members; implementing it adds no methods.
+ */
+public interface Marker {
+}
