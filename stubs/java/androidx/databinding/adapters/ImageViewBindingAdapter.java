@@ -1,0 +1,11 @@
+// Replacement for androidx.databinding.adapters.ImageViewBindingAdapter (databinding-adapters is not served): the members the bindings call.
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+public class ImageViewBindingAdapter {
+    public static void setImageDrawable(ImageView view, Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
+}
