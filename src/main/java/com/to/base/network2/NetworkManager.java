@@ -1,0 +1,9 @@
+package com.to.base.network2;
+
+/**
+ * Name some callers give to ApiClient: the same static members, reached through this class.
+ */
+public final class NetworkManager extends ApiClient {
+    private NetworkManager() {
+    }
+}
