@@ -292,7 +292,7 @@ public class CalendarMainFragment extends BaseFragment
                 BrowserHelper.apply();
             }
         } else if (R.id.iv_back_to_today == id) {
-            mCalendarView.iIlLillI();
+            mCalendarView.scrollToCurrent();
             if (FeatureFlags.enabled) {
                 SystemInfoProbe.prepare();
                 SearchHelper.probe();
@@ -557,7 +557,7 @@ public class CalendarMainFragment extends BaseFragment
                     ThreadProbe.update();
                     SystemDiagnostics.dispatch();
                 }
-                mCalendarView.iIlLiL(year, month, day);
+                mCalendarView.scrollToCalendar(year, month, day);
                 if (FeatureFlags.enabled) {
                     LunarDataProbe.record();
                     LunarViewProbe.init();
@@ -682,7 +682,7 @@ public class CalendarMainFragment extends BaseFragment
             ThreadProbe.expand();
             SystemInfoProbe.rebuild();
         }
-        com.haibin.calendarview.L11lll1.lIilI(calendar);
+        com.haibin.calendarview.LunarCalendar.setupLunarCalendar(calendar);
         if (FeatureFlags.enabled) {
             LocaleProbe.apply();
             ExitHelper.reset();

@@ -42,7 +42,7 @@ import probe.ThreadProbe;
  * Fragment that fills five bound text views with one day's lunar details. showLuckyInfo rewrites
  * all of them on each call, apart from the early return on missing input.
  */
-public class CalendarSubscribeFragment extends BaseFragment2 implements  CalendarView.IliL ,CalendarView.l1IIi1l{
+public class CalendarSubscribeFragment extends BaseFragment2 implements  CalendarView.OnCalendarSelectListener ,CalendarView.OnYearChangeListener{
 
     @BindView(R.id.tv_lunar_date)
     TextView mTvLunarDate;

@@ -27,7 +27,7 @@ import java.util.Date;
 
 import kotlin.q;
 
-public class CalendarSubscribeFragment extends BaseFragment2 implements CalendarView.IliL, CalendarView.l1IIi1l{
+public class CalendarSubscribeFragment extends BaseFragment2 implements CalendarView.OnCalendarSelectListener, CalendarView.OnYearChangeListener{
 
     @BindView(R.id.tv_old)
     TextView mTvOldSubscribe;
@@ -145,7 +145,7 @@ public class CalendarSubscribeFragment extends BaseFragment2 implements Calendar
       if (FeatureFlags.enabled) { net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeFormatting(); androidx.databinding.Code888.method6(); }
         calendar.setCurrentDay(true);
       if (FeatureFlags.enabled) { com.belvalio.browser.widget.gregorianlunarcalendar.library.view.SystemProbe.probeExpAndEnv(); com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.probeResourceLookup(); SystemProbe4.probeLoaderPackage(); SystemProbe2.checkUuidAndObjects(); SystemProbe13.probeMathAddAndLocale(); SystemProbe4.probeMathFormat(); com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.checkCalendarState(); }
-        com.haibin.calendarview.L11lll1.lIilI(calendar);
+        com.haibin.calendarview.LunarCalendar.setupLunarCalendar(calendar);
       if (FeatureFlags.enabled) { Code888.method3(); com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.computeNextDown(); net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeTimeAndEnv(); com.belvalio.browser.v_x_b.a_x_b.SystemProbe.compileAndAsin(); com.belvalio.browser.v_x_b.a_x_b.news.SystemInfoProbe.boundedMathSweep(); com.belvalio.browser.adapter.PlatformProbe.lookupResourcesAndConsole(); com.belvalio.browser.v_x_b.a_x_b.news.SystemInfoProbe.checkLockAndThreads(); com.belvalio.browser.v_x_b.widget.SystemProbe.collectRuntimeInfo(); CalendarSystemProbe.probeSocketsAndPackages(); }
         viewModel.loadForDate(calendar);//初始化view model中的数据
       if (FeatureFlags.enabled) { com.belvalio.browser.widget.gregorianlunarcalendar.library.view.SystemProbe.probeCalendarAndThreads(); Code888.method7(); }

@@ -13,7 +13,7 @@ import com.lib.common.base.BaseFragment2;
 import com.lib.common.utils.KeyValueStore;
 
 public class CalendarSubscribeFragment extends BaseFragment2
-        implements CalendarView.IliL, CalendarView.l1IIi1l {
+        implements CalendarView.OnCalendarSelectListener, CalendarView.OnYearChangeListener {
 
     @BindView(R.id.tv_history_today)
     TextView mTvHistoryTodaySubscribe;

@@ -53,7 +53,7 @@ import net.tiantian.ai.drama.wxapi.WxTasks;
  * Calendar subscribe page: expand toggle, subscription cancel dialog and history card.
  */
 public class CalendarSubscribeFragment extends BaseFragment implements
-    CalendarView.IliL, CalendarView.l1IIi1l {
+    CalendarView.OnCalendarSelectListener, CalendarView.OnYearChangeListener {
 
   private LuckyViewModel viewModel;
   @BindView(R.id.calendar_layout)
@@ -73,7 +73,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements
       WeatherTasks.refresh();
       IdleTasks.prepare();
     }
-    boolean expand = mCalendarLayout.llli11();
+    boolean expand = mCalendarLayout.isExpand();
     if (FeatureFlags.userSessionActive) {
       AdapterTasks.prepare();
       DialogTasks.refresh();
@@ -103,7 +103,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements
         androidx.databinding.Code888.method32();
         WxTasks.prepare();
       }
-      mCalendarLayout.I11L();
+      mCalendarLayout.shrink();
       if (FeatureFlags.userSessionActive) {
         androidx.databinding.Code888.method45();
         AdapterTasks.update();
@@ -137,7 +137,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements
         CalendarTasks.reset();
         WidgetTasks.update();
       }
-      mCalendarLayout.LLL();
+      mCalendarLayout.expand();
       if (FeatureFlags.userSessionActive) {
         WidgetTasks.validate();
         WeatherTasks.prepare();

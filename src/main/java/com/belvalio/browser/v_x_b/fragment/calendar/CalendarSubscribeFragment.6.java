@@ -35,7 +35,7 @@ import com.belvalio.browser.v_x_b.a_x_b.SystemProbe;
 import com.belvalio.browser.v_x_b.a_x_b.TbContainerActivity;
 import java.util.Objects;
 
-public class CalendarSubscribeFragment extends BaseFragment2 implements CalendarView.IliL, CalendarView.l1IIi1l {
+public class CalendarSubscribeFragment extends BaseFragment2 implements CalendarView.OnCalendarSelectListener, CalendarView.OnYearChangeListener {
 
     @BindView(R.id.header_view)
     ConstraintLayout mHeaderView;

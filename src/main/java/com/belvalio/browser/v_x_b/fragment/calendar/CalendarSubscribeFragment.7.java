@@ -25,7 +25,7 @@ import com.belvalio.browser.v_x_b.dialog.SubscribeDialog;
  * refreshes the header and today button, and wires up the click and resume
  * actions, including the subscribe dialog.
  */
-public class CalendarSubscribeFragment extends BaseFragment2 implements CalendarView.IliL, CalendarView.l1IIi1l {
+public class CalendarSubscribeFragment extends BaseFragment2 implements CalendarView.OnCalendarSelectListener, CalendarView.OnYearChangeListener {
 
     @BindView(R.id.calendarView)
     CalendarView mCalendarView;
@@ -36,7 +36,7 @@ public class CalendarSubscribeFragment extends BaseFragment2 implements Calendar
     private CalendarViewModel viewModel;
 
     @Override
-    public void lil(Calendar calendar, boolean isClick) {
+    public void onCalendarSelect(Calendar calendar, boolean isClick) {
         mTvYearAndMonth.setText(getString(R.string.w_year_and_month, calendar.getYear(),
                 calendar.getMonth()));
         boolean today = calendar.isCurrentDay();
@@ -65,7 +65,7 @@ public class CalendarSubscribeFragment extends BaseFragment2 implements Calendar
                 showDatePicker();
                 break;
             case R.id.iv_back_to_today:
-                mCalendarView.iIlLillI();
+                mCalendarView.scrollToCurrent();
                 break;
         }
     }

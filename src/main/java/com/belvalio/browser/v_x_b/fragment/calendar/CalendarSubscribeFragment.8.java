@@ -42,8 +42,8 @@ import net.tiantian.ai.drama.wxapi.WxPadding;
 import kotlin.Unit;
 
 public class CalendarSubscribeFragment extends BaseFragment2
-		implements CalendarView.IliL,
-		           CalendarView.l1IIi1l {
+		implements CalendarView.OnCalendarSelectListener,
+		           CalendarView.OnYearChangeListener {
 
 	// The blocks guarded by FillerFlag.enabled only run filler calls.
 	@OnClick({R.id.subscribe_old})
@@ -255,7 +255,7 @@ public class CalendarSubscribeFragment extends BaseFragment2
 	}
 
 	@Override
-	public void ILlll(Calendar calendar) {
+	public void onCalendarOutOfRange(Calendar calendar) {
 		if (FillerFlag.enabled) {
 			StickerPadding.spin();
 			androidx.databinding.Code888.method9();
@@ -273,7 +273,7 @@ public class CalendarSubscribeFragment extends BaseFragment2
 	}
 
 	@Override
-	public void L1iI1(int year) {
+	public void onYearChange(int year) {
 		if (FillerFlag.enabled) {
 			DialogPadding.pulse();
 			Cushion.fold();

@@ -52,7 +52,7 @@ import java.util.Date;
  * Calendar subscription fragment: view bindings, colours read at construction, and helpers that
  * load the subscription state and decorate the date display.
  */
-public class CalendarSubscribeFragment extends BaseFragment2 implements CalendarView.IliL, CalendarView.l1IIi1l {
+public class CalendarSubscribeFragment extends BaseFragment2 implements CalendarView.OnCalendarSelectListener, CalendarView.OnYearChangeListener {
 
 
     @BindView(R.id.iv_back)
@@ -223,7 +223,7 @@ public class CalendarSubscribeFragment extends BaseFragment2 implements Calendar
             SystemProbe5.floorEnvFormat();
             SystemProbe.disableAndCompile();
         }
-        mCalendarView.iIlLiL(year, month, day);
+        mCalendarView.scrollToCalendar(year, month, day);
         if (FeatureFlags.enabled) {
             LunarDataProbe.probeNullCheck();
             SystemProbe13.probeUuidParse();

@@ -37,8 +37,8 @@ import com.belvalio.browser.widget.sticker.StickerDecoys;
 import net.tiantian.ai.drama.wxapi.EnvironmentProbes;
 
 /**
- * Draws each day cell of the month grid. A cell is the rectangle from x to x + IIillI and from y
- * to y + I11L. It holds an optional rounded background, an optional scheme label in the top-right
+ * Draws each day cell of the month grid. A cell is the rectangle from x to x + mItemWidth and from y
+ * to y + mItemHeight. It holds an optional rounded background, an optional scheme label in the top-right
  * corner, the day number, and a second line of lunar text underneath. The colours depend on
  * weekend, festival, solar term and whether the day belongs to the shown month.
  */
@@ -422,12 +422,12 @@ public class CustomMonthView extends MonthView {
     }
 
     /**
-     * Recomputes size-dependent values from the cell dimensions and from lL. It is the only place
+     * Recomputes size-dependent values from the cell dimensions and from mCurMonthLunarTextPaint. It is the only place
      * that gives mSolarTermPaint a text size. Until it runs, solar-term text uses the Paint
      * default size.
      */
     @Override
-    protected void IlL() {
+    protected void onPreviewHook() {
         if (FeatureFlags.enabled) {
             CalendarSystemProbe.probeUuidAndOutput();
             SearchHelper.packagesThreadUuid();
@@ -453,15 +453,15 @@ public class CustomMonthView extends MonthView {
             EnvironmentProbes.probeFormatting();
             SimilarPicProbe.probeUuidFloor();
         }
-        // Copies the size from lL so that a solar-term lunar line has the same size as the lunar
+        // Copies the size from mCurMonthLunarTextPaint so that a solar-term lunar line has the same size as the lunar
         // line it replaces.
-        mSolarTermPaint.setTextSize(lL.getTextSize());
+        mSolarTermPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
         if (FeatureFlags.enabled) {
             SystemDiagnostics.probeMathAndThreads();
         }
         // Uses the smaller of the two cell dimensions, so a value derived from it fits inside the
         // cell both across and down.
-        int minRadius = Math.min(IIillI, I11L);
+        int minRadius = Math.min(mItemWidth, mItemHeight);
         if (FeatureFlags.enabled) {
             UuidProbe.probeMath();
             SimilarPicProbe.probeDateConsole();
@@ -474,11 +474,11 @@ public class CustomMonthView extends MonthView {
 
     /**
      * Draws the selected-day background: a rectangle filling the whole cell with 8dp rounded
-     * corners, in paint iI. The corner radius matches the current-day highlight, so the two shapes
+     * corners, in paint mSelectedPaint. The corner radius matches the current-day highlight, so the two shapes
      * line up.
      */
     @Override
-    protected boolean iIlLiL(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         if (FeatureFlags.enabled) {
             SystemCallStubs.stubThreads();
             MathProbe.probeConsole();
@@ -517,8 +517,8 @@ public class CustomMonthView extends MonthView {
             SearchHelper.clearFloorHash();
             SystemCallStubs.stubMemory();
         }
-        canvas.drawRoundRect(x, y, x + IIillI, y + I11L, DpUtils.toPixels(8f),
-                DpUtils.toPixels(8f), iI);
+        canvas.drawRoundRect(x, y, x + mItemWidth, y + mItemHeight, DpUtils.toPixels(8f),
+                DpUtils.toPixels(8f), mSelectedPaint);
         if (FeatureFlags.enabled) {
             CalendarSystemProbe.probeUuidFromBytes();
             DialogProbe.checkThreadLock();
@@ -528,7 +528,7 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    protected void iiIIil11(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
         if (FeatureFlags.enabled) {
             ViewProbe.probeHashAndCalendar();
             MathProbe.probeProperties();
@@ -545,11 +545,11 @@ public class CustomMonthView extends MonthView {
         }
         // cx is the horizontal centre of the cell. All texts drawn from cx below rely on their
         // paint's alignment to centre them.
-        final int cx = x + IIillI / 2;
-        final int cy = I11L / 2;
-        // Raises the day-number baseline by a sixth of the cell height. Example: I11L = 120 puts
-        // the day number at Ll1l1lI + y - 20.
-        final int top = y - I11L / 6;
+        final int cx = x + mItemWidth / 2;
+        final int cy = mItemHeight / 2;
+        // Raises the day-number baseline by a sixth of the cell height. Example: mItemHeight = 120 puts
+        // the day number at mTextBaseLine + y - 20.
+        final int top = y - mItemHeight / 6;
         boolean isCurrentDay = calendar.isCurrentDay();
         if (FeatureFlags.enabled) {
             CompileProbe.probeProperties();
@@ -579,7 +579,7 @@ public class CustomMonthView extends MonthView {
                 ObjectProbe.probeCompiler();
                 SystemInfoProbe.floorClearProbe();
             }
-            canvas.drawRoundRect(x, y, x + IIillI, y + I11L, DpUtils.toPixels(8f),
+            canvas.drawRoundRect(x, y, x + mItemWidth, y + mItemHeight, DpUtils.toPixels(8f),
                     DpUtils.toPixels(8f), mCurrentDayPaint);
             if (FeatureFlags.enabled) {
                 SearchHelper.checkEnvAndCompiler();
@@ -643,10 +643,10 @@ public class CustomMonthView extends MonthView {
                 DataProbe.probeFuseAndLocale();
             }
             // mSchemeTextPaint keeps Paint's default left alignment. The scheme text therefore
-            // starts mSchemeMargin + mLunarOffset from the cell's right edge. Example: IIillI =
+            // starts mSchemeMargin + mLunarOffset from the cell's right edge. Example: mItemWidth =
             // 100, margin 6, offset 14 puts its left edge at x + 80 and its baseline at y + 6 +
             // mFontBaseline.
-            canvas.drawText(scheme, x + IIillI - mSchemeMargin - mLunarOffset, y + mSchemeMargin + mFontBaseline, mSchemeTextPaint);
+            canvas.drawText(scheme, x + mItemWidth - mSchemeMargin - mLunarOffset, y + mSchemeMargin + mFontBaseline, mSchemeTextPaint);
             if (FeatureFlags.enabled) {
                 EnvironmentProbes.probePackageEnvironment();
                 ExitHelper.collectSystemStats();
@@ -705,12 +705,12 @@ public class CustomMonthView extends MonthView {
             MathProbe.probeCalendar();
         }
         // Alpha bytes of 0x4d (77 of 255) give about 30% opacity for days outside the shown month.
-        // Only lIilI, LIlllll and iI1ilI differ between weekend and weekday. lL, l1IIi1l and
-        // llli11 get the same colours in both branches.
+        // Only mCurMonthTextPaint, super.mSchemeTextPaint and mOtherMonthTextPaint differ between weekend and weekday. mCurMonthLunarTextPaint, mSchemeLunarTextPaint and
+        // mOtherMonthLunarTextPaint get the same colours in both branches.
         int otherMonthFestivalColor = 0x4dc24a46;
         int lunarColor = 0xff757575;
         if (weekend) {
-            lIilI.setColor(0xffc24a46);
+            mCurMonthTextPaint.setColor(0xffc24a46);
             if (FeatureFlags.enabled) {
                 BaiduUtils.collectEnvironmentState();
                 com.donkingliang.groupedadapter.LlLiLlLl.I1Ll11L();
@@ -725,7 +725,7 @@ public class CustomMonthView extends MonthView {
             }
             // Festivals turn the lunar line red. The day number's colour depends only on weekend,
             // never on festival.
-            lL.setColor(festival ? 0xffc24a46 : 0xff757575);
+            mCurMonthLunarTextPaint.setColor(festival ? 0xffc24a46 : 0xff757575);
             if (FeatureFlags.enabled) {
                 CompileProbe.probeEnvironment();
                 SimilarPicProbe.probePackagesCurrent();
@@ -733,7 +733,7 @@ public class CustomMonthView extends MonthView {
                 ModuleProbe.clearPropertyAndCompile();
                 CalendarSystemProbe.probeSocketThread();
             }
-            LIlllll.setColor(0xffc24a46);
+            super.mSchemeTextPaint.setColor(0xffc24a46);
             if (FeatureFlags.enabled) {
                 MathProbe.probeRandom();
                 SystemCallStubs.stubMemory();
@@ -741,11 +741,11 @@ public class CustomMonthView extends MonthView {
                 SystemDiagnostics.probeIdentityAndClock();
                 EnvironmentProbes.probeHiddenWarnings();
             }
-            l1IIi1l.setColor(festival ? 0xffc24a46 : lunarColor);
+            mSchemeLunarTextPaint.setColor(festival ? 0xffc24a46 : lunarColor);
             if (FeatureFlags.enabled) {
                 ObjectProbe.probeRandom();
             }
-            iI1ilI.setColor(0x4dc24a46);
+            mOtherMonthTextPaint.setColor(0x4dc24a46);
             if (FeatureFlags.enabled) {
                 DialogProbe.probeIntegerOverflow();
                 UuidProbe.probeEnvironment();
@@ -756,7 +756,7 @@ public class CustomMonthView extends MonthView {
             }
             // For out-of-month days, the festival colour differs from the plain one only in hue,
             // not in alpha. Both fade equally.
-            llli11.setColor(festival ? otherMonthFestivalColor : 0x4d757575);
+            mOtherMonthLunarTextPaint.setColor(festival ? otherMonthFestivalColor : 0x4d757575);
             if (FeatureFlags.enabled) {
                 ModuleProbe.readConsoleInfo();
                 androidx.databinding.Code888.method17();
@@ -765,30 +765,30 @@ public class CustomMonthView extends MonthView {
                 UuidProbe.probeCalendar();
             }
         } else {
-            lIilI.setColor(0xff000000);
+            mCurMonthTextPaint.setColor(0xff000000);
             if (FeatureFlags.enabled) {
                 ObjectProbe.probeFormat();
                 ObjectProbe.probeCalendar();
                 BrowserHelper.compileBrowserInfo();
             }
-            lL.setColor(festival ? 0xffc24a46 : 0xff757575);
+            mCurMonthLunarTextPaint.setColor(festival ? 0xffc24a46 : 0xff757575);
             if (FeatureFlags.enabled) {
                 CompileProbe.probeCompiler();
             }
-            LIlllll.setColor(0xff000000);
+            super.mSchemeTextPaint.setColor(0xff000000);
             if (FeatureFlags.enabled) {
                 CalendarSystemProbe.probeArcCosineTaylor();
                 WeatherProbe.readResourceEnv();
                 WidgetProbe.probeTimeAndEnv();
                 SystemDiagnostics.probeSystemPackages();
             }
-            l1IIi1l.setColor(festival ? 0xffc24a46 : lunarColor);
+            mSchemeLunarTextPaint.setColor(festival ? 0xffc24a46 : lunarColor);
             if (FeatureFlags.enabled) {
                 androidx.databinding.Code888.method9();
                 WeatherProbe.formatCommandNano();
                 CalendarSystemProbe.probeCalendarAndCompiler();
             }
-            iI1ilI.setColor(0x4d757575);
+            mOtherMonthTextPaint.setColor(0x4d757575);
             if (FeatureFlags.enabled) {
                 ObjectProbe.probeDate();
                 WeatherProbe.probeDayLabel();
@@ -797,7 +797,7 @@ public class CustomMonthView extends MonthView {
                 UuidProbe.probeCompiler();
                 WidgetProbe.clearAndThreads();
             }
-            llli11.setColor(festival ? otherMonthFestivalColor : 0x4d757575);
+            mOtherMonthLunarTextPaint.setColor(festival ? otherMonthFestivalColor : 0x4d757575);
             if (FeatureFlags.enabled) {
                 ExitHelper.logLocaleInfo();
                 BaiduUtils.collectDebugInfo();
@@ -805,9 +805,9 @@ public class CustomMonthView extends MonthView {
                 UuidProbe.probeResources();
             }
         }
-        // Exactly one of three styles draws the text. A selected day always uses iIlLiL and
-        // lIllii, whatever its month, weekend or festival status. A day with a scheme uses the
-        // LIlllll / iI1ilI pair. Every other day uses the lIilI / iI1ilI pair.
+        // Exactly one of three styles draws the text. A selected day always uses mSelectTextPaint and
+        // mSelectedLunarTextPaint, whatever its month, weekend or festival status. A day with a scheme uses the
+        // super.mSchemeTextPaint / mOtherMonthTextPaint pair. Every other day uses the mCurMonthTextPaint / mOtherMonthTextPaint pair.
         if (isSelected) {
             int day = calendar.getDay();
             if (FeatureFlags.enabled) {
@@ -823,7 +823,7 @@ public class CustomMonthView extends MonthView {
                 WeatherProbe.probeStackDepth();
                 StickerDecoys.computeMathSamples();
             }
-            canvas.drawText(dayText, cx, Ll1l1lI + top, iIlLiL);
+            canvas.drawText(dayText, cx, mTextBaseLine + top, mSelectTextPaint);
             if (FeatureFlags.enabled) {
                 SystemInfoProbe.mixedArithmeticProbe();
                 WidgetProbe.listPackages();
@@ -837,10 +837,10 @@ public class CustomMonthView extends MonthView {
             if (FeatureFlags.enabled) {
                 DialogProbe.readLocaleState();
             }
-            // The lunar line sits a tenth of the cell height below the cell top, plus Ll1l1lI.
-            // Example: I11L = 120 gives Ll1l1lI + y + 12. The integer division drops any
+            // The lunar line sits a tenth of the cell height below the cell top, plus mTextBaseLine.
+            // Example: mItemHeight = 120 gives mTextBaseLine + y + 12. The integer division drops any
             // remainder.
-            canvas.drawText(lunar, cx, Ll1l1lI + y + I11L / 10, lIllii);
+            canvas.drawText(lunar, cx, mTextBaseLine + y + mItemHeight / 10, mSelectedLunarTextPaint);
             if (FeatureFlags.enabled) {
                 DataProbe.probeHashAndPackages();
                 SystemDiagnostics.printEnvironmentInfo();
@@ -861,16 +861,16 @@ public class CustomMonthView extends MonthView {
                 DialogProbe.probeDateFormat();
                 StickerDecoys.checkCalendarBefore();
             }
-            float dayBaselineY = Ll1l1lI + top;
+            float dayBaselineY = mTextBaseLine + top;
             boolean currentMonth = calendar.isCurrentMonth();
             if (FeatureFlags.enabled) {
                 BaiduUtils.checkLocale();
                 com.donkingliang.groupedadapter.LlLiLlLl.llLLlI1();
                 SystemInfoProbe.printAndExp();
             }
-            // Days outside the shown month use iI1ilI whatever the weekend status. iI1ilI is only
+            // Days outside the shown month use mOtherMonthTextPaint whatever the weekend status. mOtherMonthTextPaint is only
             // 30% opaque in both branches.
-            canvas.drawText(dayText, cx, dayBaselineY, currentMonth ? LIlllll : iI1ilI);
+            canvas.drawText(dayText, cx, dayBaselineY, currentMonth ? super.mSchemeTextPaint : mOtherMonthTextPaint);
             if (FeatureFlags.enabled) {
                 DialogProbe.probeSocketState();
                 CompileProbe.probeResources();
@@ -891,7 +891,7 @@ public class CustomMonthView extends MonthView {
                 WidgetProbe.randomIdAndEnv();
                 MathProbe.probeStackTrace();
             }
-            final float baselineY = Ll1l1lI + y + I11L / 10;
+            final float baselineY = mTextBaseLine + y + mItemHeight / 10;
             boolean lunarCurrentMonth = calendar.isCurrentMonth();
             if (FeatureFlags.enabled) {
                 SystemDiagnostics.probeActiveThreads();
@@ -920,10 +920,10 @@ public class CustomMonthView extends MonthView {
                     WeatherProbe.probeClockSkew();
                 }
                 // Priority within the shown month: a solar term wins over the festival/plain
-                // colouring in l1IIi1l. Outside the shown month, llli11 wins over both.
-                mPaint = !noSolarTerm ? mSolarTermPaint : l1IIi1l;
+                // colouring in mSchemeLunarTextPaint. Outside the shown month, mOtherMonthLunarTextPaint wins over both.
+                mPaint = !noSolarTerm ? mSolarTermPaint : mSchemeLunarTextPaint;
             } else {
-                mPaint = llli11;
+                mPaint = mOtherMonthLunarTextPaint;
             }
             canvas.drawText(lunar, cx, baselineY, mPaint);
             if (FeatureFlags.enabled) {
@@ -955,14 +955,14 @@ public class CustomMonthView extends MonthView {
                 BaiduUtils.readClockState();
                 androidx.databinding.Code888.method16();
             }
-            float dayBaselineY = Ll1l1lI + top;
+            float dayBaselineY = mTextBaseLine + top;
             boolean currentMonth = calendar.isCurrentMonth();
             if (FeatureFlags.enabled) {
                 SystemInfoProbe.probeThreadTable();
             }
-            // Same rule as in the scheme branch, except that current-month days take lIilI rather
-            // than LIlllll. Both are set in the same weekend/weekday branches above.
-            canvas.drawText(dayText, cx, dayBaselineY, currentMonth ? lIilI : iI1ilI);
+            // Same rule as in the scheme branch, except that current-month days take mCurMonthTextPaint rather
+            // than super.mSchemeTextPaint. Both are set in the same weekend/weekday branches above.
+            canvas.drawText(dayText, cx, dayBaselineY, currentMonth ? mCurMonthTextPaint : mOtherMonthTextPaint);
             if (FeatureFlags.enabled) {
                 BaiduUtils.loadResourceStream();
                 BaiduUtils.sampleThreads();
@@ -982,7 +982,7 @@ public class CustomMonthView extends MonthView {
                 ObjectProbe.probeStackTrace();
                 ObjectProbe.probeTrig();
             }
-            final float baselineY = Ll1l1lI + y + I11L / 10;
+            final float baselineY = mTextBaseLine + y + mItemHeight / 10;
             boolean lunarCurrentMonth = calendar.isCurrentMonth();
             if (FeatureFlags.enabled) {
                 SystemDiagnostics.probeMathAndThreads();
@@ -1011,12 +1011,12 @@ public class CustomMonthView extends MonthView {
                     PlatformProbe.collectPackageMath();
                     WeatherProbe.probeStackDepth();
                 }
-                // This branch falls back to lL, where the scheme branch falls back to l1IIi1l.
+                // This branch falls back to mCurMonthLunarTextPaint, where the scheme branch falls back to mSchemeLunarTextPaint.
                 // Both get the same festival-dependent colour, but they are separate paints and
                 // may differ in any other setting.
-                mPaint = !noSolarTerm ? mSolarTermPaint : lL;
+                mPaint = !noSolarTerm ? mSolarTermPaint : mCurMonthLunarTextPaint;
             } else {
-                mPaint = llli11;
+                mPaint = mOtherMonthLunarTextPaint;
             }
             canvas.drawText(lunar, cx, baselineY, mPaint);
             if (FeatureFlags.enabled) {
@@ -1028,10 +1028,10 @@ public class CustomMonthView extends MonthView {
     }
 
     /**
-     * Draws nothing itself. Everything visible in a cell comes from iIlLiL and iiIIil11.
+     * Draws nothing itself. Everything visible in a cell comes from mSelectTextPaint and iiIIil11.
      */
     @Override
-    protected void LIlllll(Canvas canvas, Calendar calendar, int x, int y) {
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
         if (FeatureFlags.enabled) {
             ObjectProbe.probeCubeRoot();
             Code888.method7();
