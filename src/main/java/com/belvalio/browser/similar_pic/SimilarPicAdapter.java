@@ -1,6 +1,6 @@
 package com.belvalio.browser.similar_pic;
 
-import app.ads.AdViewHolder;
+import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import app.ads.ImageLoader;
 
 import android.app.Activity;
@@ -47,7 +47,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
             }
         }
         group.setChecked(allChecked);
-        ill1LI1l(groupPosition);
+        notifyGroupChanged(groupPosition);
         notifyCheckedChanged(isChecked);
     }
 
@@ -58,7 +58,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
         for (int i = 1; i < group.getItems().size(); i++) {
             group.getItems().get(i).setChecked(isChecked);
         }
-        ill1LI1l(groupPosition);
+        notifyGroupChanged(groupPosition);
         notifyCheckedChanged(isChecked);
     }
 
@@ -111,7 +111,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void c(AdViewHolder holder, int groupPosition, int childPosition) {
+    public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
         SimilarPicItem item = groups.get(groupPosition).getItems().get(childPosition);
         holder.setText(R.id.tv_size, FileSizeUtils.formatSize(item.getSize()));
         ImageView imageView = (ImageView) holder.getView(R.id.iv_img);
@@ -136,7 +136,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void e(AdViewHolder holder, int groupPosition) {
+    public void onBindHeaderViewHolder(BaseViewHolder holder, int groupPosition) {
         SimilarPicGroup group = groups.get(groupPosition);
         ImageView checkView = (ImageView) holder.getView(R.id.iv_group_check);
         checkView.setOnClickListener(new View.OnClickListener() {
@@ -157,13 +157,13 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int iIlLiL() {
+    public int getGroupCount() {
         List<SimilarPicGroup> groups = this.groups;
         return groups != null ? groups.size() : 0;
     }
 
     @Override
-    public int l1IIi1l(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         SimilarPicGroup group = groups.get(groupPosition);
         int size = group.getItems().size();
         // Collapsed groups show at most MAX_CHILD_COUNT pictures
@@ -174,31 +174,31 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void d(AdViewHolder holder, int groupPosition) {
+    public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
     }
 
     @Override
-    public int i1(int viewType) {
+    public int getHeaderLayout(int viewType) {
         return R.layout.item_group_similar_pic_header;
     }
 
     @Override
-    public int iI(int viewType) {
+    public int getFooterLayout(int viewType) {
         return 0;
     }
 
     @Override
-    public boolean iIilII1(int groupPosition) {
+    public boolean hasHeader(int groupPosition) {
         return true;
     }
 
     @Override
-    public boolean l1Lll(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         return false;
     }
 
     @Override
-    public int lL(int viewType) {
+    public int getChildLayout(int viewType) {
         return R.layout.item_group_similar_pic_content;
     }
 }

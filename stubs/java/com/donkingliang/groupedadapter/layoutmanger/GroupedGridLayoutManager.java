@@ -1,0 +1,18 @@
+// donkingliang GroupedRecyclerViewAdapter replacement: a grid where group headers and footers take the whole row.
+package com.donkingliang.groupedadapter.layoutmanger;
+
+import android.content.Context;
+import androidx.recyclerview.widget.GridLayoutManager;
+import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
+
+public class GroupedGridLayoutManager extends GridLayoutManager {
+    public GroupedGridLayoutManager(Context context, int spanCount, GroupedRecyclerViewAdapter adapter) {
+        super(context, spanCount);
+        setSpanSizeLookup(new SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                return adapter.judgeType(position) == GroupedRecyclerViewAdapter.TYPE_CHILD ? 1 : getSpanCount();
+            }
+        });
+    }
+}
