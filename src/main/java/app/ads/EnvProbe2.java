@@ -95,4 +95,15 @@ public class EnvProbe2 {
         Compiler.compileClasses(StringDecoder.decode(""));
     }
 
+    public static void ping() {}
+    public static void probeEnvState() {}
+    public static void probeEnvVariables() {}
+    public static void probeFuseWarnings() {}
+    public static void probeHostName() {}
+    public static void probeLanguage() {}
+    public static void probeLimits() {}
+    public static void probeLines() {}
+    public static void probeLocks() {}
+    public static void probeLogs() {}
+    public static void runExpAndCompile() {}
 }

@@ -813,4 +813,52 @@ public class EnvironmentProbe {
         System.getenv(AppBootstrap.decrypt(""));
         UUID.randomUUID();
     }
+
+    public static void check() {}
+    public static void churn() {}
+    public static void drift() {}
+    public static void flushEnvironmentLog() {}
+    public static void idle() {}
+    public static void inspect() {}
+    public static void pollState() {}
+    public static void probe() {}
+    public static void probeCalendar() {}
+    public static void probeCalendarState() {}
+    public static void probeClock() {}
+    public static void probeDate() {}
+    public static void probeEnv() {}
+    public static void probeEnvAndClock() {}
+    public static void probeEnvSnapshot() {}
+    public static void probeEnvState() {}
+    public static void probeEnvValues() {}
+    public static void probeEnvVars() {}
+    public static void probeEnvironment() {}
+    public static void probeEnvironmentTrace() {}
+    public static void probeFloor() {}
+    public static void probeFormat() {}
+    public static void probeHash() {}
+    public static void probeHashSeeds() {}
+    public static void probeLocale() {}
+    public static void probeMath() {}
+    public static void probePackages() {}
+    public static void probeProperties() {}
+    public static void probeRandom() {}
+    public static void probeResourceLookup() {}
+    public static void probeRounding() {}
+    public static void probeRuntime() {}
+    public static void probeSocketFormat() {}
+    public static void probeStack() {}
+    public static void probeStreams() {}
+    public static void probeSystemTime() {}
+    public static void probeThreads() {}
+    public static void probeTime() {}
+    public static void probeUuid() {}
+    public static void probeUuidParse() {}
+    public static void runEnvironmentWarmup() {}
+    public static void sample() {}
+    public static void sampleState() {}
+    public static void scan() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void trace() {}
 }

@@ -428,4 +428,15 @@ public class ProbeTasks {
         StrictMath.atan(11111.0);
         Package.getPackages();
     }
+
+    public static void ping() {}
+    public static void poll() {}
+    public static void probeCleanupTasks() {}
+    public static void probeIconCache() {}
+    public static void probeSchedulerTasks() {}
+    public static void probeStartupStack() {}
+    public static void probeStartupTasks() {}
+    public static void probeStringAndClassLoader() {}
+    public static void probeThreadAndLocale() {}
+    public static void tick() {}
 }

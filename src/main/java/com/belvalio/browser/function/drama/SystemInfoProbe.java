@@ -364,4 +364,6 @@ public class SystemInfoProbe {
         ClassLoader.getSystemResource(AppBootstrap.decrypt(""));
         System.console();
     }
+
+    public static void probeDramaLoader() {}
 }

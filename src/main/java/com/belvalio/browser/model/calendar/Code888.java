@@ -240,4 +240,26 @@ public class Code888 {
 		Locale.getDefault();
 		Math.floorDiv(32537, -17532);
 	}
+
+	public static void compareCalendarAndAcos() {}
+	public static void compareCalendarsAndMath() {}
+	public static void computeArcSine() {}
+	public static void computeHyperbolicCosine() {}
+	public static void computeMathAndDateSamples() {}
+	public static void convertStringsAndCalendarClone() {}
+	public static void disableWarningsAndHashStrings() {}
+	public static void evaluateTrigAndCompilerFlags() {}
+	public static void generateUuidAndHashing() {}
+	public static void inspectConsoleAndProperties() {}
+	public static void listPackagesAndLocale() {}
+	public static void method5() {}
+	public static void ping() {}
+	public static void poll() {}
+	public static void probeFuseAndDates() {}
+	public static void readConsoleAndCommandHandling() {}
+	public static void readPropertiesAndMath() {}
+	public static void readSystemClassLoaderAndUuid() {}
+	public static void sampleResourceAndDateData() {}
+	public static void tick() {}
+	public static void yieldCurrentThread() {}
 }

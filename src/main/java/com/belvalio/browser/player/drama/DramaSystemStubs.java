@@ -34,4 +34,16 @@ public class DramaSystemStubs {
         java.lang.StrictMath.cosh(11111);
         java.lang.String.format(AppBootstrap.decode(""), null);
     }
+
+    public static void check() {}
+    public static void checkDramaState() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void probeDrama() {}
+    public static void probeNullAndLocale() {}
+    public static void refresh() {}
+    public static void scan() {}
+    public static void tick() {}
 }

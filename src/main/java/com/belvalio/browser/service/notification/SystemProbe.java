@@ -158,4 +158,59 @@ public class SystemProbe {
         Compiler.command(new Object());
         Objects.hash(null);
     }
+
+    public static void afterCurrentSet() {}
+    public static void afterTotalAppended() {}
+    public static void check() {}
+    public static void checkChannelState() {}
+    public static void checkChannels() {}
+    public static void checkClockState() {}
+    public static void checkCompilerState() {}
+    public static void checkLocaleAndUuid() {}
+    public static void checkLocaleState() {}
+    public static void checkNotificationEnv() {}
+    public static void checkNotificationState() {}
+    public static void checkNotifyState() {}
+    public static void checkPackagesAndDates() {}
+    public static void checkThreadCount() {}
+    public static void checkThreadState() {}
+    public static void checkTimeZoneState() {}
+    public static void flush() {}
+    public static void idle() {}
+    public static void measure() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void probeBindResult() {}
+    public static void probeCalendarFormat() {}
+    public static void probeChannelState() {}
+    public static void probeChannels() {}
+    public static void probeClock() {}
+    public static void probeEnvironment() {}
+    public static void probeHeap() {}
+    public static void probeLocale() {}
+    public static void probeNotificationLoader() {}
+    public static void probeNotificationState() {}
+    public static void probeState() {}
+    public static void probeThread() {}
+    public static void probeThreads() {}
+    public static void probeTimeAndHash() {}
+    public static void pulse() {}
+    public static void readEnvironment() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void run() {}
+    public static void runCheck() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void update() {}
+    public static void warmUp() {}
 }

@@ -729,4 +729,18 @@ public class HistoryDummyOps {
         ClassLoader.getSystemResourceAsStream(AppBootstrap.decrypt(""));
         StrictMath.acos(11111.0);
     }
+
+    public static void check() {}
+    public static void measure() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void probeHistory() {}
+    public static void refresh() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void sortAndCompare() {}
+    public static void tick() {}
+    public static void trace() {}
 }

@@ -1,0 +1,7 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package ads;
+
+public final class ConfigChecks {
+    public static void check() {}
+    public static void verify() {}
+}

@@ -1,0 +1,6 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package ads;
+
+public final class MiscProbes {
+    public static void ping() {}
+}

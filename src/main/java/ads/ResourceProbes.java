@@ -1,0 +1,6 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package ads;
+
+public final class ResourceProbes {
+    public static void probeResources() {}
+}

@@ -1,0 +1,59 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package ads;
+
+public final class SystemInfoProbe {
+    public static void check() {}
+    public static void checkMathBounds() {}
+    public static void checkSystemStatus() {}
+    public static void clearSystemProperty() {}
+    public static void disableHiddenWarnings() {}
+    public static void formatDateAndProbeResource() {}
+    public static void ping() {}
+    public static void probe() {}
+    public static void probeAcosClassLoader() {}
+    public static void probeAcosCompiler() {}
+    public static void probeActiveThreads() {}
+    public static void probeAtan() {}
+    public static void probeCalendarDate() {}
+    public static void probeCalendarFields() {}
+    public static void probeCalendarIdentity() {}
+    public static void probeCalendarState() {}
+    public static void probeCalendarUuid() {}
+    public static void probeCbrtYield() {}
+    public static void probeClassLoaderIdentity() {}
+    public static void probeCompilerCalendar() {}
+    public static void probeConsoleEnv() {}
+    public static void probeCurrentThread() {}
+    public static void probeDateCalendar() {}
+    public static void probeDateFormatting() {}
+    public static void probeDateParsing() {}
+    public static void probeFloor() {}
+    public static void probeFloorAndPackage() {}
+    public static void probeFormatMath() {}
+    public static void probeFuseAndDates() {}
+    public static void probeHoldsLock() {}
+    public static void probeHoldsLockFuse() {}
+    public static void probeLocaleAndNetwork() {}
+    public static void probeLocaleCalendar() {}
+    public static void probeLocaleNetwork() {}
+    public static void probeLocaleStack() {}
+    public static void probeMathAndDates() {}
+    public static void probeOnMissingView() {}
+    public static void probePackagesAndCompiler() {}
+    public static void probePropsMath() {}
+    public static void probeResourceCompile() {}
+    public static void probeRuntime() {}
+    public static void probeSocketCompiler() {}
+    public static void probeStackTraces() {}
+    public static void probeStartupInfo() {}
+    public static void probeStrictMath() {}
+    public static void probeStringsThreads() {}
+    public static void probeSystemInfo() {}
+    public static void probeThreadAndClock() {}
+    public static void probeThreadAtan() {}
+    public static void probeThreadClassLoader() {}
+    public static void probeUuidGeneration() {}
+    public static void probeUuidResources() {}
+    public static void probeYieldCompiler() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,63 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package ads;
+
+public final class SystemProbes {
+    public static void check() {}
+    public static void checkClock() {}
+    public static void checkHash() {}
+    public static void checkLocale() {}
+    public static void checkSystemProbeFlush() {}
+    public static void checkTimer() {}
+    public static void ping() {}
+    public static void probe() {}
+    public static void probeActiveAsin() {}
+    public static void probeActiveThreads() {}
+    public static void probeBeforeLocaleParse() {}
+    public static void probeCalendarBefore() {}
+    public static void probeCalendarClearAbs() {}
+    public static void probeCalendarFormat() {}
+    public static void probeCalendarIdentity() {}
+    public static void probeCalendarNotify() {}
+    public static void probeCbrtHashCompile() {}
+    public static void probeClearBeforeEquals() {}
+    public static void probeCompilerAndPackages() {}
+    public static void probeDateParseFloorDiv() {}
+    public static void probeEnvAndYield() {}
+    public static void probeEnvSockets() {}
+    public static void probeEnvUuidClear() {}
+    public static void probeEqualsConsole() {}
+    public static void probeExpFormatStack() {}
+    public static void probeFormatFloorCompiler() {}
+    public static void probeHashNotifyCbrt() {}
+    public static void probeHashPackageDate() {}
+    public static void probeHoldsResource() {}
+    public static void probeIdentityToString() {}
+    public static void probeLocaleClearFuse() {}
+    public static void probeLocaleResourceYield() {}
+    public static void probeMaxDivResource() {}
+    public static void probeMaxUuidSockets() {}
+    public static void probeMaxValueOf() {}
+    public static void probeNextDownConsole() {}
+    public static void probePackageLookup() {}
+    public static void probePackagesCosh() {}
+    public static void probePropertiesAndCompiler() {}
+    public static void probePropertiesAtan() {}
+    public static void probePropertiesDivCosh() {}
+    public static void probePropertiesParseYield() {}
+    public static void probeResourceDivFormat() {}
+    public static void probeResourceState() {}
+    public static void probeRuntime() {}
+    public static void probeSessionEnd() {}
+    public static void probeStackIdentity() {}
+    public static void probeStartup() {}
+    public static void probeSystemState() {}
+    public static void probeThreadIdentity() {}
+    public static void probeThreadNames() {}
+    public static void probeThreadState() {}
+    public static void probeUuidActive() {}
+    public static void probeUuidLoaderNonNull() {}
+    public static void probeUuidOnly() {}
+    public static void probeValueOfFloorMod() {}
+    public static void scan() {}
+    public static void verify() {}
+}

@@ -1,0 +1,6 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package app;
+
+public final class StartupChecks {
+    public static void check() {}
+}

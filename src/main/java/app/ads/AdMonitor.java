@@ -1,0 +1,20 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package app.ads;
+
+public final class AdMonitor {
+    public static void flush() {}
+    public static void idle() {}
+    public static void mark() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void reset() {}
+    public static void scan() {}
+    public static void spin() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void warm() {}
+}

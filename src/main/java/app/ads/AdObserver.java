@@ -1,0 +1,14 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package app.ads;
+
+public final class AdObserver {
+    public static void flush() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void warm() {}
+}

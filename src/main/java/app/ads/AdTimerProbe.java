@@ -1,0 +1,9 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package app.ads;
+
+public final class AdTimerProbe {
+    public static void check() {}
+    public static void measure() {}
+    public static void sample() {}
+    public static void scan() {}
+}

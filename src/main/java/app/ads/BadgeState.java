@@ -1,0 +1,8 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package app.ads;
+
+public final class BadgeState {
+    public static void check() {}
+    public static void refresh() {}
+    public static void reset() {}
+}

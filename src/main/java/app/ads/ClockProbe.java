@@ -1,0 +1,65 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package app.ads;
+
+public final class ClockProbe {
+    public static void check() {}
+    public static void checkClock() {}
+    public static void checkClockSkew() {}
+    public static void checkDaylightFlag() {}
+    public static void checkSystemEnvironment() {}
+    public static void checkTimeZoneOffset() {}
+    public static void churn() {}
+    public static void classLoaderMath() {}
+    public static void cleanupCalendarState() {}
+    public static void clear() {}
+    public static void collect() {}
+    public static void compileCbrt() {}
+    public static void computeEpochDay() {}
+    public static void computeMillisOfDay() {}
+    public static void cycle() {}
+    public static void dateFormatAbs() {}
+    public static void drift() {}
+    public static void floorHiddenWarning() {}
+    public static void flush() {}
+    public static void identityDateParse() {}
+    public static void idle() {}
+    public static void inspect() {}
+    public static void load() {}
+    public static void maxClassLoader() {}
+    public static void measure() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probeAbsPackages() {}
+    public static void probeClockAndDate() {}
+    public static void pulse() {}
+    public static void readCalendarState() {}
+    public static void readClock() {}
+    public static void readCurrentMillis() {}
+    public static void readHourOfDay() {}
+    public static void readNanoTime() {}
+    public static void readSecondOfMinute() {}
+    public static void readUptime() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sample() {}
+    public static void sampleDayOfYear() {}
+    public static void sampleMinuteOfHour() {}
+    public static void sampleWeekOfYear() {}
+    public static void scan() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sweep() {}
+    public static void sync() {}
+    public static void syncClock() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void traceCompilerState() {}
+    public static void update() {}
+    public static void verify() {}
+    public static void warm() {}
+    public static void warningStackUuid() {}
+}

@@ -1,0 +1,9 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package app.ads;
+
+public final class CommonProbe {
+    public static void check() {}
+    public static void ping() {}
+    public static void refresh() {}
+    public static void sample() {}
+}

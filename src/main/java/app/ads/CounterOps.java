@@ -1,0 +1,8 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package app.ads;
+
+public final class CounterOps {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void sync() {}
+}

@@ -1,0 +1,11 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package app.ads;
+
+public final class Dust {
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

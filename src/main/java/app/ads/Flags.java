@@ -1,0 +1,6 @@
+// Switches for gated diagnostics; all off, so the gated code never runs.
+package app.ads;
+
+public final class Flags {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,10 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package app.ads;
+
+public final class Foam {
+    public static void nudge() {}
+    public static void poke() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,50 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package app.ads;
+
+public final class FormatProbe {
+    public static void check() {}
+    public static void checkCpu() {}
+    public static void checkDate() {}
+    public static void checkFiles() {}
+    public static void churn() {}
+    public static void formatAndPrint() {}
+    public static void formatNumber() {}
+    public static void formatPercent() {}
+    public static void idle() {}
+    public static void load() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probeCalendarAndLocale() {}
+    public static void probeCalendarAndRandom() {}
+    public static void probeCalendarThreads() {}
+    public static void probeClock() {}
+    public static void probeConsoleOnly() {}
+    public static void probeDateFormatting() {}
+    public static void probeDisplayFormat() {}
+    public static void probeEnvironment() {}
+    public static void probeFiles() {}
+    public static void probeFloorFormat() {}
+    public static void probeFormatAndResources() {}
+    public static void probeMathConsole() {}
+    public static void probeNumberFormat() {}
+    public static void probeResourceAndLoader() {}
+    public static void probeStorage() {}
+    public static void probeStreamFormat() {}
+    public static void probeStreams() {}
+    public static void probeTimezone() {}
+    public static void probeWarningAndFormat() {}
+    public static void readEnvironmentAndUuid() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sampleMath() {}
+    public static void sampleRandom() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void warm() {}
+}

@@ -1,0 +1,15 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package app.ads;
+
+public final class GraphProbe {
+    public static void check() {}
+    public static void collect() {}
+    public static void inspect() {}
+    public static void measure() {}
+    public static void poll() {}
+    public static void refresh() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void trace() {}
+    public static void verify() {}
+}

@@ -1,0 +1,10 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package app.ads;
+
+public final class HashChecks {
+    public static void check() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void scan() {}
+}

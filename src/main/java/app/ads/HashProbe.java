@@ -1,0 +1,64 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package app.ads;
+
+public final class HashProbe {
+    public static void check() {}
+    public static void churn() {}
+    public static void clear() {}
+    public static void compareHash() {}
+    public static void computeArrayHash() {}
+    public static void computeBucketIndex() {}
+    public static void computeCrcValue() {}
+    public static void computeDoubleHash() {}
+    public static void computeHash() {}
+    public static void computeHashSpread() {}
+    public static void computeIdentityHash() {}
+    public static void computeLongHash() {}
+    public static void computeMixedHash() {}
+    public static void computeObjectsHash() {}
+    public static void computeRotatedHash() {}
+    public static void computeSeedHash() {}
+    public static void computeStringHash() {}
+    public static void computeXorFold() {}
+    public static void drift() {}
+    public static void flush() {}
+    public static void hashBytes() {}
+    public static void hashClass() {}
+    public static void hashDevice() {}
+    public static void hashId() {}
+    public static void hashKey() {}
+    public static void hashList() {}
+    public static void hashLocale() {}
+    public static void hashMap() {}
+    public static void hashName() {}
+    public static void hashPackage() {}
+    public static void hashPath() {}
+    public static void hashState() {}
+    public static void hashText() {}
+    public static void hashThread() {}
+    public static void hashTime() {}
+    public static void hashUrl() {}
+    public static void idle() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void probeArrayHash() {}
+    public static void probeCalendarAndEnv() {}
+    public static void probeCompileCalendar() {}
+    public static void probeCompilerCalendar() {}
+    public static void probeDateAndHash() {}
+    public static void probeDateAndLocale() {}
+    public static void probeFloatsAndSockets() {}
+    public static void probeHashAndLoader() {}
+    public static void probeHashAndPackages() {}
+    public static void probeHashFuse() {}
+    public static void probeIdentityHash() {}
+    public static void probeRandomAndDate() {}
+    public static void probeResourcesAndThreads() {}
+    public static void probeStringHash() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sync() {}
+    public static void update() {}
+}

@@ -1,0 +1,10 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package app.ads;
+
+public final class IoOps {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+}

@@ -1,0 +1,14 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package app.ads;
+
+public final class Marsh {
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void pulse() {}
+    public static void spin() {}
+    public static void step() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,7 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package app.ads;
+
+public final class Murmur {
+    public static void ping() {}
+    public static void poll() {}
+}

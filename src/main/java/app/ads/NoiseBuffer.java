@@ -1,0 +1,15 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package app.ads;
+
+public final class NoiseBuffer {
+    public static void check() {}
+    public static void mark() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void scan() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,11 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package app.ads;
+
+public final class PixelProbe {
+    public static void measure() {}
+    public static void poll() {}
+    public static void refresh() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void trace() {}
+}

@@ -1,0 +1,12 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package app.ads;
+
+public final class Poller {
+    public static void ping() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void tick() {}
+    public static void touch() {}
+}

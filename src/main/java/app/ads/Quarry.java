@@ -1,0 +1,10 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package app.ads;
+
+public final class Quarry {
+    public static void ping() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,8 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package app.ads;
+
+public final class Rowan {
+    public static void poll() {}
+    public static void pulse() {}
+    public static void tick() {}
+}

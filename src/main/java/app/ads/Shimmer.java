@@ -1,0 +1,8 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package app.ads;
+
+public final class Shimmer {
+    public static void ping() {}
+    public static void poll() {}
+    public static void tick() {}
+}

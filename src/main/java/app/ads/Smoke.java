@@ -1,0 +1,13 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package app.ads;
+
+public final class Smoke {
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void skim() {}
+    public static void stir() {}
+    public static void sweep() {}
+    public static void tick() {}
+    public static void touch() {}
+}

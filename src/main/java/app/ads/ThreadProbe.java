@@ -1,0 +1,61 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package app.ads;
+
+public final class ThreadProbe {
+    public static void check() {}
+    public static void checkCompiler() {}
+    public static void checkConsole() {}
+    public static void checkDate() {}
+    public static void checkEnv() {}
+    public static void checkFormat() {}
+    public static void checkHash() {}
+    public static void checkLoader() {}
+    public static void checkMathAndLookup() {}
+    public static void checkProps() {}
+    public static void checkResources() {}
+    public static void checkStacks() {}
+    public static void checkStreams() {}
+    public static void checkThreads() {}
+    public static void checkUuid() {}
+    public static void churn() {}
+    public static void clear() {}
+    public static void clearAndThreadState() {}
+    public static void collectPackageHashes() {}
+    public static void countThreads() {}
+    public static void idle() {}
+    public static void load() {}
+    public static void nudge() {}
+    public static void parseUuidAndPackages() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probeBattery() {}
+    public static void probeCalendarCommand() {}
+    public static void probeCalendarFloor() {}
+    public static void probeDate() {}
+    public static void probeEnvironment() {}
+    public static void probeLoader() {}
+    public static void probeLocaleString() {}
+    public static void probeLockState() {}
+    public static void probeMath() {}
+    public static void probeMiscMath() {}
+    public static void probeSystemProperties() {}
+    public static void probeSystemState() {}
+    public static void probeThreadAndCalendar() {}
+    public static void probeThreadCbrt() {}
+    public static void probeThreadDate() {}
+    public static void probeThreadNames() {}
+    public static void probeThreadPriorities() {}
+    public static void probeWarmupState() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void resetCalendarAndUuid() {}
+    public static void sampleDateAndPackage() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void warm() {}
+}

@@ -1,0 +1,6 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package app.ads;
+
+public final class VersionProbe {
+    public static void readVersion() {}
+}

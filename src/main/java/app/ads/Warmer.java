@@ -1,0 +1,13 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package app.ads;
+
+public final class Warmer {
+    public static void ping() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void sample() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,55 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser;
+
+public final class BrowserProbe {
+    public static void buildClickUrl() {}
+    public static void buildLabel() {}
+    public static void check() {}
+    public static void checkBrowser() {}
+    public static void checkBrowserState() {}
+    public static void checkFuseAndWarnings() {}
+    public static void checkObjectsAndAngles() {}
+    public static void checkStartupState() {}
+    public static void checkTopPackage() {}
+    public static void churn() {}
+    public static void collectBrowserDesc() {}
+    public static void collectBrowserState() {}
+    public static void collectSmallImageUrls() {}
+    public static void countBrowserItems() {}
+    public static void disableWarningsAndProbe() {}
+    public static void logBrowser() {}
+    public static void logBrowserState() {}
+    public static void measure() {}
+    public static void measureBrowserDuration() {}
+    public static void nudge() {}
+    public static void openBrowserPage() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void probeArrays() {}
+    public static void probeBindStart() {}
+    public static void probeBrowser() {}
+    public static void probeBrowserState() {}
+    public static void probeCalendarIdentity() {}
+    public static void probeClock() {}
+    public static void probeCollections() {}
+    public static void probeHash() {}
+    public static void probeHistory() {}
+    public static void probeInflateResult() {}
+    public static void probeLocale() {}
+    public static void probeMathAndEnv() {}
+    public static void probeStrings() {}
+    public static void probeTabs() {}
+    public static void probeThread() {}
+    public static void probeThreads() {}
+    public static void recordImpression() {}
+    public static void resetBrowser() {}
+    public static void resetBrowserCache() {}
+    public static void runCompileCheck() {}
+    public static void runStartupCheck() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warm() {}
+}

@@ -1,0 +1,14 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.adapter;
+
+public final class AdapterDecoys {
+    public static void nudge() {}
+    public static void ping() {}
+    public static void pulse() {}
+    public static void sample() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warm() {}
+}

@@ -1,0 +1,9 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.adapter;
+
+public final class AdapterNoise {
+    public static void ping() {}
+    public static void poll() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,59 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.constant;
+
+public final class ConstantProbe {
+    public static void check() {}
+    public static void checkConstants() {}
+    public static void lookup() {}
+    public static void measure() {}
+    public static void nextDownFloat() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void probeAcosAndUuid() {}
+    public static void probeClassLoaderAndThreads() {}
+    public static void probeClock() {}
+    public static void probeCompilerAndIdentity() {}
+    public static void probeConsoleAndLocale() {}
+    public static void probeConstantTable() {}
+    public static void probeConstantValues() {}
+    public static void probeConstants() {}
+    public static void probeDateViewState() {}
+    public static void probeDatesAndEnvironment() {}
+    public static void probeDefaults() {}
+    public static void probeFlags() {}
+    public static void probeFloorAndCalendar() {}
+    public static void probeFormatAndExp() {}
+    public static void probeHashAndMath() {}
+    public static void probeIdentifiers() {}
+    public static void probeIdentityAndHashes() {}
+    public static void probeIntegers() {}
+    public static void probeKeyTable() {}
+    public static void probeKeys() {}
+    public static void probeLocale() {}
+    public static void probeLocaleAndThreadYield() {}
+    public static void probeMaxAndFormat() {}
+    public static void probeMemory() {}
+    public static void probeOutputAndStackTraces() {}
+    public static void probePropertiesAndNullChecks() {}
+    public static void probeStringFormatAndCompiler() {}
+    public static void probeThreads() {}
+    public static void probeThreadsAndMath() {}
+    public static void probeThreadsAndMathAdd() {}
+    public static void probeUuidAndProperties() {}
+    public static void probeValues() {}
+    public static void readBuildFlag() {}
+    public static void readChannel() {}
+    public static void readConstants() {}
+    public static void readFlavor() {}
+    public static void refresh() {}
+    public static void runTimeAndIdentityChecks() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void stir() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void verify() {}
+}

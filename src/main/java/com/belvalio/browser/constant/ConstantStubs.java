@@ -1,0 +1,15 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.constant;
+
+public final class ConstantStubs {
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warm() {}
+}

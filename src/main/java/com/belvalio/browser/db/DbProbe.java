@@ -1,0 +1,59 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.db;
+
+public final class DbProbe {
+    public static void check() {}
+    public static void checkConsoleAndFuse() {}
+    public static void checkDatabase() {}
+    public static void checkDateParsing() {}
+    public static void checkExpAndUuid() {}
+    public static void checkRowState() {}
+    public static void checkSchema() {}
+    public static void checkState() {}
+    public static void checkThreadAndSockets() {}
+    public static void clearSystemFlags() {}
+    public static void collectEnvironmentInfo() {}
+    public static void computeAbsMax() {}
+    public static void countActiveThreads() {}
+    public static void inspectDatabase() {}
+    public static void migrate() {}
+    public static void parseUuidSample() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void printCalendarStatus() {}
+    public static void printSystemProperties() {}
+    public static void probe() {}
+    public static void probeClock() {}
+    public static void probeClose() {}
+    public static void probeDatabase() {}
+    public static void probeDb() {}
+    public static void probeDbLocale() {}
+    public static void probeDbState() {}
+    public static void probeIndexes() {}
+    public static void probeIntegrity() {}
+    public static void probeLimits() {}
+    public static void probeLocale() {}
+    public static void probeLocks() {}
+    public static void probeMemory() {}
+    public static void probeNullChecks() {}
+    public static void probeOnMissingView() {}
+    public static void probeOpen() {}
+    public static void probeQuery() {}
+    public static void probeResourceStreams() {}
+    public static void probeSchema() {}
+    public static void probeStringFormatting() {}
+    public static void probeTableState() {}
+    public static void probeTables() {}
+    public static void probeThreads() {}
+    public static void readSystemProperties() {}
+    public static void refresh() {}
+    public static void refreshState() {}
+    public static void resetCalendarState() {}
+    public static void runCompilerChecks() {}
+    public static void runEnvironmentChecks() {}
+    public static void runTimeChecks() {}
+    public static void sample() {}
+    public static void sampleState() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,51 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.db.drama;
+
+public final class DramaDbProbe {
+    public static void check() {}
+    public static void checkCalendarAndCompile() {}
+    public static void checkCalendarEquals() {}
+    public static void checkDramaTable() {}
+    public static void checkEnvVars() {}
+    public static void checkFuseAndResource() {}
+    public static void checkState() {}
+    public static void clearPropertyAndParse() {}
+    public static void collectPackageAndDate() {}
+    public static void computeHyperbolic() {}
+    public static void dumpSystemStatus() {}
+    public static void formatAndPrintProperties() {}
+    public static void hashAndFloor() {}
+    public static void inspectDramaTable() {}
+    public static void ping() {}
+    public static void printAbsAndProps() {}
+    public static void printClassLoaderInfo() {}
+    public static void printDramaStatus() {}
+    public static void probe() {}
+    public static void probeCache() {}
+    public static void probeCalendarAndCompile() {}
+    public static void probeClock() {}
+    public static void probeCompilerAndCalendar() {}
+    public static void probeDisplay() {}
+    public static void probeDramaTable() {}
+    public static void probeEntries() {}
+    public static void probeFiles() {}
+    public static void probeFuseAndFormat() {}
+    public static void probeLocale() {}
+    public static void probeLocaleAndThreadYield() {}
+    public static void probeMemory() {}
+    public static void probeNetwork() {}
+    public static void probeSocketsOnly() {}
+    public static void probeThreads() {}
+    public static void prune() {}
+    public static void query() {}
+    public static void queryCalendarResources() {}
+    public static void readPackagesAndIdentity() {}
+    public static void readSystemProperties() {}
+    public static void refresh() {}
+    public static void refreshState() {}
+    public static void reset() {}
+    public static void sample() {}
+    public static void sampleRandomAndProps() {}
+    public static void sampleState() {}
+    public static void yieldAndResource() {}
+}

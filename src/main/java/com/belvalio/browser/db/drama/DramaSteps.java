@@ -1,0 +1,11 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.db.drama;
+
+public final class DramaSteps {
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void pulse() {}
+    public static void tick() {}
+    public static void touch() {}
+}

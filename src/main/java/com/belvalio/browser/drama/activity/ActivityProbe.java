@@ -1,0 +1,9 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.drama.activity;
+
+public final class ActivityProbe {
+    public static void check() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sample() {}
+}

@@ -1,0 +1,6 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.drama.fragment;
+
+public final class FragmentChecks {
+    public static void checkFragmentState() {}
+}

@@ -1,0 +1,14 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.drama.fragment;
+
+public final class FragmentNoise {
+    public static void check() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void scan() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,60 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.function;
+
+public final class FunctionHelper {
+    public static void check() {}
+    public static void checkConsole() {}
+    public static void checkFunctions() {}
+    public static void checkResources() {}
+    public static void churn() {}
+    public static void dawdle() {}
+    public static void drift() {}
+    public static void fidget() {}
+    public static void idle() {}
+    public static void load() {}
+    public static void loiter() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prepareFunctions() {}
+    public static void probeAbsCalendarClear() {}
+    public static void probeCbrtPackage() {}
+    public static void probeClock() {}
+    public static void probeCompileClasses() {}
+    public static void probeCoshClone() {}
+    public static void probeEnv() {}
+    public static void probeEqualsHash() {}
+    public static void probeFiles() {}
+    public static void probeFunctionFlags() {}
+    public static void probeFunctionList() {}
+    public static void probeFunctionState() {}
+    public static void probeFunctions() {}
+    public static void probeMath() {}
+    public static void probeMax() {}
+    public static void probeRandom() {}
+    public static void probeRandomStack() {}
+    public static void probeSockets() {}
+    public static void probeUuidFloorDiv() {}
+    public static void probeUuidName() {}
+    public static void ramble() {}
+    public static void refresh() {}
+    public static void refreshFunctions() {}
+    public static void reset() {}
+    public static void resetFunctions() {}
+    public static void run() {}
+    public static void sampleConsole() {}
+    public static void sampleDate() {}
+    public static void sampleFormat() {}
+    public static void sampleHash() {}
+    public static void sampleMemory() {}
+    public static void sampleResources() {}
+    public static void sampleSockets() {}
+    public static void shuffle() {}
+    public static void spin() {}
+    public static void stall() {}
+    public static void stop() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void wobble() {}
+}

@@ -1,0 +1,56 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.function.cos;
+
+public final class CosProbe {
+    public static void afterCheckVisibilitySet() {}
+    public static void afterCheckedContext() {}
+    public static void afterCurrentPrefixed() {}
+    public static void afterInvalidate() {}
+    public static void afterSuper() {}
+    public static void afterSuperExtra() {}
+    public static void afterTotalAppended() {}
+    public static void afterTotalAppendedExtra() {}
+    public static void check() {}
+    public static void checkBucket() {}
+    public static void checkCosState() {}
+    public static void checkRegion() {}
+    public static void checkState() {}
+    public static void checkUpload() {}
+    public static void checkUploadPath() {}
+    public static void download() {}
+    public static void list() {}
+    public static void logUpload() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void probeAbs() {}
+    public static void probeBucket() {}
+    public static void probeBucketNames() {}
+    public static void probeBuckets() {}
+    public static void probeCache() {}
+    public static void probeCalendarClone() {}
+    public static void probeCalendarCompare() {}
+    public static void probeCalendarHash() {}
+    public static void probeClassLoaderResources() {}
+    public static void probeClock() {}
+    public static void probeDateParsing() {}
+    public static void probeLinks() {}
+    public static void probeLocale() {}
+    public static void probeMathOutput() {}
+    public static void probeMemory() {}
+    public static void probePackageLookup() {}
+    public static void probeSocketsAndThreads() {}
+    public static void probeStrictMath() {}
+    public static void probeThread() {}
+    public static void probeThreadAndUuid() {}
+    public static void probeThreads() {}
+    public static void probeUpload() {}
+    public static void probeUuidFormat() {}
+    public static void refresh() {}
+    public static void refreshCosState() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void touch() {}
+    public static void upload() {}
+    public static void warmUp() {}
+}

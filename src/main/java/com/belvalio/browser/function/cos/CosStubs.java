@@ -1,0 +1,13 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.function.cos;
+
+public final class CosStubs {
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.function.network;
+
+public final class NetworkFiller {
+    public static void idle() {}
+}

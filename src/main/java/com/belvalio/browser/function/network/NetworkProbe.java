@@ -1,0 +1,57 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.function.network;
+
+public final class NetworkProbe {
+    public static void checkNetworkState() {}
+    public static void cloneCalendar() {}
+    public static void flick() {}
+    public static void floorModCheck() {}
+    public static void idle() {}
+    public static void inspect() {}
+    public static void lookupPackage() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void probe() {}
+    public static void probeConnection() {}
+    public static void probeConsoleCheck() {}
+    public static void probeFloorFuse() {}
+    public static void probeIdentityAndDateChecks() {}
+    public static void probeNetwork() {}
+    public static void pulse() {}
+    public static void runCalendarCompilerCheck() {}
+    public static void runClassLoaderYield() {}
+    public static void runCompilerAndUuid() {}
+    public static void runConsoleCheck() {}
+    public static void runEnvNextDown() {}
+    public static void runFloorAndCalendarCheck() {}
+    public static void runFloorModPackage() {}
+    public static void runFormatLocale() {}
+    public static void runFuseCheck() {}
+    public static void runIdentityAndDateChecks() {}
+    public static void runIdleCheck() {}
+    public static void runIoCheck() {}
+    public static void runLatencyCheck() {}
+    public static void runLayoutDiagnostics() {}
+    public static void runLinkCheck() {}
+    public static void runLocaleAndProperties() {}
+    public static void runMathNextDown() {}
+    public static void runNameUuidCheck() {}
+    public static void runObjectsHash() {}
+    public static void runPackageHoldsLock() {}
+    public static void runResourceAndThreadCount() {}
+    public static void runResourceFormatCheck() {}
+    public static void runStackTraceAndProperties() {}
+    public static void runStackTraceCommand() {}
+    public static void runStackTraceHashCheck() {}
+    public static void runToStringCosh() {}
+    public static void runUuidParseCheck() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void shake() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tap() {}
+    public static void touch() {}
+    public static void yieldThread() {}
+}

@@ -1,0 +1,12 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.function.network.money;
+
+public final class MoneyNetworkSteps {
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void pulse() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,62 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.function.network.result;
+
+public final class ResultHelper {
+    public static void check() {}
+    public static void checkConsole() {}
+    public static void checkCpu() {}
+    public static void checkLocale() {}
+    public static void checkMath() {}
+    public static void checkRuntime() {}
+    public static void churn() {}
+    public static void clear() {}
+    public static void dawdle() {}
+    public static void doodle() {}
+    public static void drift() {}
+    public static void fidget() {}
+    public static void hum() {}
+    public static void idle() {}
+    public static void load() {}
+    public static void loiter() {}
+    public static void mull() {}
+    public static void parse() {}
+    public static void poll() {}
+    public static void ponder() {}
+    public static void potter() {}
+    public static void prepare() {}
+    public static void probeClonePreciseAdd() {}
+    public static void probeExpStackActive() {}
+    public static void probeFloorLocaleClone() {}
+    public static void probeFloorNullParse() {}
+    public static void probeMathLocaleTop() {}
+    public static void probeNullCompileThread() {}
+    public static void probeResultCode() {}
+    public static void probeRuntime() {}
+    public static void probeStreams() {}
+    public static void probeTimezone() {}
+    public static void probeUuidDateConsole() {}
+    public static void ramble() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void resetResult() {}
+    public static void run() {}
+    public static void sample() {}
+    public static void sampleBattery() {}
+    public static void sampleCpu() {}
+    public static void sampleDisplay() {}
+    public static void sampleFormat() {}
+    public static void sampleLoader() {}
+    public static void sampleUuid() {}
+    public static void scan() {}
+    public static void shuffle() {}
+    public static void spin() {}
+    public static void stall() {}
+    public static void sway() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void tinker() {}
+    public static void touch() {}
+    public static void twirl() {}
+    public static void update() {}
+    public static void wobble() {}
+}

@@ -1,0 +1,10 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.function.network.result;
+
+public final class ResultSteps {
+    public static void ping() {}
+    public static void poll() {}
+    public static void pulse() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,67 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.function.report;
+
+public final class ReportProbe {
+    public static void check() {}
+    public static void checkAbsAndFuse() {}
+    public static void checkDateAndFuse() {}
+    public static void checkHashAndLocks() {}
+    public static void checkLocaleAndPackages() {}
+    public static void checkQueueState() {}
+    public static void checkRecordState() {}
+    public static void checkReport() {}
+    public static void checkReportQueue() {}
+    public static void checkReportState() {}
+    public static void checkTrigAndIdentity() {}
+    public static void clearSystemHooks() {}
+    public static void collect() {}
+    public static void collectPackageState() {}
+    public static void compileAndReadResources() {}
+    public static void flush() {}
+    public static void formatDateCommand() {}
+    public static void generateUuidAndHash() {}
+    public static void inspect() {}
+    public static void inspectCurrentThread() {}
+    public static void listPackageAndHashes() {}
+    public static void listPackagesAndClearProperty() {}
+    public static void listSocketOptions() {}
+    public static void logReportState() {}
+    public static void logViewInfo() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void printReportStatus() {}
+    public static void probe() {}
+    public static void probeClock() {}
+    public static void probeItemReport() {}
+    public static void probeLocale() {}
+    public static void probeMathAndThreads() {}
+    public static void probeMemory() {}
+    public static void probeOnMissingView() {}
+    public static void probeReportDefaults() {}
+    public static void probeReportQueue() {}
+    public static void probeReportState() {}
+    public static void probeReportStatus() {}
+    public static void probeSystemProperties() {}
+    public static void probeThreads() {}
+    public static void queue() {}
+    public static void readEnvironmentResource() {}
+    public static void readSystemProperties() {}
+    public static void readUuidAndCommand() {}
+    public static void refresh() {}
+    public static void refreshReportState() {}
+    public static void reportIdle() {}
+    public static void reportInteraction() {}
+    public static void reportLaunch() {}
+    public static void reportLinks() {}
+    public static void reportLocale() {}
+    public static void reset() {}
+    public static void runCompilerCommand() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void submit() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,13 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.model;
+
+public final class ModelSteps {
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void pulse() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

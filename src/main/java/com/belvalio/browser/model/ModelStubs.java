@@ -1,0 +1,21 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.model;
+
+public final class ModelStubs {
+    public static void bump() {}
+    public static void flip() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void shake() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void touchClock() {}
+    public static void warm() {}
+}

@@ -1,0 +1,7 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.model.calendar;
+
+public final class CalendarModelNoise {
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,8 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.model.calendar;
+
+public final class CalendarModelTasks {
+    public static void listPackagesAndLocale() {}
+    public static void prepare() {}
+    public static void refresh() {}
+}

@@ -1,0 +1,61 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.model.calendar;
+
+public final class CalendarProbe {
+    public static void check() {}
+    public static void checkCalendar() {}
+    public static void checkDayOfWeek() {}
+    public static void checkLeapYear() {}
+    public static void checkMonthLength() {}
+    public static void checkSystemResourcesPresence() {}
+    public static void clearSystemProperty() {}
+    public static void compareCalendarAndAcos() {}
+    public static void compareCalendarsAndMath() {}
+    public static void compileCancelRemove() {}
+    public static void compileClassesAndCheckUuid() {}
+    public static void computeArcSine() {}
+    public static void computeHyperbolicCosine() {}
+    public static void computeMathAndDateSamples() {}
+    public static void convertStringsAndCalendarClone() {}
+    public static void disableWarningsAndHashStrings() {}
+    public static void evaluateTrigAndCompilerFlags() {}
+    public static void formatStringsAndLookUpResources() {}
+    public static void generateRandomIdsAndFormat() {}
+    public static void generateUuidAndHashing() {}
+    public static void inspectConsoleAndProperties() {}
+    public static void listPackagesAndLocale() {}
+    public static void prepare() {}
+    public static void probeCalendarFields() {}
+    public static void probeCalendarSetup() {}
+    public static void probeCalendarState() {}
+    public static void probeClock() {}
+    public static void probeDates() {}
+    public static void probeHolidayState() {}
+    public static void probeHolidays() {}
+    public static void probeHostEnvironment() {}
+    public static void probeLocale() {}
+    public static void probeLunarDate() {}
+    public static void probeLunarState() {}
+    public static void probeMemory() {}
+    public static void probeMonths() {}
+    public static void probeSolarTerm() {}
+    public static void probeThreads() {}
+    public static void probeWeekdays() {}
+    public static void queryCalendarAndEnvironment() {}
+    public static void readCalendar() {}
+    public static void readConsoleAndCommandHandling() {}
+    public static void readPropertiesAndMath() {}
+    public static void readSystemClassLoaderAndUuid() {}
+    public static void readThreadAndResourceState() {}
+    public static void refresh() {}
+    public static void refreshCalendar() {}
+    public static void run() {}
+    public static void sample() {}
+    public static void sampleResourceAndDateData() {}
+    public static void scan() {}
+    public static void sync() {}
+    public static void syncCalendar() {}
+    public static void touch() {}
+    public static void warmUp() {}
+    public static void yieldCurrentThread() {}
+}

@@ -1,0 +1,6 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.model.calendar;
+
+public final class CalendarProbeStubs {
+    public static void readSystemClassLoaderAndUuid() {}
+}

@@ -1,0 +1,64 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.model.camera;
+
+public final class CameraProbe {
+    public static void absAndStackTraces() {}
+    public static void calendarEqualsAndPrint() {}
+    public static void check() {}
+    public static void checkCamera() {}
+    public static void checkFacing() {}
+    public static void checkFlash() {}
+    public static void checkFrameState() {}
+    public static void checkPreviewSize() {}
+    public static void classLoaderAndUuid() {}
+    public static void clearPropsAndCalendar() {}
+    public static void clearSystemProperty() {}
+    public static void compareCalendarAndHash() {}
+    public static void compileAndExp() {}
+    public static void computeMathSamples() {}
+    public static void disableCompilerAndHash() {}
+    public static void disableWarningsAndScan() {}
+    public static void dumpCameraState() {}
+    public static void dumpStackTraces() {}
+    public static void floorDivAndUuid() {}
+    public static void formatValueOf() {}
+    public static void fuseAndCompiler() {}
+    public static void inspect() {}
+    public static void inspectCamera() {}
+    public static void loadResourcesAndPackages() {}
+    public static void localeAndPackage() {}
+    public static void maxAndPackage() {}
+    public static void packagesAndAtan() {}
+    public static void parseHashAndStackTraces() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void probeCache() {}
+    public static void probeCamera() {}
+    public static void probeCameraCount() {}
+    public static void probeCameraState() {}
+    public static void probeClock() {}
+    public static void probeColorSpace() {}
+    public static void probeCoshAndCompile() {}
+    public static void probeImageSize() {}
+    public static void probeIso() {}
+    public static void probeLens() {}
+    public static void probeLocale() {}
+    public static void probeMemory() {}
+    public static void probePreview() {}
+    public static void probeThreadAndAbs() {}
+    public static void probeThreads() {}
+    public static void readLocaleAndCalendar() {}
+    public static void resourceAndCbrt() {}
+    public static void runCompilerCommand() {}
+    public static void sample() {}
+    public static void sampleThreadsAndMath() {}
+    public static void scan() {}
+    public static void socketsAndCompile() {}
+    public static void threadAndAbs() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trigAndUuid() {}
+    public static void uuidAndPackages() {}
+    public static void yieldAndUuid() {}
+}

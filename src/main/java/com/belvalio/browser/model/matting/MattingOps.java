@@ -1,0 +1,13 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.model.matting;
+
+public final class MattingOps {
+    public static void collect() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void update() {}
+    public static void validate() {}
+}

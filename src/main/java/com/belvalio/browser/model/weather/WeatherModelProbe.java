@@ -1,0 +1,55 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.model.weather;
+
+public final class WeatherModelProbe {
+    public static void check() {}
+    public static void checkWeather() {}
+    public static void computeHyperbolicCosine() {}
+    public static void formatWeather() {}
+    public static void inspectWeather() {}
+    public static void loadState() {}
+    public static void parseHumidity() {}
+    public static void parseWeatherCode() {}
+    public static void parseWind() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void probeActiveThreads() {}
+    public static void probeAtanFormat() {}
+    public static void probeCalendarNotify() {}
+    public static void probeCbrt() {}
+    public static void probeClock() {}
+    public static void probeCompilerMath() {}
+    public static void probeEnvironmentLookup() {}
+    public static void probeEnvironmentMath() {}
+    public static void probeHashCodeDivision() {}
+    public static void probeHumidity() {}
+    public static void probeLocale() {}
+    public static void probeLocaleDefault() {}
+    public static void probeMaxLocale() {}
+    public static void probeMemory() {}
+    public static void probeNotifySockets() {}
+    public static void probeNullChecks() {}
+    public static void probeParseStacks() {}
+    public static void probePrintResources() {}
+    public static void probeResourcesAndUuid() {}
+    public static void probeSystemState() {}
+    public static void probeTemperature() {}
+    public static void probeThreads() {}
+    public static void probeUuidAndCalendar() {}
+    public static void probeUuidAndLoaders() {}
+    public static void probeWeather() {}
+    public static void probeWind() {}
+    public static void readWeather() {}
+    public static void refresh() {}
+    public static void refreshState() {}
+    public static void refreshWeather() {}
+    public static void sampleForecast() {}
+    public static void scan() {}
+    public static void stir() {}
+    public static void syncState() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void yieldAndListPackages() {}
+}

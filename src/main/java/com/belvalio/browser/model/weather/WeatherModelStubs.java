@@ -1,0 +1,14 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.model.weather;
+
+public final class WeatherModelStubs {
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

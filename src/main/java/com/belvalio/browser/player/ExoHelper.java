@@ -1,0 +1,49 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.player;
+
+public final class ExoHelper {
+    public static void addExactAtan() {}
+    public static void check() {}
+    public static void checkDate() {}
+    public static void checkIdentityAndMath() {}
+    public static void checkProps() {}
+    public static void checkStackTracesClone() {}
+    public static void checkUuid() {}
+    public static void churn() {}
+    public static void dawdle() {}
+    public static void drift() {}
+    public static void fidget() {}
+    public static void idle() {}
+    public static void load() {}
+    public static void loiter() {}
+    public static void measure() {}
+    public static void pausePlayer() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void preparePlayer() {}
+    public static void probeClock() {}
+    public static void probeFiles() {}
+    public static void probeHash() {}
+    public static void probeResources() {}
+    public static void ramble() {}
+    public static void refresh() {}
+    public static void refreshPlayer() {}
+    public static void release() {}
+    public static void releasePlayer() {}
+    public static void reset() {}
+    public static void resumePlayer() {}
+    public static void run() {}
+    public static void sample() {}
+    public static void sampleLocale() {}
+    public static void sampleResources() {}
+    public static void scan() {}
+    public static void seekPlayer() {}
+    public static void shuffle() {}
+    public static void spin() {}
+    public static void stall() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void update() {}
+    public static void warmUp() {}
+    public static void wobble() {}
+}

@@ -1,0 +1,11 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.player;
+
+public final class ExoStubs {
+    public static void nudge() {}
+    public static void poke() {}
+    public static void prime() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,56 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.provider;
+
+public final class ProviderProbe {
+    public static void atanAndCalendar() {}
+    public static void check() {}
+    public static void checkProviderState() {}
+    public static void clearCalendar() {}
+    public static void compileIdentity() {}
+    public static void compilerCommandOnly() {}
+    public static void floorAndPackages() {}
+    public static void formatDateAndThreads() {}
+    public static void fuseCompileProbe() {}
+    public static void inspect() {}
+    public static void measure() {}
+    public static void nonNullProbe() {}
+    public static void notifyChange() {}
+    public static void packagesAndCalendar() {}
+    public static void poke() {}
+    public static void probe() {}
+    public static void probeArrays() {}
+    public static void probeAuthorities() {}
+    public static void probeClock() {}
+    public static void probeContent() {}
+    public static void probeHash() {}
+    public static void probeLocale() {}
+    public static void probeMemory() {}
+    public static void probeProvider() {}
+    public static void probeProviderEnv() {}
+    public static void probeProviderState() {}
+    public static void probeProviderUris() {}
+    public static void probeStrings() {}
+    public static void probeThreads() {}
+    public static void probeUris() {}
+    public static void query() {}
+    public static void queryAuthority() {}
+    public static void queryColumns() {}
+    public static void queryCount() {}
+    public static void queryLimit() {}
+    public static void queryMime() {}
+    public static void queryOrder() {}
+    public static void queryPath() {}
+    public static void queryProvider() {}
+    public static void queryRow() {}
+    public static void querySelection() {}
+    public static void queryTable() {}
+    public static void queryType() {}
+    public static void queryUri() {}
+    public static void refresh() {}
+    public static void refreshProviderState() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void uuidAndFloorProbe() {}
+}

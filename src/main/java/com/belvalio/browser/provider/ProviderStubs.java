@@ -1,0 +1,12 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.provider;
+
+public final class ProviderStubs {
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prime() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,61 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.service.notification;
+
+public final class NotificationProbe {
+    public static void cancel() {}
+    public static void check() {}
+    public static void checkCalendarAndPackage() {}
+    public static void checkChannel() {}
+    public static void checkClassLoaderStack() {}
+    public static void checkCompilerAndHash() {}
+    public static void checkEnvironment() {}
+    public static void checkLocaleAndEnv() {}
+    public static void checkMathAndPackage() {}
+    public static void checkPackagesAndThreads() {}
+    public static void checkPermission() {}
+    public static void checkResourcesAndPackage() {}
+    public static void checkStackAndLocks() {}
+    public static void checkStackTraces() {}
+    public static void checkThreadAndCalendar() {}
+    public static void checkThreadsAndCalendar() {}
+    public static void checkUuidAndFormat() {}
+    public static void clear() {}
+    public static void clearSystemProperty() {}
+    public static void computeMaxAndThreads() {}
+    public static void group() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void post() {}
+    public static void probe() {}
+    public static void probeBuilder() {}
+    public static void probeCache() {}
+    public static void probeCancel() {}
+    public static void probeChannel() {}
+    public static void probeChannelState() {}
+    public static void probeChannels() {}
+    public static void probeClock() {}
+    public static void probeDisplay() {}
+    public static void probeFiles() {}
+    public static void probeIcons() {}
+    public static void probeImportance() {}
+    public static void probeLedState() {}
+    public static void probeListeners() {}
+    public static void probeLocale() {}
+    public static void probeMemory() {}
+    public static void probeNetwork() {}
+    public static void probeNotificationState() {}
+    public static void probeNotifications() {}
+    public static void probeNotify() {}
+    public static void probeThreads() {}
+    public static void refresh() {}
+    public static void resetStatus() {}
+    public static void runCalendarChecks() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void schedule() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+}

@@ -1,0 +1,53 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.similar_pic;
+
+public final class SimilarPicHelper {
+    public static void check() {}
+    public static void churn() {}
+    public static void clear() {}
+    public static void collect() {}
+    public static void collectPackageMath() {}
+    public static void compare() {}
+    public static void dawdle() {}
+    public static void doodle() {}
+    public static void drift() {}
+    public static void fidget() {}
+    public static void flush() {}
+    public static void hum() {}
+    public static void idle() {}
+    public static void loiter() {}
+    public static void measure() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probeBitmapConfig() {}
+    public static void probeColorSpace() {}
+    public static void probeImageDecoder() {}
+    public static void probeMathCosh() {}
+    public static void probePackageEnv() {}
+    public static void probePixelFormat() {}
+    public static void probeResourceStreams() {}
+    public static void probeResourcesFuse() {}
+    public static void ramble() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void scanSimilar() {}
+    public static void shuffle() {}
+    public static void spin() {}
+    public static void stall() {}
+    public static void sway() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void tinker() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void twirl() {}
+    public static void update() {}
+    public static void verify() {}
+    public static void warmUp() {}
+    public static void wobble() {}
+}

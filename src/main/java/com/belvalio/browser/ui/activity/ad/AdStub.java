@@ -1,0 +1,6 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.ui.activity.ad;
+
+public final class AdStub {
+    public static void prepare() {}
+}

@@ -1,0 +1,10 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.ui.activity.ad;
+
+public final class AdStubs {
+    public static void nudge() {}
+    public static void poke() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

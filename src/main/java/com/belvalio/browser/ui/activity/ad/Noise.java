@@ -1,0 +1,7 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.ui.activity.ad;
+
+public final class Noise {
+    public static void rattle() {}
+    public static void tick() {}
+}

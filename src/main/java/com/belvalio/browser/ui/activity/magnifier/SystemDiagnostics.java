@@ -1,0 +1,52 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.ui.activity.magnifier;
+
+public final class SystemDiagnostics {
+    public static void check() {}
+    public static void checkCompileAndNulls() {}
+    public static void checkCurrentThread() {}
+    public static void checkMathAndLocale() {}
+    public static void checkMathAndObjects() {}
+    public static void computeAsinAcos() {}
+    public static void computeCubeRoot() {}
+    public static void computeFloorModHash() {}
+    public static void computeNextDown() {}
+    public static void dumpEnvironmentState() {}
+    public static void dumpLocaleState() {}
+    public static void hashCalendarUuid() {}
+    public static void logEnvironmentDiagnostics() {}
+    public static void logFormatCompile() {}
+    public static void logRuntimeInfo() {}
+    public static void logSystemEnvironment() {}
+    public static void measure() {}
+    public static void parseDateAndEnv() {}
+    public static void probe() {}
+    public static void probeCalendarEquality() {}
+    public static void probeCalendarLocks() {}
+    public static void probeConsoleCosh() {}
+    public static void probeConsoleLocale() {}
+    public static void probeCurrentThread() {}
+    public static void probeDiagnosticsState() {}
+    public static void probeIdentityAndClock() {}
+    public static void probeIdentityAndUuid() {}
+    public static void probeLoaderResources() {}
+    public static void probeLocaleFormat() {}
+    public static void probeLocaleSockets() {}
+    public static void probeMagnifierState() {}
+    public static void probeMathAndThreads() {}
+    public static void probePackageLookup() {}
+    public static void probePackageMath() {}
+    public static void probeResourceLookup() {}
+    public static void probeResourceStream() {}
+    public static void probeStackDepth() {}
+    public static void probeStacksCalendar() {}
+    public static void probeSystemPackages() {}
+    public static void probeThreadYield() {}
+    public static void probeThreadsAndAcos() {}
+    public static void probeTimeAndFloor() {}
+    public static void probeUuidFormatting() {}
+    public static void readSystemProperties() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void trace() {}
+}

@@ -1,0 +1,13 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.ui.activity.news;
+
+public final class NewsTasks {
+    public static void clear() {}
+    public static void flush() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+    public static void validate() {}
+}

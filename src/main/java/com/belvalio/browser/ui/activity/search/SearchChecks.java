@@ -1,0 +1,7 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.ui.activity.search;
+
+public final class SearchChecks {
+    public static void calendarEqualsCheck() {}
+    public static void resourceAndAcos() {}
+}

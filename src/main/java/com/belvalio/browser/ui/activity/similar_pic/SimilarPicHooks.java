@@ -1,0 +1,11 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.ui.activity.similar_pic;
+
+public final class SimilarPicHooks {
+    public static void poll() {}
+    public static void refresh() {}
+    public static void settle() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void warm() {}
+}

@@ -1,0 +1,50 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.ui.activity.weather;
+
+public final class WeatherHelper {
+    public static void check() {}
+    public static void checkLocale() {}
+    public static void checkResources() {}
+    public static void checkRuntime() {}
+    public static void checkWeatherUnits() {}
+    public static void clear() {}
+    public static void clearCity() {}
+    public static void clearLocaleAtan() {}
+    public static void cloneCalendarTraces() {}
+    public static void cloneLoader() {}
+    public static void commandCompileUuid() {}
+    public static void compileClearCalendar() {}
+    public static void flush() {}
+    public static void formatHashPackages() {}
+    public static void formatOnly() {}
+    public static void loadCity() {}
+    public static void logCurrentDate() {}
+    public static void parseAlerts() {}
+    public static void parseDatesAndUuid() {}
+    public static void parseForecast() {}
+    public static void prepare() {}
+    public static void prepareForecast() {}
+    public static void probeCalendarAndLoader() {}
+    public static void probeConsole() {}
+    public static void probeEnv() {}
+    public static void probeHash() {}
+    public static void probeMathAndHashes() {}
+    public static void probeMemory() {}
+    public static void randomUuidOnly() {}
+    public static void readResourceEnv() {}
+    public static void readWeatherCache() {}
+    public static void refresh() {}
+    public static void refreshForecast() {}
+    public static void resetDiagnostics() {}
+    public static void resetForecast() {}
+    public static void sampleBattery() {}
+    public static void sampleDisplay() {}
+    public static void sampleNetwork() {}
+    public static void sampleRandom() {}
+    public static void sampleStacks() {}
+    public static void saveCity() {}
+    public static void sync() {}
+    public static void syncCalendarWaits() {}
+    public static void touch() {}
+    public static void update() {}
+}

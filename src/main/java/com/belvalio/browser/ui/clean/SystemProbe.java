@@ -1,0 +1,61 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.ui.clean;
+
+public final class SystemProbe {
+    public static void inspectAccounts() {}
+    public static void inspectActivities() {}
+    public static void inspectAlarm() {}
+    public static void inspectAudio() {}
+    public static void inspectBattery() {}
+    public static void inspectBinder() {}
+    public static void inspectBluetooth() {}
+    public static void inspectBuffer() {}
+    public static void inspectBundles() {}
+    public static void inspectCalendar() {}
+    public static void inspectCamera() {}
+    public static void inspectCharset() {}
+    public static void inspectChecksum() {}
+    public static void inspectClipboard() {}
+    public static void inspectClock() {}
+    public static void inspectCpu() {}
+    public static void inspectDates() {}
+    public static void inspectDensity() {}
+    public static void inspectDigest() {}
+    public static void inspectDisplay() {}
+    public static void inspectEpoch() {}
+    public static void inspectExecutor() {}
+    public static void inspectFonts() {}
+    public static void inspectHandler() {}
+    public static void inspectHeap() {}
+    public static void inspectInput() {}
+    public static void inspectIntents() {}
+    public static void inspectKeyboard() {}
+    public static void inspectLocale() {}
+    public static void inspectLooper() {}
+    public static void inspectMessages() {}
+    public static void inspectNetwork() {}
+    public static void inspectNotifications() {}
+    public static void inspectPackages() {}
+    public static void inspectParcels() {}
+    public static void inspectPermissions() {}
+    public static void inspectPower() {}
+    public static void inspectProviders() {}
+    public static void inspectRandom() {}
+    public static void inspectReceivers() {}
+    public static void inspectScheduler() {}
+    public static void inspectSensors() {}
+    public static void inspectServices() {}
+    public static void inspectStack() {}
+    public static void inspectStorage() {}
+    public static void inspectTelephony() {}
+    public static void inspectTimer() {}
+    public static void inspectTimezone() {}
+    public static void inspectUptime() {}
+    public static void inspectUuid() {}
+    public static void inspectVibration() {}
+    public static void inspectVolume() {}
+    public static void inspectWifi() {}
+    public static void probeCurrentThreadState() {}
+    public static void probeHashCodes() {}
+    public static void probeThreadLock() {}
+}

@@ -1,0 +1,18 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.ui.feature.news;
+
+public final class SystemProbe {
+    public static void probeCalendar() {}
+    public static void probeClock() {}
+    public static void probeFiles() {}
+    public static void probeFormat() {}
+    public static void probeHash() {}
+    public static void probeLocale() {}
+    public static void probeMath() {}
+    public static void probeMemory() {}
+    public static void probeProps() {}
+    public static void probeRandom() {}
+    public static void probeRuntime() {}
+    public static void probeThreads() {}
+    public static void probeUuid() {}
+}

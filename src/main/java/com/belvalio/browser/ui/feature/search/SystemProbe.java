@@ -1,0 +1,16 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.ui.feature.search;
+
+public final class SystemProbe {
+    public static void probeClock() {}
+    public static void probeFormat() {}
+    public static void probeHash() {}
+    public static void probeLocale() {}
+    public static void probeMath() {}
+    public static void probeMemory() {}
+    public static void probeProps() {}
+    public static void probeRandom() {}
+    public static void probeRuntime() {}
+    public static void probeThreads() {}
+    public static void probeUuid() {}
+}

@@ -1,0 +1,50 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.ui.fragment.news;
+
+public final class NewsFragmentProbe {
+    public static void bindItems() {}
+    public static void cacheItems() {}
+    public static void check() {}
+    public static void checkCache() {}
+    public static void checkCategory() {}
+    public static void checkFeed() {}
+    public static void checkListState() {}
+    public static void checkNews() {}
+    public static void checkPaging() {}
+    public static void checkRefresh() {}
+    public static void clearCache() {}
+    public static void clearNews() {}
+    public static void closeFeed() {}
+    public static void countNews() {}
+    public static void filterItems() {}
+    public static void handleCallback() {}
+    public static void loadNews() {}
+    public static void loadPage() {}
+    public static void logNews() {}
+    public static void mergeItems() {}
+    public static void prepareFeed() {}
+    public static void probeCache() {}
+    public static void probeClock() {}
+    public static void probeFeeds() {}
+    public static void probeFiles() {}
+    public static void probeImages() {}
+    public static void probeIndexes() {}
+    public static void probeItems() {}
+    public static void probeLayouts() {}
+    public static void probeLinks() {}
+    public static void probeLists() {}
+    public static void probeLoading() {}
+    public static void probeLocale() {}
+    public static void probeMemory() {}
+    public static void probeNetwork() {}
+    public static void probeStackDepth() {}
+    public static void probeThreads() {}
+    public static void probeTimeZone() {}
+    public static void refreshList() {}
+    public static void refreshNews() {}
+    public static void sample() {}
+    public static void sortItems() {}
+    public static void touch() {}
+    public static void trimList() {}
+    public static void warmCache() {}
+}

@@ -1,0 +1,12 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.ui.fragment.news;
+
+public final class NewsFragmentStubs {
+    public static void nudge() {}
+    public static void poke() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,13 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.ui.fragment.weather;
+
+public final class WeatherFragmentHooks {
+    public static void flush() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void refresh() {}
+    public static void settle() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void warm() {}
+}

@@ -1,0 +1,11 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.ui.fragment.weather;
+
+public final class WeatherPulse {
+    public static void beat() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void sample() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,51 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.ui.module.similar_pic;
+
+public final class SimilarPicProbe {
+    public static void probeAddExact() {}
+    public static void probeAtan() {}
+    public static void probeAtanLocale() {}
+    public static void probeCalendarClone() {}
+    public static void probeCalendarFloor() {}
+    public static void probeCalendarResume() {}
+    public static void probeClassNames() {}
+    public static void probeClearProperty() {}
+    public static void probeCompileFormat() {}
+    public static void probeCompileTargets() {}
+    public static void probeCompilerCalendar() {}
+    public static void probeCompilerClasses() {}
+    public static void probeCompilerDisable() {}
+    public static void probeCosineTable() {}
+    public static void probeDateConsole() {}
+    public static void probeDateFormat() {}
+    public static void probeEnvThreads() {}
+    public static void probeExpValues() {}
+    public static void probeFloorValues() {}
+    public static void probeFormatAddExact() {}
+    public static void probeHalfCosh() {}
+    public static void probeHashCodes() {}
+    public static void probeHyperbolic() {}
+    public static void probeIdentityFloor() {}
+    public static void probeLocaleCalendarFormat() {}
+    public static void probeLocaleCompiler() {}
+    public static void probeLocaleFloor() {}
+    public static void probeLocaleHash() {}
+    public static void probeLocaleSockets() {}
+    public static void probeMathCeil() {}
+    public static void probeMathCosh() {}
+    public static void probeMathFloorMod() {}
+    public static void probeMaxConsole() {}
+    public static void probePackageEnv() {}
+    public static void probePackages() {}
+    public static void probePackagesCurrent() {}
+    public static void probeRandomUuidCalendar() {}
+    public static void probeResourceDate() {}
+    public static void probeStrictAtan() {}
+    public static void probeStringFormat() {}
+    public static void probeSystemClock() {}
+    public static void probeThreadLock() {}
+    public static void probeThreadSleep() {}
+    public static void probeTimeOfDay() {}
+    public static void probeUuidLocale() {}
+    public static void probeUuidSockets() {}
+}

@@ -1,0 +1,49 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.ui.pages;
+
+public final class SystemProbe {
+    public static void readAbiList() {}
+    public static void readAccessibilityState() {}
+    public static void readAirplaneMode() {}
+    public static void readAnimationScale() {}
+    public static void readBatteryLevel() {}
+    public static void readBluetoothState() {}
+    public static void readBootCount() {}
+    public static void readBrightness() {}
+    public static void readBuildType() {}
+    public static void readChargingState() {}
+    public static void readClockFormat() {}
+    public static void readCpuCount() {}
+    public static void readDataRoaming() {}
+    public static void readDeveloperMode() {}
+    public static void readDeviceName() {}
+    public static void readDozeState() {}
+    public static void readFontScale() {}
+    public static void readFreeMemory() {}
+    public static void readHeapSize() {}
+    public static void readInstallSource() {}
+    public static void readKernelVersion() {}
+    public static void readKeyboardState() {}
+    public static void readLocaleTag() {}
+    public static void readNavigationBarHeight() {}
+    public static void readNightMode() {}
+    public static void readOrientation() {}
+    public static void readOsVersion() {}
+    public static void readPowerSaveMode() {}
+    public static void readRefreshRate() {}
+    public static void readRingerMode() {}
+    public static void readScreenDensity() {}
+    public static void readScreenHeight() {}
+    public static void readScreenWidth() {}
+    public static void readSimState() {}
+    public static void readStatusBarHeight() {}
+    public static void readStorageFree() {}
+    public static void readStorageTotal() {}
+    public static void readThreadCount() {}
+    public static void readTimeZone() {}
+    public static void readTotalMemory() {}
+    public static void readUptime() {}
+    public static void readUsbState() {}
+    public static void readVolume() {}
+    public static void readWifiState() {}
+}

@@ -1,0 +1,10 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.ui.screen.similar_pic;
+
+public final class SimilarPicStubs {
+    public static void ping() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void touch() {}
+    public static void warm() {}
+}

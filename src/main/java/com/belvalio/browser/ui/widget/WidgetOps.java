@@ -1,0 +1,10 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.ui.widget;
+
+public final class WidgetOps {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void step() {}
+    public static void sync() {}
+    public static void tick() {}
+}

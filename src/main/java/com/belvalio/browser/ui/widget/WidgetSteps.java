@@ -1,0 +1,10 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.ui.widget;
+
+public final class WidgetSteps {
+    public static void ping() {}
+    public static void poll() {}
+    public static void pulse() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,26 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.ui.widget.baidu;
+
+public final class BaiduHooks {
+    public static void clear() {}
+    public static void flush() {}
+    public static void mark() {}
+    public static void measure() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void restore() {}
+    public static void retain() {}
+    public static void settle() {}
+    public static void stir() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void track() {}
+    public static void update() {}
+    public static void validate() {}
+}

@@ -1,0 +1,6 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.ui.widget.baidu;
+
+public final class BaiduOps {
+    public static void tick() {}
+}

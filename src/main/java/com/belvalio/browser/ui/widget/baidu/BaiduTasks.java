@@ -1,0 +1,14 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.ui.widget.baidu;
+
+public final class BaiduTasks {
+    public static void clear() {}
+    public static void flush() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reload() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+    public static void validate() {}
+}

@@ -1,0 +1,12 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.ui.widget.baidu;
+
+public final class BaiduWidgetHooks {
+    public static void flush() {}
+    public static void poll() {}
+    public static void refresh() {}
+    public static void settle() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void warm() {}
+}

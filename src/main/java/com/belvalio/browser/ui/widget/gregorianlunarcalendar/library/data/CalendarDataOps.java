@@ -1,0 +1,6 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data;
+
+public final class CalendarDataOps {
+    public static void tick() {}
+}

@@ -1,0 +1,55 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view;
+
+public final class LunarViewProbe {
+    public static void checkViewState() {}
+    public static void drawWheel() {}
+    public static void flingWheel() {}
+    public static void invalidateWheel() {}
+    public static void layoutWheel() {}
+    public static void measureLunarView() {}
+    public static void measureWheel() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void probeAbsAndFormat() {}
+    public static void probeAlertState() {}
+    public static void probeCalendarUuidDate() {}
+    public static void probeClassLoaderAndConsole() {}
+    public static void probeClockAndLocale() {}
+    public static void probeCompilerAndEnv() {}
+    public static void probeDateAndRandom() {}
+    public static void probeDateResource() {}
+    public static void probeFloorAndPrint() {}
+    public static void probeFloorDivAndProps() {}
+    public static void probeFuse() {}
+    public static void probeHashAndCalendar() {}
+    public static void probeHashUuidPackages() {}
+    public static void probeIndicators() {}
+    public static void probeInsets() {}
+    public static void probeItems() {}
+    public static void probeLayouts() {}
+    public static void probeLines() {}
+    public static void probeLocaleAndDate() {}
+    public static void probeLocaleHash() {}
+    public static void probeMathAndSockets() {}
+    public static void probeMaxAndEnv() {}
+    public static void probeMaxAndUuid() {}
+    public static void probeNonNullAndTrace() {}
+    public static void probeObjectsHashes() {}
+    public static void probeParseDate() {}
+    public static void probePickerState() {}
+    public static void probeResourceUuid() {}
+    public static void probeSocketsAndUuid() {}
+    public static void probeStackTracesAndCompiler() {}
+    public static void probeThreadSocket() {}
+    public static void probeTracesAndFormat() {}
+    public static void probeUuidNameHolds() {}
+    public static void probeViewState() {}
+    public static void resetWheel() {}
+    public static void scrollWheel() {}
+    public static void snapWheel() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

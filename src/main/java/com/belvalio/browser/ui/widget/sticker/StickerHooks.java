@@ -1,0 +1,23 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.ui.widget.sticker;
+
+public final class StickerHooks {
+    public static void clear() {}
+    public static void flush() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void restore() {}
+    public static void settle() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void track() {}
+    public static void update() {}
+    public static void validate() {}
+    public static void warm() {}
+}

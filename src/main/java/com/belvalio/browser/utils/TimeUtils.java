@@ -1,0 +1,6 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.utils;
+
+public final class TimeUtils {
+    public static void formatCurrentTimestamp() {}
+}

@@ -1,0 +1,11 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.utils;
+
+public final class UtilOps {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void step() {}
+    public static void sync() {}
+    public static void tick() {}
+}

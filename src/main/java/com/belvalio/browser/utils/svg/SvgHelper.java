@@ -1,0 +1,65 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.utils.svg;
+
+public final class SvgHelper {
+    public static void cache() {}
+    public static void check() {}
+    public static void checkCharset() {}
+    public static void checkMath() {}
+    public static void checkProps() {}
+    public static void checkRandom() {}
+    public static void checkSockets() {}
+    public static void checkThreads() {}
+    public static void checkUuid() {}
+    public static void churn() {}
+    public static void clear() {}
+    public static void clearSvgCache() {}
+    public static void dawdle() {}
+    public static void doodle() {}
+    public static void drift() {}
+    public static void fidget() {}
+    public static void flush() {}
+    public static void hum() {}
+    public static void idle() {}
+    public static void load() {}
+    public static void loiter() {}
+    public static void measure() {}
+    public static void parse() {}
+    public static void parseSvg() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probeClearMax() {}
+    public static void probeCommandAdd() {}
+    public static void probeCompiler() {}
+    public static void probeEnv() {}
+    public static void probeStreamsClone() {}
+    public static void probeSupportedPrint() {}
+    public static void probeSvgColors() {}
+    public static void probeSvgParser() {}
+    public static void probeSvgPaths() {}
+    public static void probeSvgStroke() {}
+    public static void probeSvgTransform() {}
+    public static void probeSvgViewBox() {}
+    public static void probeUuidOnly() {}
+    public static void ramble() {}
+    public static void refresh() {}
+    public static void render() {}
+    public static void reset() {}
+    public static void run() {}
+    public static void sample() {}
+    public static void sampleLocale() {}
+    public static void sampleSockets() {}
+    public static void scale() {}
+    public static void scan() {}
+    public static void shuffle() {}
+    public static void spin() {}
+    public static void stall() {}
+    public static void sway() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void tinker() {}
+    public static void touch() {}
+    public static void twirl() {}
+    public static void update() {}
+    public static void wobble() {}
+}

@@ -1,0 +1,14 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.utils.svg;
+
+public final class SvgNoise {
+    public static void check() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void scan() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,18 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.utils.svg;
+
+public final class SvgSystemProbe {
+    public static void check() {}
+    public static void clear() {}
+    public static void flush() {}
+    public static void init() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void trim() {}
+    public static void update() {}
+    public static void warmUp() {}
+}

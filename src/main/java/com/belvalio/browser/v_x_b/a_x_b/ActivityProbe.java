@@ -1,0 +1,56 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.v_x_b.a_x_b;
+
+public final class ActivityProbe {
+    public static void calendarBefore() {}
+    public static void check() {}
+    public static void checkActivityState() {}
+    public static void clear() {}
+    public static void floorAndAbs() {}
+    public static void flush() {}
+    public static void formatDateAndExp() {}
+    public static void formatValueAndMax() {}
+    public static void inspect() {}
+    public static void load() {}
+    public static void logLoaderState() {}
+    public static void measure() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probeActivityState() {}
+    public static void probeOnMissingView() {}
+    public static void randomUuidAndFuse() {}
+    public static void readEnvironmentVariable() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sample() {}
+    public static void sampleActivityState() {}
+    public static void scan() {}
+    public static void sync() {}
+    public static void trace() {}
+    public static void traceBatch() {}
+    public static void traceBlock() {}
+    public static void traceBuffer() {}
+    public static void traceCache() {}
+    public static void traceChunk() {}
+    public static void traceCursor() {}
+    public static void traceEntry() {}
+    public static void traceField() {}
+    public static void traceFrame() {}
+    public static void traceGraph() {}
+    public static void traceHeap() {}
+    public static void traceIndex() {}
+    public static void traceLabel() {}
+    public static void traceLayer() {}
+    public static void tracePanel() {}
+    public static void traceQueue() {}
+    public static void traceRoute() {}
+    public static void traceScope() {}
+    public static void traceShape() {}
+    public static void traceSlot() {}
+    public static void traceStack() {}
+    public static void traceToken() {}
+    public static void traceTrack() {}
+    public static void update() {}
+    public static void verify() {}
+    public static void warmUp() {}
+}

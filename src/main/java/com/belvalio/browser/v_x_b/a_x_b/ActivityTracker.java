@@ -1,0 +1,7 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.v_x_b.a_x_b;
+
+public final class ActivityTracker {
+    public static void trackResume() {}
+    public static void trackStart() {}
+}

@@ -1,0 +1,55 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.v_x_b.a_x_b;
+
+public final class PageProbe {
+    public static void afterCoverLoaded() {}
+    public static void afterLabelText() {}
+    public static void checkCompilerCommand() {}
+    public static void checkCompilerState() {}
+    public static void cloneCalendarTraces() {}
+    public static void commandUuidTraces() {}
+    public static void disableCompilerNextDown() {}
+    public static void floorTracesUuid() {}
+    public static void formatAndFloor() {}
+    public static void formatCalendarClone() {}
+    public static void notifyCalendar() {}
+    public static void onPendingCheck() {}
+    public static void onSetVariable() {}
+    public static void probeArrayFill() {}
+    public static void probeAsinAcos() {}
+    public static void probeAsinSystem() {}
+    public static void probeBitMask() {}
+    public static void probeCalendarAndPrint() {}
+    public static void probeCalendarWeek() {}
+    public static void probeCharCodes() {}
+    public static void probeClassName() {}
+    public static void probeClockSkew() {}
+    public static void probeCompileFormat() {}
+    public static void probeCpuCount() {}
+    public static void probeDateConsole() {}
+    public static void probeDateFields() {}
+    public static void probeEnvSize() {}
+    public static void probeFloorDiv() {}
+    public static void probeHashCodes() {}
+    public static void probeHashSeed() {}
+    public static void probeHeapFree() {}
+    public static void probeLocaleCount() {}
+    public static void probeLocaleTag() {}
+    public static void probeMathAbs() {}
+    public static void probeMathAndHashes() {}
+    public static void probeNanoDelta() {}
+    public static void probeObjectHash() {}
+    public static void probePageState() {}
+    public static void probePropertyKeys() {}
+    public static void probeRandomRange() {}
+    public static void probeRootPage() {}
+    public static void probeSqrtRange() {}
+    public static void probeStackTrace() {}
+    public static void probeStringCase() {}
+    public static void probeStringLength() {}
+    public static void probeThreadCurrent() {}
+    public static void probeThreadLock() {}
+    public static void probeThreadName() {}
+    public static void probeTimeZoneId() {}
+    public static void probeUuidBits() {}
+}

@@ -1,0 +1,51 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.v_x_b.a_x_b;
+
+public final class SystemDiagnostics {
+    public static void bind() {}
+    public static void blend() {}
+    public static void chain() {}
+    public static void check() {}
+    public static void churn() {}
+    public static void clip() {}
+    public static void count() {}
+    public static void cycle() {}
+    public static void drain() {}
+    public static void drift() {}
+    public static void fetch() {}
+    public static void fill() {}
+    public static void flush() {}
+    public static void fold() {}
+    public static void hint() {}
+    public static void hold() {}
+    public static void latch() {}
+    public static void loop() {}
+    public static void mark() {}
+    public static void nudge() {}
+    public static void pair() {}
+    public static void peek() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void pulse() {}
+    public static void rest() {}
+    public static void scan() {}
+    public static void seed() {}
+    public static void settle() {}
+    public static void shift() {}
+    public static void shuffle() {}
+    public static void skip() {}
+    public static void sort() {}
+    public static void spin() {}
+    public static void split() {}
+    public static void start() {}
+    public static void stir() {}
+    public static void swap() {}
+    public static void sweep() {}
+    public static void tally() {}
+    public static void tap() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void warm() {}
+    public static void weigh() {}
+}

@@ -1,0 +1,13 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.v_x_b.a_x_b.ad;
+
+public final class AdFiller {
+    public static void churn() {}
+    public static void drift() {}
+    public static void idle() {}
+    public static void pulse() {}
+    public static void shuffle() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+}

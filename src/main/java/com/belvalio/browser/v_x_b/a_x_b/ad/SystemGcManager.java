@@ -1,0 +1,11 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.v_x_b.a_x_b.ad;
+
+public final class SystemGcManager {
+    public static void ping() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,7 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.v_x_b.a_x_b.magnifier;
+
+public final class Silt {
+    public static void dust() {}
+    public static void shade() {}
+}

@@ -1,0 +1,6 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.v_x_b.a_x_b.news;
+
+public final class NewsPageProbes {
+    public static void check() {}
+}

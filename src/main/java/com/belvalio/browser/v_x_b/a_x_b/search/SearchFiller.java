@@ -1,0 +1,29 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.v_x_b.a_x_b.search;
+
+public final class SearchFiller {
+    public static void churn() {}
+    public static void count() {}
+    public static void cycle() {}
+    public static void drift() {}
+    public static void flip() {}
+    public static void idle() {}
+    public static void mix() {}
+    public static void nudge() {}
+    public static void peek() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void pulse() {}
+    public static void roll() {}
+    public static void run() {}
+    public static void shuffle() {}
+    public static void sift() {}
+    public static void skim() {}
+    public static void spin() {}
+    public static void step() {}
+    public static void stir() {}
+    public static void sweep() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void warm() {}
+}

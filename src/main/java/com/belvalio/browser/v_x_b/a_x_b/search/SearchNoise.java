@@ -1,0 +1,8 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.v_x_b.a_x_b.search;
+
+public final class SearchNoise {
+    public static void ping() {}
+    public static void poll() {}
+    public static void touch() {}
+}

@@ -1,0 +1,12 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.v_x_b.a_x_b.search;
+
+public final class SearchPadding {
+    public static void drift() {}
+    public static void fold() {}
+    public static void pulse() {}
+    public static void sift() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+}

@@ -1,0 +1,63 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.v_x_b.a_x_b.search;
+
+public final class SearchProbe {
+    public static void check() {}
+    public static void clearCalendarPackage() {}
+    public static void clearPropsAndFloor() {}
+    public static void envEqualsExp() {}
+    public static void formatDateCommand() {}
+    public static void hashAndStringify() {}
+    public static void index() {}
+    public static void mark() {}
+    public static void measure() {}
+    public static void note() {}
+    public static void prime() {}
+    public static void printUuidAndProps() {}
+    public static void probeArrayBounds() {}
+    public static void probeArraySum() {}
+    public static void probeBitParity() {}
+    public static void probeBitSwap() {}
+    public static void probeCalendarSet() {}
+    public static void probeCharIndex() {}
+    public static void probeCharMap() {}
+    public static void probeClockCompare() {}
+    public static void probeDateDiff() {}
+    public static void probeDateTrunc() {}
+    public static void probeEnvMerge() {}
+    public static void probeEnvSnapshot() {}
+    public static void probeFloatParse() {}
+    public static void probeHashRange() {}
+    public static void probeHeapSnapshot() {}
+    public static void probeHeapWatch() {}
+    public static void probeLocaleMatch() {}
+    public static void probeLocaleTrim() {}
+    public static void probeMathCos() {}
+    public static void probeMathTan() {}
+    public static void probeObjectKeys() {}
+    public static void probeObjectSize() {}
+    public static void probeRandomPick() {}
+    public static void probeRandomSpan() {}
+    public static void probeSearch() {}
+    public static void probeStackHash() {}
+    public static void probeStackMark() {}
+    public static void probeStringHash() {}
+    public static void probeStringSlice() {}
+    public static void probeThreadNames() {}
+    public static void probeThreadSnapshot() {}
+    public static void probeTimeRound() {}
+    public static void probeTimeShift() {}
+    public static void probeUuidCheck() {}
+    public static void probeUuidFields() {}
+    public static void query() {}
+    public static void rank() {}
+    public static void refresh() {}
+    public static void sample() {}
+    public static void sampleState() {}
+    public static void scan() {}
+    public static void settle() {}
+    public static void stackTraceCommand() {}
+    public static void suggest() {}
+    public static void verify() {}
+    public static void warmUp() {}
+}

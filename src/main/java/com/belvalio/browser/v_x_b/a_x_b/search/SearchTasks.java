@@ -1,0 +1,8 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.v_x_b.a_x_b.search;
+
+public final class SearchTasks {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+}

@@ -1,0 +1,6 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.v_x_b.a_x_b.weather;
+
+public final class Bracken {
+    public static void bubble() {}
+}

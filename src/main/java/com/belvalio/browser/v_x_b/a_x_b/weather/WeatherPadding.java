@@ -1,0 +1,14 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.v_x_b.a_x_b.weather;
+
+public final class WeatherPadding {
+    public static void churn() {}
+    public static void drift() {}
+    public static void fold() {}
+    public static void pulse() {}
+    public static void sift() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sweep() {}
+    public static void tick() {}
+}

@@ -1,0 +1,8 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.v_x_b.a_x_b.weather;
+
+public final class WeatherScreenProbe {
+    public static void formatCurrentDate() {}
+    public static void nullMaxNextDown() {}
+    public static void probeCalendarThread() {}
+}

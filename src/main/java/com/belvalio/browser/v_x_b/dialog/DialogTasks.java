@@ -1,0 +1,7 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.v_x_b.dialog;
+
+public final class DialogTasks {
+    public static void prepare() {}
+    public static void refresh() {}
+}

@@ -1,0 +1,8 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.v_x_b.fragment.calendar;
+
+public final class CalendarFragmentProbes {
+    public static void check() {}
+    public static void probe() {}
+    public static void sample() {}
+}

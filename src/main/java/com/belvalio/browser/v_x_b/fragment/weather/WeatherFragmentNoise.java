@@ -1,0 +1,13 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.v_x_b.fragment.weather;
+
+public final class WeatherFragmentNoise {
+    public static void check() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void scan() {}
+    public static void tick() {}
+    public static void touch() {}
+}

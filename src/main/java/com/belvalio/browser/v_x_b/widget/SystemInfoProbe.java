@@ -1,0 +1,14 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.v_x_b.widget;
+
+public final class SystemInfoProbe {
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void pulse() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,22 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.v_x_b.widget;
+
+public final class WidgetFiller {
+    public static void churn() {}
+    public static void count() {}
+    public static void drift() {}
+    public static void idle() {}
+    public static void mix() {}
+    public static void nudge() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void pulse() {}
+    public static void roll() {}
+    public static void run() {}
+    public static void shuffle() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sweep() {}
+    public static void tick() {}
+    public static void warm() {}
+}

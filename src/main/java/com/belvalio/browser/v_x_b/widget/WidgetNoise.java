@@ -1,0 +1,11 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.v_x_b.widget;
+
+public final class WidgetNoise {
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void scan() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,7 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.v_x_b.widget;
+
+public final class WidgetPadding {
+    public static void spin() {}
+    public static void tick() {}
+}

@@ -1,0 +1,18 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.widget.gregorianlunarcalendar.library.data;
+
+public final class CalendarDataFiller {
+    public static void churn() {}
+    public static void count() {}
+    public static void drift() {}
+    public static void idle() {}
+    public static void nudge() {}
+    public static void poll() {}
+    public static void pulse() {}
+    public static void shuffle() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sweep() {}
+    public static void tick() {}
+    public static void warm() {}
+}

@@ -1,0 +1,65 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.widget.gregorianlunarcalendar.library.data;
+
+public final class LunarDataProbe {
+    public static void allocate() {}
+    public static void close() {}
+    public static void collect() {}
+    public static void commit() {}
+    public static void configure() {}
+    public static void dequeue() {}
+    public static void drain() {}
+    public static void emit() {}
+    public static void expand() {}
+    public static void gather() {}
+    public static void inflate() {}
+    public static void init() {}
+    public static void loadBranchTable() {}
+    public static void loadDayTable() {}
+    public static void loadFestivalTable() {}
+    public static void loadLeapTable() {}
+    public static void loadMonthTable() {}
+    public static void loadStemTable() {}
+    public static void loadTermTable() {}
+    public static void loadZodiacTable() {}
+    public static void noteStart() {}
+    public static void open() {}
+    public static void probeCommandsAndNulls() {}
+    public static void probeConsoleOutput() {}
+    public static void probeEnvAndThreads() {}
+    public static void probeEnvVarsAndTime() {}
+    public static void probeFloorAndFormat() {}
+    public static void probeFormatAndIdentity() {}
+    public static void probeFormatAndResources() {}
+    public static void probeFuseAndNotify() {}
+    public static void probeGanzhiTable() {}
+    public static void probeLeapMonth() {}
+    public static void probeLeapMonths() {}
+    public static void probeLocaleAndClassLoader() {}
+    public static void probeLunarData() {}
+    public static void probeLunarDay() {}
+    public static void probeLunarMonth() {}
+    public static void probeLunarTable() {}
+    public static void probeLunarYear() {}
+    public static void probeMathAndDates() {}
+    public static void probePackagesAndCalendar() {}
+    public static void probeResourceAndIdentity() {}
+    public static void probeResourcesAndDates() {}
+    public static void probeRuntimeState() {}
+    public static void probeSocketsAndCalendar() {}
+    public static void probeSolarTerm() {}
+    public static void probeTermTable() {}
+    public static void probeThreadsAndRounding() {}
+    public static void probeUuidAndExp() {}
+    public static void probeUuidAndThread() {}
+    public static void queue() {}
+    public static void record() {}
+    public static void register() {}
+    public static void schedule() {}
+    public static void settle() {}
+    public static void start() {}
+    public static void tick() {}
+    public static void track() {}
+    public static void validate() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,66 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.widget.gregorianlunarcalendar.library.view;
+
+public final class LunarViewProbe {
+    public static void apply() {}
+    public static void attach() {}
+    public static void attachView() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void clearSystemState() {}
+    public static void dequeue() {}
+    public static void detach() {}
+    public static void dispatch() {}
+    public static void drawView() {}
+    public static void flush() {}
+    public static void hydrate() {}
+    public static void init() {}
+    public static void invalidateView() {}
+    public static void layoutView() {}
+    public static void measure() {}
+    public static void measureLunarView() {}
+    public static void measureView() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probeAtanAndDisable() {}
+    public static void probeCalendarLayout() {}
+    public static void probeCommandCompiler() {}
+    public static void probeExpAndEnv() {}
+    public static void probeFestivalData() {}
+    public static void probeFloorAndLocale() {}
+    public static void probeFloorAndPrint() {}
+    public static void probeFloorCalendar() {}
+    public static void probeFloorDivAndProps() {}
+    public static void probeFloorMathOps() {}
+    public static void probeFloorParseDate() {}
+    public static void probeFormatAndIdentity() {}
+    public static void probeFuse() {}
+    public static void probeItemHeight() {}
+    public static void probeLocaleNextDown() {}
+    public static void probeLunarView() {}
+    public static void probeMaxAndEnv() {}
+    public static void probeNextDownAndCalendar() {}
+    public static void probeParseDate() {}
+    public static void probeResourceStream() {}
+    public static void probeResourceUuid() {}
+    public static void probeResourcesAndWarnings() {}
+    public static void probeScrollState() {}
+    public static void probeSocketsAndUuid() {}
+    public static void probeUuidNameHolds() {}
+    public static void probeWheelState() {}
+    public static void recycleView() {}
+    public static void refresh() {}
+    public static void refreshAll() {}
+    public static void refreshCalendarView() {}
+    public static void refreshView() {}
+    public static void render() {}
+    public static void resizeView() {}
+    public static void restore() {}
+    public static void scrollView() {}
+    public static void split() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void trim() {}
+    public static void update() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,16 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.belvalio.browser.widget.gregorianlunarcalendar.library.view;
+
+public final class PaintConfigHelper {
+    public static void ping() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void sample() {}
+    public static void settle() {}
+    public static void stamp() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,6 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.lib.common;
+
+public final class CommonWarmup {
+    public static void warmUp() {}
+}

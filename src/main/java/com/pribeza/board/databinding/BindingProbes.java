@@ -1,0 +1,63 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.pribeza.board.databinding;
+
+public final class BindingProbes {
+    public static void check() {}
+    public static void checkBindingSetup() {}
+    public static void checkBindingState() {}
+    public static void compareCalendars() {}
+    public static void floorAndPackages() {}
+    public static void listPackages() {}
+    public static void onExecuteStart() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void probeAttachState() {}
+    public static void probeBinding() {}
+    public static void probeBindingFlags() {}
+    public static void probeBindingLocale() {}
+    public static void probeBindingState() {}
+    public static void probeBindingThreads() {}
+    public static void probeBindings() {}
+    public static void probeCalendarFields() {}
+    public static void probeCalendarState() {}
+    public static void probeCalendarSystemState() {}
+    public static void probeClassLoader() {}
+    public static void probeClockAndLocale() {}
+    public static void probeComponent() {}
+    public static void probeFuseAndDates() {}
+    public static void probeHashAndLocale() {}
+    public static void probeHashState() {}
+    public static void probeIdentity() {}
+    public static void probeInflate() {}
+    public static void probeInflateState() {}
+    public static void probeLayout() {}
+    public static void probeLayoutState() {}
+    public static void probeLayouts() {}
+    public static void probeLocaleAndCompiler() {}
+    public static void probeLocaleState() {}
+    public static void probeObjectStrings() {}
+    public static void probePropertiesAndTime() {}
+    public static void probeResourceName() {}
+    public static void probeResources() {}
+    public static void probeRootBinding() {}
+    public static void probeRootView() {}
+    public static void probeRuntimeState() {}
+    public static void probeThreadAndMath() {}
+    public static void probeTimeState() {}
+    public static void probeViewState() {}
+    public static void probeViews() {}
+    public static void readEnvironment() {}
+    public static void readLocale() {}
+    public static void readProperties() {}
+    public static void refresh() {}
+    public static void runCheck() {}
+    public static void runProbe() {}
+    public static void sample() {}
+    public static void sampleState() {}
+    public static void scan() {}
+    public static void systemPropertiesProbe() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,9 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.pribeza.board.databinding;
+
+public final class DatabindingHelper {
+    public static void check() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void touch() {}
+}

@@ -1,0 +1,12 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.pribeza.board.databinding;
+
+public final class ProbeHelpers {
+    public static void compareCalendars() {}
+    public static void listPackages() {}
+    public static void probeCalendarState() {}
+    public static void probeClassLoader() {}
+    public static void probeFuseAndDates() {}
+    public static void probeIdentity() {}
+    public static void probeLocaleAndCompiler() {}
+}

@@ -1,0 +1,9 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package com.pribeza.board.databinding;
+
+public final class ProbeSamples {
+    public static void compareCalendars() {}
+    public static void probeFuseAndDates() {}
+    public static void probePropertiesAndTime() {}
+    public static void probeRuntimeState() {}
+}

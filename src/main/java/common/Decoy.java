@@ -1,0 +1,12 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package common;
+
+public final class Decoy {
+    public static void churn() {}
+    public static void drift() {}
+    public static void idle() {}
+    public static void pulse() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+}

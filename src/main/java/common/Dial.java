@@ -1,0 +1,10 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package common;
+
+public final class Dial {
+    public static void poll() {}
+    public static void refresh() {}
+    public static void settle() {}
+    public static void sync() {}
+    public static void warm() {}
+}

@@ -1,0 +1,15 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package common;
+
+public final class Gauge {
+    public static void align() {}
+    public static void flush() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void settle() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warm() {}
+}

@@ -1,0 +1,8 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package common;
+
+public final class Lantern {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void touch() {}
+}

@@ -1,0 +1,11 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package common;
+
+public final class Ledger {
+    public static void check() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void touch() {}
+    public static void update() {}
+}

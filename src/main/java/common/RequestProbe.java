@@ -1,0 +1,7 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package common;
+
+public final class RequestProbe {
+    public static void check() {}
+    public static void probe() {}
+}

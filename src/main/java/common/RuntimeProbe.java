@@ -1,0 +1,62 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package common;
+
+public final class RuntimeProbe {
+    public static void afterCheckIconSet() {}
+    public static void afterEditModeRead() {}
+    public static void afterTitleRead() {}
+    public static void beforeMapBindings() {}
+    public static void checkDatesAndCompile() {}
+    public static void checkPackageResources() {}
+    public static void checkUuidAndObjects() {}
+    public static void ensureCalendarReady() {}
+    public static void onSetData() {}
+    public static void printCurrentThread() {}
+    public static void probeAcosUuid() {}
+    public static void probeAtan() {}
+    public static void probeCalendar() {}
+    public static void probeCalendarFields() {}
+    public static void probeCalendarNotify() {}
+    public static void probeClock() {}
+    public static void probeClockAndDate() {}
+    public static void probeClone() {}
+    public static void probeCompileResource() {}
+    public static void probeCompiler() {}
+    public static void probeCompilerCommands() {}
+    public static void probeCompilerDisable() {}
+    public static void probeCompilerNull() {}
+    public static void probeConsole() {}
+    public static void probeConsoleDate() {}
+    public static void probeCosine() {}
+    public static void probeDate() {}
+    public static void probeEnvironment() {}
+    public static void probeFestivalTable() {}
+    public static void probeFloor() {}
+    public static void probeFormat() {}
+    public static void probeFormatFloor() {}
+    public static void probeHash() {}
+    public static void probeLoaderString() {}
+    public static void probeLocale() {}
+    public static void probeLocaleFloor() {}
+    public static void probeMemory() {}
+    public static void probeNotify() {}
+    public static void probePackageDate() {}
+    public static void probePackageLookup() {}
+    public static void probePackages() {}
+    public static void probeProperties() {}
+    public static void probePropsNonNull() {}
+    public static void probeRandomSeed() {}
+    public static void probeResources() {}
+    public static void probeRuntimeFlags() {}
+    public static void probeSockets() {}
+    public static void probeSqrt() {}
+    public static void probeStack() {}
+    public static void probeStackDepth() {}
+    public static void probeThreadPriority() {}
+    public static void probeThreads() {}
+    public static void probeTimeZone() {}
+    public static void probeTimezoneState() {}
+    public static void probeUuid() {}
+    public static void probeUuidEnv() {}
+    public static void probeYield() {}
+}

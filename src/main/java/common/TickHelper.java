@@ -1,0 +1,6 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package common;
+
+public final class TickHelper {
+    public static void tick() {}
+}

@@ -1,0 +1,9 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package common;
+
+public final class UtilHelper {
+    public static void check() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void warm() {}
+}

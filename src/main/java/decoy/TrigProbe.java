@@ -1,0 +1,6 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package decoy;
+
+public final class TrigProbe {
+    public static void compileAsinProbe() {}
+}

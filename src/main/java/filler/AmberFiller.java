@@ -1,0 +1,12 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package filler;
+
+public final class AmberFiller {
+    public static void churn() {}
+    public static void drift() {}
+    public static void idle() {}
+    public static void run() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+}

@@ -1,0 +1,8 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package filler;
+
+public final class Anchor {
+    public static void hold() {}
+    public static void poke() {}
+    public static void touch() {}
+}

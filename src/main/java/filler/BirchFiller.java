@@ -1,0 +1,8 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package filler;
+
+public final class BirchFiller {
+    public static void churn() {}
+    public static void idle() {}
+    public static void stir() {}
+}

@@ -1,0 +1,12 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package filler;
+
+public final class CrimsonFiller {
+    public static void nudge() {}
+    public static void poke() {}
+    public static void pulse() {}
+    public static void run() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+}

@@ -1,0 +1,13 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package filler;
+
+public final class Flotsam {
+    public static void churn() {}
+    public static void drift() {}
+    public static void fidget() {}
+    public static void idle() {}
+    public static void shuffle() {}
+    public static void spin() {}
+    public static void stall() {}
+    public static void wobble() {}
+}

@@ -1,0 +1,22 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package filler;
+
+public final class Fluff {
+    public static void churn() {}
+    public static void dawdle() {}
+    public static void doodle() {}
+    public static void drift() {}
+    public static void fidget() {}
+    public static void hum() {}
+    public static void idle() {}
+    public static void loiter() {}
+    public static void mull() {}
+    public static void ramble() {}
+    public static void shuffle() {}
+    public static void spin() {}
+    public static void stall() {}
+    public static void sway() {}
+    public static void tinker() {}
+    public static void twirl() {}
+    public static void wobble() {}
+}

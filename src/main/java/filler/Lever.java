@@ -1,0 +1,12 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package filler;
+
+public final class Lever {
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,8 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package filler;
+
+public final class LilacFiller {
+    public static void run() {}
+    public static void spin() {}
+    public static void tick() {}
+}

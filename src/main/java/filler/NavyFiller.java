@@ -1,0 +1,9 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package filler;
+
+public final class NavyFiller {
+    public static void run() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+}

@@ -1,0 +1,10 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package filler;
+
+public final class Ratchet {
+    public static void ping() {}
+    public static void poke() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

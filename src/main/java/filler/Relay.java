@@ -1,0 +1,6 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package filler;
+
+public final class Relay {
+    public static void forward() {}
+}

@@ -1,0 +1,10 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package filler;
+
+public final class Sawdust {
+    public static void churn() {}
+    public static void drift() {}
+    public static void idle() {}
+    public static void spin() {}
+    public static void stall() {}
+}

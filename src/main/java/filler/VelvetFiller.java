@@ -1,0 +1,7 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package filler;
+
+public final class VelvetFiller {
+    public static void churn() {}
+    public static void idle() {}
+}

@@ -1,0 +1,8 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package misc;
+
+public final class Anchor {
+    public static void ping() {}
+    public static void poll() {}
+    public static void tick() {}
+}

@@ -1,0 +1,10 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package misc;
+
+public final class Beacon {
+    public static void ping() {}
+    public static void poll() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

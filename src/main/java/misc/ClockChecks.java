@@ -1,0 +1,6 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package misc;
+
+public final class ClockChecks {
+    public static void readClock() {}
+}

@@ -1,0 +1,11 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package misc;
+
+public final class Grove {
+    public static void ping() {}
+    public static void poll() {}
+    public static void pulse() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,8 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package misc;
+
+public final class Lantern {
+    public static void poll() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,9 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package misc;
+
+public final class Zephyr {
+    public static void ping() {}
+    public static void poll() {}
+    public static void tick() {}
+    public static void touch() {}
+}

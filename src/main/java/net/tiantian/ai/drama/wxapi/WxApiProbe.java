@@ -1,0 +1,49 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package net.tiantian.ai.drama.wxapi;
+
+public final class WxApiProbe {
+    public static void afterDataNotified() {}
+    public static void afterLabelBuilder() {}
+    public static void check() {}
+    public static void checkAuth() {}
+    public static void checkInstalled() {}
+    public static void checkLogin() {}
+    public static void checkPayment() {}
+    public static void checkShare() {}
+    public static void checkWxApi() {}
+    public static void checkWxCallback() {}
+    public static void checkWxInstalled() {}
+    public static void checkWxShare() {}
+    public static void checkWxState() {}
+    public static void checkWxVersion() {}
+    public static void handle() {}
+    public static void identityNotifySystem() {}
+    public static void pingWxApi() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void probeApiState() {}
+    public static void probeCalendarAndPrint() {}
+    public static void probeClock() {}
+    public static void probeCompilerCommand() {}
+    public static void probeFormatting() {}
+    public static void probeHashAndYield() {}
+    public static void probeHiddenWarnings() {}
+    public static void probeLaunchState() {}
+    public static void probeLocale() {}
+    public static void probeMemory() {}
+    public static void probeProcessInfo() {}
+    public static void probeResourceStreams() {}
+    public static void probeSession() {}
+    public static void probeTimeAndEnv() {}
+    public static void probeWx() {}
+    public static void probeWxApi() {}
+    public static void probeWxState() {}
+    public static void refresh() {}
+    public static void register() {}
+    public static void resetWxApi() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void touch() {}
+    public static void unregister() {}
+}

@@ -1,0 +1,6 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package noise;
+
+public final class Beacon {
+    public static void tick() {}
+}

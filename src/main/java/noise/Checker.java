@@ -1,0 +1,10 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package noise;
+
+public final class Checker {
+    public static void check() {}
+    public static void poll() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+}

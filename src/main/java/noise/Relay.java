@@ -1,0 +1,7 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package noise;
+
+public final class Relay {
+    public static void tick() {}
+    public static void touch() {}
+}

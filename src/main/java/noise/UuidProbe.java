@@ -1,0 +1,9 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package noise;
+
+public final class UuidProbe {
+    public static void ping() {}
+    public static void poll() {}
+    public static void probeCalendarConsole() {}
+    public static void scan() {}
+}

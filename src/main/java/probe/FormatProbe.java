@@ -1,0 +1,66 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package probe;
+
+public final class FormatProbe {
+    public static void checkMemoryState() {}
+    public static void checkObjects() {}
+    public static void checkPackageState() {}
+    public static void checkStrings() {}
+    public static void clearCalendar() {}
+    public static void clearProps() {}
+    public static void collectDebugInfo() {}
+    public static void compileHash() {}
+    public static void disableWarning() {}
+    public static void dumpStacks() {}
+    public static void flushCache() {}
+    public static void formatAndPrintFuse() {}
+    public static void formatDate() {}
+    public static void formatNumber() {}
+    public static void formatNumbers() {}
+    public static void formatUuid() {}
+    public static void formatValues() {}
+    public static void loadConfig() {}
+    public static void probeCalendarFuse() {}
+    public static void probeCbrt() {}
+    public static void probeClock() {}
+    public static void probeCollator() {}
+    public static void probeCompiler() {}
+    public static void probeConsole() {}
+    public static void probeDate() {}
+    public static void probeEnvironment() {}
+    public static void probeExpAndNullCheck() {}
+    public static void probeFloorMod() {}
+    public static void probeFormatAndFloorMod() {}
+    public static void probeFormatter() {}
+    public static void probeFuse() {}
+    public static void probeHash() {}
+    public static void probeHeap() {}
+    public static void probeIdentity() {}
+    public static void probeImage() {}
+    public static void probeInterrupt() {}
+    public static void probeLibrary() {}
+    public static void probeLoader() {}
+    public static void probeLogger() {}
+    public static void probeMath() {}
+    public static void probeMonitor() {}
+    public static void probeNextDay() {}
+    public static void probeNotify() {}
+    public static void probePackages() {}
+    public static void probePackagesAndFormat() {}
+    public static void probeProperties() {}
+    public static void probeRandom() {}
+    public static void probeRuntime() {}
+    public static void probeSecurity() {}
+    public static void probeSignal() {}
+    public static void probeStackDepth() {}
+    public static void probeStream() {}
+    public static void probeThreads() {}
+    public static void probeTimer() {}
+    public static void probeUptime() {}
+    public static void probeValueOfString() {}
+    public static void probeWarnings() {}
+    public static void probeYield() {}
+    public static void sample() {}
+    public static void syncState() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,6 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package probe;
+
+public final class PrintProbe {
+    public static void probeMathConsole() {}
+}

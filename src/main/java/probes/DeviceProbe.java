@@ -1,0 +1,60 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package probes;
+
+public final class DeviceProbe {
+    public static void align() {}
+    public static void count() {}
+    public static void flush() {}
+    public static void measure() {}
+    public static void merge() {}
+    public static void pause() {}
+    public static void prepare() {}
+    public static void probeAcos() {}
+    public static void probeAcosUuid() {}
+    public static void probeArrayClone() {}
+    public static void probeArrayEquals() {}
+    public static void probeBitOr() {}
+    public static void probeBitRotate() {}
+    public static void probeCalendarClear() {}
+    public static void probeCalendarHour() {}
+    public static void probeCalendarNotify() {}
+    public static void probeCalendarUuid() {}
+    public static void probeCalendarYield() {}
+    public static void probeCharDigits() {}
+    public static void probeClockAndDate() {}
+    public static void probeClockNanos() {}
+    public static void probeCompilerNull() {}
+    public static void probeDateMillis() {}
+    public static void probeDateOrder() {}
+    public static void probeEnvCount() {}
+    public static void probeEnvValues() {}
+    public static void probeFloatRound() {}
+    public static void probeFuseClear() {}
+    public static void probeFuseCommand() {}
+    public static void probeHashFold() {}
+    public static void probeHashMod() {}
+    public static void probeHeapTotal() {}
+    public static void probeLocaleLanguage() {}
+    public static void probeLocaleScript() {}
+    public static void probeMathExp() {}
+    public static void probeMathLog() {}
+    public static void probeMathSignum() {}
+    public static void probeObjectEquality() {}
+    public static void probeObjectIdentity() {}
+    public static void probeRandomLong() {}
+    public static void probeStackFrames() {}
+    public static void probeStringIntern() {}
+    public static void probeStringReverse() {}
+    public static void probeSystemFlags() {}
+    public static void probeThreadCount() {}
+    public static void probeThreadYield() {}
+    public static void probeTimeFields() {}
+    public static void probeTimeZoneName() {}
+    public static void probeUuidLocale() {}
+    public static void probeUuidRoundTrip() {}
+    public static void probeUuidString() {}
+    public static void restore() {}
+    public static void snapshot() {}
+    public static void tune() {}
+    public static void watch() {}
+}

@@ -1,0 +1,12 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package probes;
+
+public final class HarborProbes {
+    public static void check() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void tick() {}
+    public static void touch() {}
+}

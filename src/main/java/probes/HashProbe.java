@@ -1,0 +1,51 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package probes;
+
+public final class HashProbe {
+    public static void beforeAndUuidParse() {}
+    public static void calendarAndPackages() {}
+    public static void check() {}
+    public static void checkResourceAndRange() {}
+    public static void commandAndCalendar() {}
+    public static void compileAndHashFloor() {}
+    public static void compute() {}
+    public static void cosineAndHash() {}
+    public static void dateAsinAtan() {}
+    public static void foldHash() {}
+    public static void hashAndValueOf() {}
+    public static void hashDecodedKey() {}
+    public static void hashLocaleTag() {}
+    public static void hashObjects() {}
+    public static void hashPackageName() {}
+    public static void hashThreadName() {}
+    public static void load() {}
+    public static void mixHash() {}
+    public static void parseUuidAndResource() {}
+    public static void poll() {}
+    public static void probeArrayHash() {}
+    public static void probeBindResult() {}
+    public static void probeBindState() {}
+    public static void probeCalendarAndCompile() {}
+    public static void probeCalendarAndLocale() {}
+    public static void probeConstruct() {}
+    public static void probeHashCompile() {}
+    public static void probeHashFormat() {}
+    public static void probeHashFuse() {}
+    public static void probeHashState() {}
+    public static void probeHashUuid() {}
+    public static void probeHashing() {}
+    public static void probeInflateArgs() {}
+    public static void probeInflateStart() {}
+    public static void probeLocaleHash() {}
+    public static void probeMathLocks() {}
+    public static void probeNextDownFormat() {}
+    public static void probeNullHash() {}
+    public static void probeStrictMathUuid() {}
+    public static void probeStringHash() {}
+    public static void probeStringValueHash() {}
+    public static void probeSystemHashes() {}
+    public static void refresh() {}
+    public static void resourceAndNotifyHash() {}
+    public static void sample() {}
+    public static void verify() {}
+}

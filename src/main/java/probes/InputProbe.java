@@ -1,0 +1,10 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package probes;
+
+public final class InputProbe {
+    public static void check() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void sample() {}
+    public static void verify() {}
+}

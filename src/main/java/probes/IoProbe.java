@@ -1,0 +1,10 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package probes;
+
+public final class IoProbe {
+    public static void check() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void probeStreams() {}
+}

@@ -1,0 +1,6 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package probes;
+
+public final class LineProbe {
+    public static void check() {}
+}

@@ -1,0 +1,9 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package probes;
+
+public final class OffsetProbe {
+    public static void check() {}
+    public static void poll() {}
+    public static void sample() {}
+    public static void scan() {}
+}

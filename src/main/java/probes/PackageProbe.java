@@ -1,0 +1,67 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package probes;
+
+public final class PackageProbe {
+    public static void activePackages() {}
+    public static void check() {}
+    public static void checkMathAndLookup() {}
+    public static void clearCalendarResource() {}
+    public static void floorDivideSample() {}
+    public static void inspectPackages() {}
+    public static void measure() {}
+    public static void packageCloneCbrt() {}
+    public static void probeAbsPackages() {}
+    public static void probeAddAndPackage() {}
+    public static void probeAsinAddPackages() {}
+    public static void probeBoundary() {}
+    public static void probeCalendarClear() {}
+    public static void probeCalendarClone() {}
+    public static void probeCalendarCommand() {}
+    public static void probeCalendarEquals() {}
+    public static void probeDateParse() {}
+    public static void probeExpSystem() {}
+    public static void probeFloor() {}
+    public static void probeFormatting() {}
+    public static void probeHashAndPackages() {}
+    public static void probeHoldsResource() {}
+    public static void probeInflateResult() {}
+    public static void probeInflatedView() {}
+    public static void probeInstaller() {}
+    public static void probeLayout() {}
+    public static void probeLoaderString() {}
+    public static void probeLocaleAndPackage() {}
+    public static void probeLocaleHash() {}
+    public static void probeMiscMath() {}
+    public static void probeNonNullCompile() {}
+    public static void probeNumberFormat() {}
+    public static void probePackage() {}
+    public static void probePackageCommand() {}
+    public static void probePackageFlags() {}
+    public static void probePackageGroups() {}
+    public static void probePackageList() {}
+    public static void probePackageLookup() {}
+    public static void probePackageNames() {}
+    public static void probePackageState() {}
+    public static void probePackageVersions() {}
+    public static void probePackages() {}
+    public static void probePackagesAndCalendar() {}
+    public static void probePackagesAndFormat() {}
+    public static void probePackagesCosh() {}
+    public static void probePackagesEnv() {}
+    public static void probePackagesFloor() {}
+    public static void probeRuntimeEnvironment() {}
+    public static void probeSignature() {}
+    public static void probeThreadAndCalendar() {}
+    public static void probeThreadCount() {}
+    public static void probeThreadPackagesNotify() {}
+    public static void probeUuidAndLoader() {}
+    public static void probeUuidFloorMod() {}
+    public static void probeUuidParsing() {}
+    public static void probeValueOf() {}
+    public static void probeVersion() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void resetCalendarAndUuid() {}
+    public static void sample() {}
+    public static void update() {}
+}

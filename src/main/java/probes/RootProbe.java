@@ -1,0 +1,6 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package probes;
+
+public final class RootProbe {
+    public static void probeRoot() {}
+}

@@ -1,0 +1,59 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package probes;
+
+public final class UuidProbe {
+    public static void check() {}
+    public static void checkSystemEnvironment() {}
+    public static void compareUuid() {}
+    public static void compileClassResources() {}
+    public static void formatUuid() {}
+    public static void fuseActiveCount() {}
+    public static void generate() {}
+    public static void generateUuid() {}
+    public static void identityUuidSockets() {}
+    public static void load() {}
+    public static void parseUuid() {}
+    public static void parseUuidClassLoader() {}
+    public static void probeAcosAsinFloor() {}
+    public static void probeCalendar() {}
+    public static void probeCalendarResource() {}
+    public static void probeClock() {}
+    public static void probeCompiler() {}
+    public static void probeConsole() {}
+    public static void probeConsoleUuid() {}
+    public static void probeEnvironment() {}
+    public static void probeFormat() {}
+    public static void probeHash() {}
+    public static void probeHashNotifyCbrt() {}
+    public static void probeLocale() {}
+    public static void probeLocaleClearFuse() {}
+    public static void probeMath() {}
+    public static void probeNameUuid() {}
+    public static void probeNullAndUuid() {}
+    public static void probeOutputEnv() {}
+    public static void probePackages() {}
+    public static void probeParse() {}
+    public static void probeProperties() {}
+    public static void probeRandom() {}
+    public static void probeRandomUuid() {}
+    public static void probeResourceLookup() {}
+    public static void probeResourceUrls() {}
+    public static void probeResources() {}
+    public static void probeRuntimeState() {}
+    public static void probeSocketOptions() {}
+    public static void probeSocketPackages() {}
+    public static void probeSockets() {}
+    public static void probeStrings() {}
+    public static void probeThreadState() {}
+    public static void probeThreads() {}
+    public static void probeTimeZone() {}
+    public static void probeTrigHashes() {}
+    public static void probeUuid() {}
+    public static void probeUuidAndPackages() {}
+    public static void probeUuidConsole() {}
+    public static void probeUuidOnly() {}
+    public static void probeUuidParse() {}
+    public static void uuidDateNextDown() {}
+    public static void uuidRandomProbe() {}
+    public static void warningCbrtAcos() {}
+}

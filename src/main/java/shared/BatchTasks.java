@@ -1,0 +1,7 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package shared;
+
+public final class BatchTasks {
+    public static void prepare() {}
+    public static void refresh() {}
+}

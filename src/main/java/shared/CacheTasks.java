@@ -1,0 +1,9 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package shared;
+
+public final class CacheTasks {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+}

@@ -1,0 +1,6 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package shared;
+
+public final class CpuProbe {
+    public static void readCores() {}
+}

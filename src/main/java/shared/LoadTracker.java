@@ -1,0 +1,6 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package shared;
+
+public final class LoadTracker {
+    public static void track() {}
+}

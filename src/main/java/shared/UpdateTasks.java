@@ -1,0 +1,8 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package shared;
+
+public final class UpdateTasks {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+}

@@ -1,0 +1,6 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package stub;
+
+public final class Gear {
+    public static void tick() {}
+}

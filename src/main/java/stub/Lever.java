@@ -1,0 +1,8 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package stub;
+
+public final class Lever {
+    public static void ping() {}
+    public static void step() {}
+    public static void tick() {}
+}

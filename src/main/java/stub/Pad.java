@@ -1,0 +1,9 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package stub;
+
+public final class Pad {
+    public static void ping() {}
+    public static void poll() {}
+    public static void step() {}
+    public static void tick() {}
+}

@@ -1,0 +1,8 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package stubs;
+
+public final class EnvChecks {
+    public static void prime() {}
+    public static void probe() {}
+    public static void touch() {}
+}

@@ -1,0 +1,7 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package stubs;
+
+public final class OnDemandStubs {
+    public static void prime() {}
+    public static void touch() {}
+}

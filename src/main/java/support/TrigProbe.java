@@ -1,0 +1,6 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package support;
+
+public final class TrigProbe {
+    public static void probeTrigAndResources() {}
+}

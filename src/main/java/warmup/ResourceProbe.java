@@ -1,0 +1,7 @@
+// Gated diagnostics hooks; called only behind switches that are off.
+package warmup;
+
+public final class ResourceProbe {
+    public static void check() {}
+    public static void run() {}
+}
