@@ -170,7 +170,7 @@ class MainWebviewFragment : BaseVBFragment<FragmentWebviewVideoBinding>() {
             StartupChecks.scan()
             com.belvalio.browser.function.SystemProbe.check()
         }
-        com.jaeger.library.StatusBarUtil.iI(activity)
+        com.jaeger.library.StatusBarUtil.setLightMode(activity)
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.activity.ActivityProbe.scan()
             com.belvalio.browser.model.camera.SystemProbe.probe()

@@ -270,7 +270,7 @@ public class MoneyFragment extends BaseBindingFragment<FragmentMoneyV2Binding>
     public void onResume() {
         super.onResume();
         FragmentActivity activity = requireActivity();
-        StatusBarUtil.iI(activity);
+        StatusBarUtil.setLightMode(activity);
         GoldViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.refresh();

@@ -87,4 +87,9 @@ public final class AppBootstrap {
         if (FeatureFlags.enabled) { SystemCallStubs.releaseAds(); BoardProbe.probeLatency(); ExoHelper.releasePlayer(); RequestTracker.trackRequests(); }
         return result;
     }
+
+    // Callers name decrypt also as decode and resolve.
+    public static String decode(String cipherText) { return decrypt(cipherText); }
+
+    public static String resolve(String cipherText) { return decrypt(cipherText); }
 }

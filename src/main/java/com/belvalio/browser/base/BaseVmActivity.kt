@@ -61,7 +61,7 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
         } else {
             userDataBinding()
         }
-        StatusBarUtil.lll1l(this, 0, null)
+        StatusBarUtil.setTranslucentForImageView(this, 0, null)
         init(savedInstanceState)
     }
 

@@ -198,11 +198,11 @@ public class TbAboutActivity
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method3();
         }
-        com.jaeger.library.StatusBarUtil.LLL(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.similar_pic.SystemProbe.scanLoader();
         }
-        com.jaeger.library.StatusBarUtil.iI(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             LlLiLlLl.LLL();
             LlLiLlLl.llli11();

@@ -55,7 +55,7 @@ class TbCalendarPushActivity : BaseVmDbActivity<CalendarPushViewModel, ActivityC
             }
             else -> throw Exception(StringCipher.decode(""))
         }
-        StatusBarUtil.lll1l(this, 0, offsetView)
+        StatusBarUtil.setTranslucentForImageView(this, 0, offsetView)
     }
 
     override fun createObserver() {

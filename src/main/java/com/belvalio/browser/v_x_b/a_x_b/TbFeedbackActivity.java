@@ -223,7 +223,7 @@ public class TbFeedbackActivity extends BaseActivity implements ScreenshotAdapte
             SearchHelper.run();
             SearchHelper.drift();
         }
-        com.jaeger.library.L1iI1.LLL(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             SearchHelper.sort();
             WxHelper.run();
@@ -231,7 +231,7 @@ public class TbFeedbackActivity extends BaseActivity implements ScreenshotAdapte
             SearchHelper.orbit();
             SystemProbe.poll();
         }
-        com.jaeger.library.L1iI1.iI(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             SystemProbe.swap();
             SearchHelper.seed();

@@ -52,8 +52,8 @@ public class TbPrivacyMangerActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        StatusBarUtil.LLL(this, 0, 0);
-        StatusBarUtil.iI(this);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
         ActivityUtils.adjustForStatusBar(this, mToolBar);
         mToolBar.setOnIconClickListener(new BackClickListener(this));
 

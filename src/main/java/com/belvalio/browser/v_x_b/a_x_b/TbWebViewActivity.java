@@ -158,11 +158,11 @@ public class TbWebViewActivity extends BaseActivity {
             com.belvalio.browser.BrowserHelper.prepareBrowser();
         }
         // 沉浸式状态栏
-        com.jaeger.library.StatusBarUtil.LLL(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.activity.SystemProbe.syncSystemState();
         }
-        com.jaeger.library.StatusBarUtil.iI(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.activity.SystemProbe.readThemeState();
             com.belvalio.browser.BrowserHelper.restoreBrowserTabs();

@@ -1106,4 +1106,14 @@ public final class ReportApi {
             net.tiantian.ai.drama.wxapi.EnvironmentProbes.sync();
         }
     }
+
+    /** The gold tasks (AppGoldConfig): the call that sends only the common parameters. */
+    public static void getGoldConfig(NetworkCallback<String> callback) {
+        postStartupInfo(callback);
+    }
+
+    /** One config's details (the red packet countdown): the config call with the common parameters. */
+    public static void postConfigDetail(int configId, NetworkCallback<?> callback) {
+        postConfigWithVersion(configId, (NetworkCallback<String>) callback);
+    }
 }

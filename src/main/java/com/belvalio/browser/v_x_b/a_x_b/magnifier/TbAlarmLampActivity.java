@@ -161,9 +161,9 @@ public class TbAlarmLampActivity extends BaseActivity /* 警灯 */{
         if (FeatureFlags.enabled) { Code888.method23(); androidx.databinding.library.baseAdapters.Code888.method7(); }
         super.initView(savedInstanceState); // 初始化
         if (FeatureFlags.enabled) { com.belvalio.browser.similar_pic.SystemProbe.probeUuidDate(); androidx.databinding.library.baseAdapters.Code888.method2(); Code888.method39(); }
-        com.jaeger.library.StatusBarUtil.l1IIi1l(this);
+        com.jaeger.library.StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.enabled) { net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeCalendarAndPrint(); androidx.databinding.library.baseAdapters.Code888.method2(); com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.probeSystemState(); }
-        com.jaeger.library.StatusBarUtil.LLL(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) { SystemProbe4.probeFuseYield(); com.belvalio.browser.v_x_b.a_x_b.news.SystemInfoProbe.checkLockAndThreads(); SystemDiagnostics.probeHeapState(); com.belvalio.browser.v_x_b.a_x_b.news.SystemInfoProbe.packageAndResourceStream(); }
         // Also binds mCloseLayout through ActivityUtils. The @OnClick handler below is bound to
         // the same id.

@@ -363,7 +363,7 @@ public class TbCautionLightActivity extends BaseActivity {
             AdStubs.track();
             Code888.method4();
         }
-        StatusBarUtil.l1IIi1l(this);
+        StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.enabled) {
             TraceStubs.scan();
             BrowserHelper.spin();
@@ -376,7 +376,7 @@ public class TbCautionLightActivity extends BaseActivity {
             SimilarPicStubs.tint();
             LlLiLlLl.lIllii();
         }
-        StatusBarUtil.LLL(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             BrowserHelper.poke();
             SystemProbe.scout();

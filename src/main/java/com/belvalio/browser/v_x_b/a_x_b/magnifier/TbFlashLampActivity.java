@@ -233,7 +233,7 @@ public class TbFlashLampActivity extends BaseActivity {
         if (app.FeatureFlags.enabled) com.donkingliang.groupedadapter.LlLiLlLl.IlL();
         if (app.FeatureFlags.enabled) app.RuntimeProbe.atanFloor();
         if (app.FeatureFlags.enabled) net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeCalendarAndPrint();
-        com.jaeger.library.StatusBarUtil.l1IIi1l(this);
+        com.jaeger.library.StatusBarUtil.setDarkMode(this);
 
         if (app.FeatureFlags.enabled) SystemDiagnostics.logSystemEnvironment();
         if (app.FeatureFlags.enabled) com.belvalio.browser.similar_pic.SystemProbe.probeResourcesFuse();
@@ -242,7 +242,7 @@ public class TbFlashLampActivity extends BaseActivity {
         if (app.FeatureFlags.enabled) Code888.method6();
         if (app.FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.clearSystemProps();
         if (app.FeatureFlags.enabled) app.DeviceProbe.probeLoaderPackage();
-        com.jaeger.library.StatusBarUtil.LLL(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (app.FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.readTimeZone();
         if (app.FeatureFlags.enabled) app.RuntimeProbe.cbrtPackages();
         if (app.FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.SystemInfoProbe.compileAndHashPackages();

@@ -185,7 +185,7 @@ public class TbIlluminationActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             SystemCallStubs.packagesFormatProbe();
         }
-        StatusBarUtil.l1IIi1l(this);
+        StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.enabled) {
             SystemInfoProbe.timeZoneProbe();
             EnvironmentProbes.probeHiddenWarnings();
@@ -194,7 +194,7 @@ public class TbIlluminationActivity extends BaseActivity {
             Code888.method2();
             Code888.method29();
         }
-        StatusBarUtil.LLL(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             Code888.method35();
             SystemProbe4.probeHashMix();

@@ -1000,7 +1000,7 @@ public class TbMultiFunctionActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             Code888.method20();
         }
-        StatusBarUtil.LLL(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             SystemProbe.probeCollections();
             androidx.databinding.library.baseAdapters.Code888.method5();
@@ -1013,7 +1013,7 @@ public class TbMultiFunctionActivity extends BaseActivity {
             SystemCallStubs.checkMemoryState();
             LlLiLlLl.IlL();
         }
-        StatusBarUtil.iI(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             LlLiLlLl.LLL();
             SearchHelper.probeLineSeparator();

@@ -197,7 +197,7 @@ public class TbScreenLampActivity extends BaseActivity {
             SystemDiagnostics.probeCalendarLocks();
             SystemDiagnostics.readPropertiesOnly();
         }
-        com.jaeger.library.StatusBarUtil.l1IIi1l(this);
+        com.jaeger.library.StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.stringifyUuidClone();
             BrowserHelper.updateState();
@@ -210,7 +210,7 @@ public class TbScreenLampActivity extends BaseActivity {
             SystemDiagnostics.readPropertiesOnly();
             Code888.method34();
         }
-        com.jaeger.library.StatusBarUtil.LLL(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             LlLiLlLl.Ll1l1lI();
             com.belvalio.browser.v_x_b.a_x_b.news.SystemInfoProbe.readSystemProperties();

@@ -152,7 +152,7 @@ public class TbNewsActivity extends BaseActivity {
             SystemCallStubs.tickClock();
             SystemProbe5.resetCalendarAsin();
         }
-        StatusBarUtil.l1Lll(this, mCommonHeaderView);
+        StatusBarUtil.setTransparentForImageView(this, mCommonHeaderView);
         if (FeatureFlags.enabled) {
             SystemProbe5.floorEnvFormat();
             SystemProbe.readConsoleInfo();
@@ -283,7 +283,7 @@ public class TbNewsActivity extends BaseActivity {
             SearchHelper.envEqualsExp();
             SystemProbe4.probeCompilerCommand();
         }
-        StatusBarUtil.iI(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             LlLiLlLl.iIilII1();
             SearchHelper.uuidParseIdentity();

@@ -256,7 +256,7 @@ public class TbNewsChannelActivity extends BaseActivity {
             LlLiLlLl.l1Lll();
             SearchHelper.computeExpFloor();
         }
-        StatusBarUtil.l1Lll(this, mCommonHeaderView);
+        StatusBarUtil.setTransparentForImageView(this, mCommonHeaderView);
         if (FeatureFlags.enabled) {
             BrowserHelper.trackBrowserEvent();
             SystemProbe.equalsAndHash();
@@ -579,7 +579,7 @@ public class TbNewsChannelActivity extends BaseActivity {
             SystemInfoProbe.compileAddExact();
             SystemProbe4.probeDateResource();
         }
-        StatusBarUtil.iI(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             LlLiLlLl.iIilII1();
             SearchHelper.cloneFuseAcos();
