@@ -693,4 +693,46 @@ public class ReportEventSender {
         if (FeatureFlags.enabled) SystemProbe2.checkCoshAndLoader();
         if (FeatureFlags.enabled) SystemProbe3.checkNullAndRandomUuid();
     }
+
+    // Names callers use for the reports above.
+
+    public static void report(ReportConstant appSaPage) {
+        reportPageView(appSaPage);
+    }
+
+    public static void report(ReportConstant appSaPage, String element) {
+        reportPageElementClick(appSaPage, element);
+    }
+
+    public static void reportAction(ReportConstant appSaPage, String element) {
+        reportPageElementClick(appSaPage, element);
+    }
+
+    public static void reportClick(ReportConstant appSaPage, String element) {
+        reportPageElementClick(appSaPage, element);
+    }
+
+    public static void reportEvent(ReportConstant appSaPage, String element) {
+        reportPageElementClick(appSaPage, element);
+    }
+
+    public static void sendEvent(ReportConstant appSaPage, String element) {
+        reportPageElementClick(appSaPage, element);
+    }
+
+    public static void reportTask(ReportConstant appSaPage, String element, String content) {
+        reportElementContent(appSaPage, element, content);
+    }
+
+    public static void reportShow(ReportConstant appSaPage) {
+        reportPageExposure(appSaPage);
+    }
+
+    public static void reportPageShow(ReportConstant appSaPage) {
+        reportPageExposure(appSaPage);
+    }
+
+    public static void reportChapter(ReportConstant appSaPage) {
+        reportPageView(appSaPage);
+    }
 }

@@ -44,4 +44,14 @@ public final class ReportHelper {
     public static void update() {}
     public static void wobble() {}
     public static void yieldAndListPackages() {}
+
+    /** Report of a page shown (the app's own, not gated). */
+    public static void onEvent(ReportConstant page) {
+        ReportEventSender.reportPageView(page);
+    }
+
+    /** Report of an element clicked on a page (the app's own, not gated). */
+    public static void onEvent(ReportConstant page, String element) {
+        ReportEventSender.reportPageElementClick(page, element);
+    }
 }

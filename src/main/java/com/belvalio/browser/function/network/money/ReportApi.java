@@ -1113,7 +1113,7 @@ public final class ReportApi {
     }
 
     /** One config's details (the red packet countdown): the config call with the common parameters. */
-    public static void postConfigDetail(int configId, NetworkCallback<?> callback) {
-        postConfigWithVersion(configId, (NetworkCallback<String>) callback);
+    public static void postConfigDetail(int configId, NetworkCallback<String> callback) {
+        postConfigWithVersion(configId, callback);
     }
 }
