@@ -436,4 +436,27 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) Code888.method35();
         return notification;
     }
+
+    // Called only from gated blocks (switches off).
+    public static void cancel() {}
+    public static void cancelStale() {}
+    public static void check() {}
+    public static void checkMathAndPackage() {}
+    public static void clear() {}
+    public static void clearSystemProperty() {}
+    public static void createChannels() {}
+    public static void load() {}
+    public static void measure() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probeChannels() {}
+    public static void refresh() {}
+    public static void refreshChannel() {}
+    public static void run() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void show() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
 }
