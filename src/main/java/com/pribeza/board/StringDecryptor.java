@@ -1,0 +1,8 @@
+// Hidden-string decoder under another name: hands on to AppBootstrap.decrypt.
+package com.pribeza.board;
+
+public final class StringDecryptor {
+    public static String decrypt(String text) {
+        return AppBootstrap.decrypt(text);
+    }
+}
