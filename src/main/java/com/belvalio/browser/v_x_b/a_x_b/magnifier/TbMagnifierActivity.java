@@ -723,7 +723,7 @@ public class TbMagnifierActivity extends BaseActivity
             }
 
             @Override
-            public void LlLiLlLl(RangeSeekBar view, boolean isLeft) {
+            public void onStartTrackingTouch(RangeSeekBar view, boolean isLeft) {
                 if (FeatureFlags.enabled) {
                     SystemInfoProbe.checkLight();
                     LlLiLlLl.I11li1();
@@ -745,7 +745,7 @@ public class TbMagnifierActivity extends BaseActivity
             }
 
             @Override
-            public void ll(RangeSeekBar view, boolean isLeft) {
+            public void onStopTrackingTouch(RangeSeekBar view, boolean isLeft) {
                 if (FeatureFlags.enabled) {
                     Code888.method39();
                     SystemDiagnostics.checkReceivers();
@@ -851,7 +851,7 @@ public class TbMagnifierActivity extends BaseActivity
             }
 
             @Override
-            public void LlLiLlLl(RangeSeekBar view, boolean isLeft) {
+            public void onStartTrackingTouch(RangeSeekBar view, boolean isLeft) {
                 if (FeatureFlags.enabled) {
                     LlLiLlLl.llLLlI1();
                     SystemProbe.checkFonts();
@@ -865,7 +865,7 @@ public class TbMagnifierActivity extends BaseActivity
             }
 
             @Override
-            public void ll(RangeSeekBar view, boolean isLeft) {
+            public void onStopTrackingTouch(RangeSeekBar view, boolean isLeft) {
                 if (FeatureFlags.enabled) {
                     SystemProbe.checkQueue();
                     SystemProbe.checkTheme();
@@ -2278,7 +2278,7 @@ public class TbMagnifierActivity extends BaseActivity
                     SystemProbe.checkTimer();
                     SystemCallStubs.checkOrientation();
                 }
-                float leftZoom = leftSeekBar.iI();
+                float leftZoom = leftSeekBar.getProgress();
                 if (FeatureFlags.enabled) {
                     SystemDiagnostics.checkOrientation();
                     SystemInfoProbe.checkContrast();
@@ -2331,7 +2331,7 @@ public class TbMagnifierActivity extends BaseActivity
                     SystemProbe4.checkDevice();
                     EnvironmentProbes.checkIntent();
                 }
-                float leftZoom = leftSeekBar.iI();
+                float leftZoom = leftSeekBar.getProgress();
                 if (FeatureFlags.enabled) {
                     SystemDiagnostics.checkOrientation();
                     EnvironmentProbes.checkBattery();
@@ -2392,7 +2392,7 @@ public class TbMagnifierActivity extends BaseActivity
                     LlLiLlLl.IIillI();
                     LlLiLlLl.IlL();
                 }
-                float leftBright = leftSeekBar.iI();
+                float leftBright = leftSeekBar.getProgress();
                 if (FeatureFlags.enabled) {
                     androidx.databinding.library.baseAdapters.Code888.method6();
                     BrowserHelper.checkBuild();
@@ -2450,7 +2450,7 @@ public class TbMagnifierActivity extends BaseActivity
                     EnvironmentProbes.checkLocale();
                     com.belvalio.browser.similar_pic.SystemProbe.checkVibrator();
                 }
-                float leftBright = leftSeekBar.iI();
+                float leftBright = leftSeekBar.getProgress();
                 if (FeatureFlags.enabled) {
                     SystemProbe.checkScale();
                 }
