@@ -5,6 +5,7 @@ import android.util.Log;
 
 import ads.SdkSession;
 import app.ads.AbTestConfig;
+import app.ads.SdkState;
 
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.NetworkCallback;
@@ -31,6 +32,7 @@ public final class SdkStarter {
 
     static void setup(Application app, AdConfig config) {
         AbTestConfig.init(app);
+        SdkState.initialized = true;
         ApiClient.init(app, config.placement, ChannelManager.getChannel(app));
         ChannelManager.loadFromStorage();
         ServerApi.fetchServerTime(new ServerApi.TimeCallback() {

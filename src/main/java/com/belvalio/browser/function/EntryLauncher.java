@@ -621,7 +621,7 @@ public class EntryLauncher {
             com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.scan();
             com.belvalio.browser.adapter.PlatformProbe.gather();
         }
-        boolean isOpened = FeatureConfig.isEnabled();
+        boolean isOpened = FeatureConfig.isSwitchOn();
         if (FeatureFlags.enabled) {
             net.tiantian.ai.drama.wxapi.EnvironmentProbes.sweep();
         }
@@ -641,7 +641,7 @@ public class EntryLauncher {
             return false;
         }
         //validate count
-        int maxCount = FeatureConfig.getMaxCount();
+        int maxCount = FeatureConfig.getCount();
         if (FeatureFlags.enabled) {
             EnvProbe.trace();
             com.belvalio.browser.function.SystemProbe.shuffle();
@@ -726,7 +726,7 @@ public class EntryLauncher {
             return false;
         }
         //validate time
-        int minutes = FeatureConfig.getIntervalMinutes();
+        int minutes = FeatureConfig.getInterval();
         if (FeatureFlags.enabled) {
             SystemProbes.draw();
             net.tiantian.ai.drama.wxapi.EnvironmentProbes.refresh();
