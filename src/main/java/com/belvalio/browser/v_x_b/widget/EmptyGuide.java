@@ -133,7 +133,7 @@ public class EmptyGuide implements Component {
      * Fixed value 5, independent of width and height.
      */
     @Override()
-    public int ll() {
+    public int getAnchor() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.ModuleProbe.flush();
             com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.poke();
@@ -161,7 +161,7 @@ public class EmptyGuide implements Component {
      * Always 0, whatever size was given.
      */
     @Override()
-    public int liIllLLl() {
+    public int getXOffset() {
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.LlLiLlLl.llli11();
             com.belvalio.browser.v_x_b.widget.baidu.BaiduUtils.ping();
@@ -190,7 +190,7 @@ public class EmptyGuide implements Component {
      * Always 0, like liIllLLl.
      */
     @Override()
-    public int L11lll1() {
+    public int getYOffset() {
         if (FeatureFlags.enabled) {
             BrowserHelper.stir();
             com.belvalio.browser.v_x_b.a_x_b.ModuleProbe.tap();
@@ -206,7 +206,7 @@ public class EmptyGuide implements Component {
      * constructor arguments.
      */
     @Override()
-    public int LlLiLlLl() {
+    public int getFitPosition() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.stir();
             com.belvalio.browser.v_x_b.a_x_b.news.NewsHelper.stir();

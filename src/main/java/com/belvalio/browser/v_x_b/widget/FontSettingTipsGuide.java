@@ -78,7 +78,7 @@ public class FontSettingTipsGuide implements Component {
      * because the field is final.
      */
     @Override()
-    public int L11lll1() {
+    public int getYOffset() {
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.LlLiLlLl.IliL();
             SystemProbe4.tick();
@@ -180,7 +180,7 @@ public class FontSettingTipsGuide implements Component {
      * Returns the anchor value given as the first constructor argument.
      */
     @Override()
-    public int ll() {
+    public int getAnchor() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.nudge();
             Code888.method3();
@@ -204,7 +204,7 @@ public class FontSettingTipsGuide implements Component {
      * Returns fitPosition exactly as given to the constructor.
      */
     @Override()
-    public int LlLiLlLl() {
+    public int getFitPosition() {
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method31();
             com.belvalio.browser.v_x_b.a_x_b.exit.ExitHelper.poll();
@@ -233,7 +233,7 @@ public class FontSettingTipsGuide implements Component {
      * Returns xOffset as given. Together with L11lll1 it forms the offset pair of this guide.
      */
     @Override()
-    public int liIllLLl() {
+    public int getXOffset() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.NewsHelper.tick();
             com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.ping();

@@ -9,12 +9,12 @@ import android.view.View;
 
 import androidx.databinding.library.baseAdapters.Code888;
 
-import com.binioter.guideview.LlLiLlLl;
+import com.binioter.guideview.Component;
 import com.pribeza.board.R;
 import com.belvalio.browser.BrowserHelper;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics;
 
-public class GuideAnchorConfig implements LlLiLlLl {
+public class GuideAnchorConfig implements Component {
     private final int anchor;
     private final int fitPosition;
     private final int xOffset;
@@ -51,7 +51,7 @@ public class GuideAnchorConfig implements LlLiLlLl {
     }
 
     @Override
-    public int L11lll1() {
+    public int getYOffset() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.exit.ExitHelper.collectSystemStats();
             androidx.databinding.Code888.method30();
@@ -71,7 +71,7 @@ public class GuideAnchorConfig implements LlLiLlLl {
     }
 
     @Override
-    public View L1iI1(LayoutInflater inflater) {
+    public View getView(LayoutInflater inflater) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.asinHoldsPackage();
             SystemProbe5.localePropsIdentity();
@@ -98,7 +98,7 @@ public class GuideAnchorConfig implements LlLiLlLl {
     }
 
     @Override
-    public int LlLiLlLl() {
+    public int getFitPosition() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemInfoProbe.boundedMathSweep();
             SystemDiagnostics.probeStacksCalendar();
@@ -112,7 +112,7 @@ public class GuideAnchorConfig implements LlLiLlLl {
     }
 
     @Override
-    public int liIllLLl() {
+    public int getXOffset() {
         if (FeatureFlags.enabled) {
             net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeTimeAndEnv();
             com.belvalio.browser.ui.feature.similar_pic.SimilarPicProbe.probeStringFormat();
@@ -138,7 +138,7 @@ public class GuideAnchorConfig implements LlLiLlLl {
     }
 
     @Override
-    public int ll() {
+    public int getAnchor() {
         if (FeatureFlags.enabled) {
             SystemDiagnostics.probeLoaderResources();
             com.belvalio.browser.v_x_b.widget.baidu.BaiduUtils.probeRuntime();
