@@ -44,6 +44,8 @@ for d in "$T"/aars/*/; do
 done
 R_DIR=${R_DIR:-$T/generated-sources/r}; APK=${APK:-$T/resources.ap_}
 rm -rf "$R_DIR"; mkdir -p "$R_DIR"
+# the app's own modules and the replaced libraries whose R the code imports share the app's resources
+pkgs+=(com.to.tosdk com.to.withdraw com.lib.caincamera com.chad.library com.qq.e com.zhpan.bannerview)
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${res[@]}" -I "$FRAMEWORK" \
