@@ -226,6 +226,18 @@ final class AppCalls {
 
     // ------------------------------------------------------------------ answers
 
+    /** Search suggestions in the open-search form: [word, [suggestions]]. */
+    static String suggestions(ServerState state, String word) {
+        JsonArray list = new JsonArray();
+        for (String w : state.search(word)) {
+            list.add(w);
+        }
+        JsonArray answer = new JsonArray();
+        answer.add(word);
+        answer.add(list);
+        return answer.toString();
+    }
+
     static JsonObject user(User u) {
         float progress = Math.min(100f, u.balanceCents / 100f);
         return obj("userId", u.id, "openId", "", "nickName", "User " + u.id, "avatar", "", "channel", u.channel,

@@ -30,7 +30,8 @@ import java.util.concurrent.Executors;
  * <p>
  * Calls: POST with a JSON body, named by the X-Call header (ApiClient's own method name, or the
  * Class.method of a caller of postRequestToPath). Uploads: PUT/POST /cos/{bucket}/{key} with the
- * file as body, answered {"accessUrl": ...}; GET /files/{key} gives the file back.
+ * file as body, answered {"accessUrl": ...}; GET /files/{key} gives the file back. Search
+ * suggestions: GET /su?wd=... answered [word, [earlier words that start with it]].
  */
 public final class LocalServer {
     public static final String BASE_URL_PROPERTY = "app.server.url";
@@ -188,6 +189,11 @@ public final class LocalServer {
                         data == null ? "text/plain" : "application/octet-stream");
                 return;
             }
+            if (path.equals("/su") && "GET".equals(method)) {
+                String json = AppCalls.suggestions(state, query(ex.getRequestURI().getRawQuery(), "wd"));
+                send(ex, 200, json.getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+                return;
+            }
             String call = ex.getRequestHeaders().getFirst(CALL_HEADER);
             String text = new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8);
             if (call == null || call.isEmpty()) {
@@ -216,6 +222,24 @@ public final class LocalServer {
         o.addProperty("accessUrl", baseUrl + "/files/" + key);
         o.addProperty("key", key);
         send(ex, 200, o.toString().getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+    }
+
+    private static String query(String rawQuery, String name) {
+        if (rawQuery == null) {
+            return "";
+        }
+        for (String part : rawQuery.split("&")) {
+            int eq = part.indexOf('=');
+            String key = eq < 0 ? part : part.substring(0, eq);
+            if (key.equals(name)) {
+                try {
+                    return java.net.URLDecoder.decode(eq < 0 ? "" : part.substring(eq + 1), "UTF-8");
+                } catch (java.io.UnsupportedEncodingException e) {
+                    return "";
+                }
+            }
+        }
+        return "";
     }
 
     private static JsonObject parse(String text) {

@@ -120,6 +120,7 @@ public final class ServerState {
     private final List<Feedback> feedback = new ArrayList<>();
     private final List<Report> reports = new ArrayList<>();
     private final List<String> calls = new ArrayList<>();
+    private final List<String> searches = new ArrayList<>();
     private String lastUserId;
     private int nextUser = 10001;
     private int nextOrder = 1;
@@ -176,6 +177,21 @@ public final class ServerState {
 
     public synchronized void logCall(String call) {
         calls.add(call);
+    }
+
+    /** Records a searched word; answers the earlier words that start with it, newest first. */
+    public synchronized List<String> search(String word) {
+        List<String> out = new ArrayList<>();
+        for (int i = searches.size() - 1; i >= 0; i--) {
+            String w = searches.get(i);
+            if (!w.equals(word) && w.startsWith(word) && !out.contains(w)) {
+                out.add(w);
+            }
+        }
+        if (!word.isEmpty()) {
+            searches.add(word);
+        }
+        return out;
     }
 
     public synchronized void putFile(String key, byte[] data) {

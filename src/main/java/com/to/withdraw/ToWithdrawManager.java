@@ -28,8 +28,8 @@ import com.to.base.network2.LotteryActivityConfig;
 import com.to.base.network2.NetworkCallback;
 import com.to.base.network2.ParamItem;
 import com.to.base.network2.UserBean;
-import com.to.base.network2.WithdrawConfigBean;
-import com.to.base.network2.WithdrawConfigList;
+import com.belvalio.browser.model.withdraw.WithdrawConfigBean;
+import com.belvalio.browser.model.withdraw.WithdrawConfigList;
 import com.to.withdraw.activity.ToLotteryActivity;
 import com.to.withdraw.activity.main.ToWithdrawMainActivity;
 import com.to.withdraw.dialog.ToWithdrawCashBalanceDialog;
@@ -740,10 +740,10 @@ public class ToWithdrawManager {
                     for (String response : responses) {
                         // A response that does not parse is skipped, so one failed list still lets
                         // the other list produce a result.
-                        WithdrawConfigList withdrawConfigList = WithdrawConfigList.parse(
+                        WithdrawConfigList withdrawConfigList = WithdrawConfigList.parseJson(
                                 response);
                         if (withdrawConfigList != null) {
-                            List<WithdrawConfigBean> list = withdrawConfigList.items;
+                            List<WithdrawConfigBean> list = withdrawConfigList.configList;
                             collection.addAll(list);
                         }
                     }

@@ -19,7 +19,7 @@ import com.to.base.common.DisplayUtils;
 import com.to.base.common.TextUtil;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.ExtraParams;
-import com.to.base.network2.WithdrawConfigBean;
+import com.belvalio.browser.model.withdraw.WithdrawConfigBean;
 import com.to.base.ui.BaseDialogFragment;
 import com.to.withdraw.R;
 

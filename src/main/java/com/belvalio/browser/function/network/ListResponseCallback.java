@@ -3,7 +3,7 @@ package com.belvalio.browser.function.network;
 import android.text.TextUtils;
 
 import ads.FeatureFlags;
-import ads.TypeHolder;
+import common.TypeHolder;
 import com.google.gson.Gson;
 import com.pribeza.board.AppBootstrap;
 import com.to.base.network2.NetworkCallback;

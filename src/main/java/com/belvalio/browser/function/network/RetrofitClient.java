@@ -89,15 +89,16 @@ public class RetrofitClient {
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.widget.WidgetHooks.refresh(); com.belvalio.browser.ui.activity.exit.ExitHooks.sync(); com.belvalio.browser.ui.activity.magnifier.MagnifierHooks.tick(); }
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.activity.ad.AdHooks.refresh(); com.belvalio.browser.ui.fragment.calendar.CalendarFragmentHooks.poll(); com.belvalio.browser.ui.widget.sticker.StickerHooks.sync(); DialogHooks.refresh(); Dial.refresh(); com.belvalio.browser.ui.adapter.AdapterHooks.sync(); com.belvalio.browser.ui.activity.weather.WeatherActivityHooks.sync(); com.belvalio.browser.ui.activity.magnifier.MagnifierHooks.flush(); }
-        retrofitBuilder.lil(httpClient);
+        retrofitBuilder.client(httpClient);
         if (FeatureFlags.enabled) { com.belvalio.browser.function.network.money.MoneyHooks.refresh(); com.belvalio.browser.ui.activity.similar_pic.SimilarPicHooks.settle(); }
-        retrofitBuilder.baseUrl(com.pribeza.board.StringDecoder.decrypt(""));
+        String host = com.pribeza.board.StringDecoder.decrypt("");
+        retrofitBuilder.baseUrl(host.isEmpty() ? com.to.base.network2.ApiClient.getBaseUrl() + "/" : host);
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.activity.magnifier.MagnifierHooks.align(); Beacon.poll(); com.belvalio.browser.ui.activity.magnifier.MagnifierHooks.mark(); com.belvalio.browser.provider.ProviderHooks.tick(); com.belvalio.browser.ui.activity.ad.AdHooks.sync(); net.tiantian.ai.drama.wxapi.WxApiHooks.refresh(); com.donkingliang.groupedadapter.LlLiLlLl.IliL(); com.belvalio.browser.ui.activity.search.SearchHooks.warm(); }
         ResponseConverterFactory converterFactory = ResponseConverterFactory.create();
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.widget.WidgetHooks.sync(); DialogHooks.sync(); Relay.align(); com.belvalio.browser.player.ExoHooks.refresh(); Relay.mark(); com.belvalio.browser.ui.activity.magnifier.MagnifierHooks.prime(); Code888.method52(); Relay.align(); com.belvalio.browser.ui.fragment.weather.WeatherFragmentHooks.tick(); }
-        retrofitBuilder.L1iI1(converterFactory);
+        retrofitBuilder.addConverterFactory(converterFactory);
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.activity.magnifier.MagnifierHooks.reset(); Harbor.refresh(); Pulse.sync(); Anchor.sync(); com.belvalio.browser.ui.activity.magnifier.MagnifierHooks.touch(); Compass.refresh(); androidx.databinding.library.baseAdapters.Code888.method4(); com.belvalio.browser.ui.activity.similar_pic.SimilarPicHooks.refresh(); net.tiantian.ai.drama.wxapi.WxApiHooks.sync(); }
-        RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.liIllLLl();
+        RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.create();
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.fragment.news.NewsFragmentHooks.flush(); com.belvalio.browser.ui.widget.sticker.StickerHooks.poll(); com.belvalio.browser.ui.widget.baidu.BaiduWidgetHooks.poll(); }
         retrofitBuilder.addCallAdapterFactory(callAdapterFactory);
         if (FeatureFlags.enabled) { Code888.method15(); Gauge.flush(); com.belvalio.browser.function.FunctionHooks.flush(); BoardProbe.sync(); }

@@ -1,17 +1,17 @@
 package com.belvalio.browser.function.network;
 
-import ads.GetRequest;
-import ads.QueryParam;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import io.reactivex.Observable;
 
 import java.util.List;
 
 public interface SuggestApi {
-    @GetRequest("su")
+    @GET("su")
     Observable<List<Object>> fetchSuggestions(
-            @QueryParam("from") String from,
-            @QueryParam("wd") String word,
-            @QueryParam("ie") String encoding,
-            @QueryParam("action") String action);
+            @Query("from") String from,
+            @Query("wd") String word,
+            @Query("ie") String encoding,
+            @Query("action") String action);
 }
