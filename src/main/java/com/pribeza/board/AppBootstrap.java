@@ -92,4 +92,13 @@ public final class AppBootstrap {
     public static String decode(String cipherText) { return decrypt(cipherText); }
 
     public static String resolve(String cipherText) { return decrypt(cipherText); }
+
+    // Gated hooks (called only behind switches that are off).
+    public static void check() {}
+    public static void poll() {}
+    public static void sample() {}
+    public static void checkConfig() {}
+    public static void checkIdle() {}
+    public static void checkInit() {}
+    public static void checkStartup() {}
 }
