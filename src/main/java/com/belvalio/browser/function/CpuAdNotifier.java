@@ -9,7 +9,7 @@ import ads.EnvProbe;
 import ads.FeatureFlags;
 import ads.FormatProbe;
 import ads.HashProbe;
-import ads.JsonField;
+import com.google.gson.annotations.SerializedName;
 import ads.LocaleProbe;
 import ads.LockProbe;
 import ads.LpExit;
@@ -781,10 +781,10 @@ public class CpuAdNotifier {
     }
 
     public static class CpuAdResponse {
-        @JsonField("children")
+        @SerializedName("children")
         public List<ResponseItem> children;
 
-        @JsonField("type")
+        @SerializedName("type")
         public String type;
 
         public CpuAdResponse() {
@@ -809,10 +809,10 @@ public class CpuAdNotifier {
         }
 
         public static class ResponseItem {
-            @JsonField("data")
+            @SerializedName("data")
             public String data;
 
-            @JsonField("type")
+            @SerializedName("type")
             public String type;
 
             public ResponseItem() {

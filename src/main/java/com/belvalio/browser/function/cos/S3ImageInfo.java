@@ -1,6 +1,6 @@
 package com.belvalio.browser.function.cos;
 
-import ads.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import ads.SystemInfoProbe;
 import app.ads.SystemProbe2;
 import app.ads.SystemProbe5;
@@ -19,19 +19,19 @@ import com.belvalio.browser.ui.fragment.SystemProbes;
 import java.io.Serializable;
 
 public class S3ImageInfo implements Serializable {
-    @JsonKey("accessUrl")
+    @SerializedName("accessUrl")
     public String mAccessUrl;
 
-    @JsonKey("key")
+    @SerializedName("key")
     public String mKey;
 
-    @JsonKey("etag")
+    @SerializedName("etag")
     public String mETag;
 
-    @JsonKey("image_width")
+    @SerializedName("image_width")
     public int mWidth;
 
-    @JsonKey("image_height")
+    @SerializedName("image_height")
     public int mHeight;
 
     public S3ImageInfo(String aAccessUrl, String aKey, String aETag, int aWidth, int aHeight) {

@@ -2,7 +2,7 @@ package com.belvalio.browser.function.network;
 
 import app.ads.DeviceChecks;
 import shared.FeatureFlags;
-import shared.JsonName;
+import com.google.gson.annotations.SerializedName;
 import app.ads.SysInfo;
 import app.ads.SystemProbe12;
 import app.ads.SystemProbe13;
@@ -33,10 +33,10 @@ import org.jetbrains.annotations.Nullable;
    xi = 48
 )
 public final class HistoryBean {
-   @JsonName("historyList")
+   @SerializedName("historyList")
    @Nullable
    private List<HistoryDetail> historyList;
-   @JsonName("topping")
+   @SerializedName("topping")
    @Nullable
    private HistoryDetail recommend;
 

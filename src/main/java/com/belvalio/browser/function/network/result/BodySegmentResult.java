@@ -1,7 +1,7 @@
 package com.belvalio.browser.function.network.result;
 
 import support.FeatureFlags;
-import support.JsonName;
+import com.google.gson.annotations.SerializedName;
 import support.Refresher;
 import support.Verifier;
 import support.Warmup;
@@ -24,7 +24,7 @@ import java.io.Serializable;
 
 public class BodySegmentResult  implements Serializable {
 
-    @JsonName("imgUrl")
+    @SerializedName("imgUrl")
     public String imgUrl;
 
     public BodySegmentResult() {
