@@ -38,14 +38,14 @@ public class TaNativeAdWrapper extends AdWrapper<TANativeAd> {
         LogUtil.i("ToSdk", TAG, "renderView", this.adConfig);
         if (isAdReady()) {
             this.nativeAd.setAdEventListener(new TANativeAdEventListener() {
-                public void L11lll1(TAAdInfo tAAdInfo, TAAdError tAAdError) {
+                public void onAdRenderFail(TAAdInfo tAAdInfo, TAAdError tAAdError) {
                     AdViewListener listener = adViewListener;
                     if (listener != null) {
                         listener.onAdError(new AdError2(tAAdError));
                     }
                 }
 
-                public void L1iI1(TAAdInfo tAAdInfo) {
+                public void onAdShow(TAAdInfo tAAdInfo) {
                     TaNativeAdWrapper.this.reportAdEvent("9000000042", tAAdInfo);
                     AdViewListener listener = adViewListener;
                     if (listener != null) {
@@ -53,7 +53,7 @@ public class TaNativeAdWrapper extends AdWrapper<TANativeAd> {
                     }
                 }
 
-                public void LlLiLlLl(TAAdInfo tAAdInfo) {
+                public void onAdClose(TAAdInfo tAAdInfo) {
                     TaNativeAdWrapper.this.reportAdEvent("9000000043", tAAdInfo);
                     AdViewListener listener = adViewListener;
                     if (listener != null) {
@@ -61,16 +61,16 @@ public class TaNativeAdWrapper extends AdWrapper<TANativeAd> {
                     }
                 }
 
-                public void liIllLLl(TAAdInfo tAAdInfo) {
+                public void onAdClick(TAAdInfo tAAdInfo) {
                     TaNativeAdWrapper.this.reportAdEvent("9000000041", tAAdInfo);
                 }
 
-                public TANativeAdRender ll(TAAdInfo tAAdInfo) {
+                public TANativeAdRender onCreateAdRender(TAAdInfo tAAdInfo) {
                     TaNativeAdWrapper.this.renderer = new TaNativeAdRenderer(TaNativeAdWrapper.this.adConfig, tAAdInfo);
                     return TaNativeAdWrapper.this.renderer;
                 }
 
-                public void llLLlI1(View view, TAAdInfo tAAdInfo) {
+                public void onAdRenderSuccess(View view, TAAdInfo tAAdInfo) {
                     TaNativeAdWrapper.this.adView = view;
                     AdViewListener listener = adViewListener;
                     if (listener != null) {
