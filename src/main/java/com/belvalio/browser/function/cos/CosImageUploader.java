@@ -399,7 +399,7 @@ public class CosImageUploader {
                                     com.belvalio.browser.function.network.result.SystemProbe.gather();
                                     StickerDecoys.scan();
                                 }
-                                final String fileMd5 = ImageUtils.computeMd5(file);
+                                final String fileMd5 = ImageUtils.computeDigest(file);
                                 if (FeatureFlags.enabled) {
                                     CalendarSystemProbe.split();
                                     SystemProbe4.refresh();
