@@ -247,7 +247,7 @@ public class MattingRequests {
         }
 
         String deviceIdKey = StringCipher.decrypt("");
-        String deviceId = DeviceUtils.getDeviceId(application);
+        String deviceId = DeviceUtils.getDeviceId2(application);
         if (FeatureFlags.enabled) {
             CalendarFragmentHelper.probeCpu();
         }
@@ -259,7 +259,7 @@ public class MattingRequests {
         }
 
         String customDeviceIdKey = StringCipher.decrypt("");
-        String customDeviceId = DeviceUtils.getCustomDeviceId(application);
+        String customDeviceId = DeviceUtils.getAndroidId(application);
         if (FeatureFlags.enabled) {
             DeviceChecks.probeLocale();
             ResourceProbe.checkTimezone();
