@@ -1,11 +1,13 @@
 package app.ads;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.belvalio.browser.model.weather.Code888;
 
 public class CityInfo {
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
-    @JsonKey("code")
+    @SerializedName("code")
     public String code;
 
     public CityInfo() {

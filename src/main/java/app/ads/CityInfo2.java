@@ -1,16 +1,18 @@
 package app.ads;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class CityInfo2 {
 
-    @JsonField(value = "code")
+    @SerializedName(value = "code")
     private String code;
 
-    @JsonField(value = "name")
+    @SerializedName(value = "name")
     private String name;
 
-    @JsonField(value = "cityList")
+    @SerializedName(value = "cityList")
     private List<City> cityList;
 
     public CityInfo2() {

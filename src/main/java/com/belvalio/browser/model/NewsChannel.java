@@ -12,7 +12,7 @@ import app.ads.Flicker;
 import app.ads.Flutter;
 import app.ads.Hum;
 import app.ads.Jitter;
-import app.ads.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.ads.Murmur;
 import app.ads.Ripple;
 import app.ads.Rustle;
@@ -42,11 +42,11 @@ public class NewsChannel implements Parcelable {
      * this name and its modifiers cannot change.
      */
     public static final Parcelable.Creator<NewsChannel> CREATOR;
-    @JsonKey("channel_id")
+    @SerializedName("channel_id")
     public int channelId;
-    @JsonKey("channel_name")
+    @SerializedName("channel_name")
     public String channelName;
-    @JsonKey("bg_res")
+    @SerializedName("bg_res")
     public int bgRes;
 
     static {

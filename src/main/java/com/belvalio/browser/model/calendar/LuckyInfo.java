@@ -11,7 +11,7 @@ import decoy.Glacier;
 import decoy.Grove;
 import decoy.Harbor;
 import decoy.Island;
-import decoy.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import decoy.Lantern;
 import decoy.Meadow;
 import decoy.Orchard;
@@ -65,9 +65,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LuckyInfo {
-    @JsonKey("calendar")
+    @SerializedName("calendar")
     public Calendar calendar;
-    @JsonKey("lucky")
+    @SerializedName("lucky")
     public LuckyBean lucky;
 
     public LuckyInfo() {
@@ -1500,67 +1500,67 @@ public class LuckyInfo {
     }
 
     public static class LuckyBean {
-        @JsonKey("chongsha")
+        @SerializedName("chongsha")
         public String chongsha;
-        @JsonKey("ganzhi")
+        @SerializedName("ganzhi")
         public String ganzhi;
-        @JsonKey("gongli")
+        @SerializedName("gongli")
         public String gongli;
-        @JsonKey("ji")
+        @SerializedName("ji")
         public String ji;
-        @JsonKey("jieqi24")
+        @SerializedName("jieqi24")
         public String jieqi24;
-        @JsonKey("jieri")
+        @SerializedName("jieri")
         public String jieri;
-        @JsonKey("jrhh")
+        @SerializedName("jrhh")
         public String jrhh;
-        @JsonKey("jsyq")
+        @SerializedName("jsyq")
         public String jsyq;
-        @JsonKey("nayin")
+        @SerializedName("nayin")
         public String nayin;
-        @JsonKey("nongli")
+        @SerializedName("nongli")
         public String nongli;
-        @JsonKey("pzbj")
+        @SerializedName("pzbj")
         public String pzbj;
-        @JsonKey("ret_code")
+        @SerializedName("ret_code")
         public int ret_code;
-        @JsonKey("sheng12")
+        @SerializedName("sheng12")
         public String sheng12;
-        @JsonKey("shengxiao")
+        @SerializedName("shengxiao")
         public String shengxiao;
-        @JsonKey("showapi_fee_code")
+        @SerializedName("showapi_fee_code")
         public int showapi_fee_code;
-        @JsonKey("t1")
+        @SerializedName("t1")
         public String t1;
-        @JsonKey("t11")
+        @SerializedName("t11")
         public String t11;
-        @JsonKey("t13")
+        @SerializedName("t13")
         public String t13;
-        @JsonKey("t15")
+        @SerializedName("t15")
         public String t15;
-        @JsonKey("t17")
+        @SerializedName("t17")
         public String t17;
-        @JsonKey("t19")
+        @SerializedName("t19")
         public String t19;
-        @JsonKey("t21")
+        @SerializedName("t21")
         public String t21;
-        @JsonKey("t23")
+        @SerializedName("t23")
         public String t23;
-        @JsonKey("t3")
+        @SerializedName("t3")
         public String t3;
-        @JsonKey("t5")
+        @SerializedName("t5")
         public String t5;
-        @JsonKey("t7")
+        @SerializedName("t7")
         public String t7;
-        @JsonKey("t9")
+        @SerializedName("t9")
         public String t9;
-        @JsonKey("tszf")
+        @SerializedName("tszf")
         public String tszf;
-        @JsonKey("")
+        @SerializedName("")
         public String xingzuo;
-        @JsonKey("yi")
+        @SerializedName("yi")
         public String yi;
-        @JsonKey("zhiri")
+        @SerializedName("zhiri")
         public String zhiri;
 
         public LuckyBean() {

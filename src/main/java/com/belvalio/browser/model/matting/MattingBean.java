@@ -1,6 +1,6 @@
 package com.belvalio.browser.model.matting;
 
-import app.ads.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,22 +9,22 @@ import java.util.Objects;
 
 public class MattingBean implements Parcelable {
 
-    @FieldName("id")
+    @SerializedName("id")
     public int id;
 
-    @FieldName("title")
+    @SerializedName("title")
     public String title;
 
-    @FieldName("userNum")
+    @SerializedName("userNum")
     public int userNum;
 
-    @FieldName("bgUrl")
+    @SerializedName("bgUrl")
     public String bgUrl;
 
-    @FieldName("modelUrl")
+    @SerializedName("modelUrl")
     public String modelUrl;
 
-    @FieldName("previewUrl")
+    @SerializedName("previewUrl")
     public String previewUrl;
 
     public MattingBean() {

@@ -9,7 +9,7 @@ import app.ads.DecoyOps;
 import app.ads.DeviceChecks;
 import app.ads.EnvProbe3;
 import app.ads.FeatureFlags;
-import app.ads.FieldName;
+import com.google.gson.annotations.SerializedName;
 import app.ads.PlatformWarmup;
 import app.ads.RuntimeProbe;
 import app.ads.StaticProbe;
@@ -43,9 +43,9 @@ import com.belvalio.browser.v_x_b.widget.baidu.BaiduUtils;
 
 public class MattingTabItem implements Parcelable {
 
-    @FieldName("id")
+    @SerializedName("id")
     public int id;
-    @FieldName("title")
+    @SerializedName("title")
     public String title;
 
     /**

@@ -18,38 +18,38 @@ import probes.CompileProbe;
 import probes.ConsoleProbe;
 import probes.FeatureFlags;
 import probes.FloorDivProbe;
-import probes.JsonFieldKey;
+import com.google.gson.annotations.SerializedName;
 import probes.PackageProbe;
 import probes.ResourceUrlProbe;
 import app.ads.SystemInfoHelper;
 
 @Entity(tableName = "city_table")
 public class ChinaCity {
-    @JsonFieldKey("area_code")
+    @SerializedName("area_code")
     @ColumnInfo(name = "area_code")
     public String areaCode;
-    @JsonFieldKey("area_name")
+    @SerializedName("area_name")
     @ColumnInfo(name = "area_name")
     public String areaName;
-    @JsonFieldKey("area_pinyin")
+    @SerializedName("area_pinyin")
     @ColumnInfo(name = "area_pinyin")
     public String areaPinyin;
-    @JsonFieldKey("city_code")
+    @SerializedName("city_code")
     @ColumnInfo(name = "city_code")
     public String cityCode;
-    @JsonFieldKey("city_name")
+    @SerializedName("city_name")
     @ColumnInfo(name = "city_name")
     public String cityName;
-    @JsonFieldKey("city_pinyin")
+    @SerializedName("city_pinyin")
     @ColumnInfo(name = "city_pinyin")
     public String cityPinyin;
     @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = "id")
     public long id;
-    @JsonFieldKey("province_code")
+    @SerializedName("province_code")
     @ColumnInfo(name = "province_code")
     public String provinceCode;
-    @JsonFieldKey("province_name")
+    @SerializedName("province_name")
     @ColumnInfo(name = "province_name")
     public String provinceName;
 

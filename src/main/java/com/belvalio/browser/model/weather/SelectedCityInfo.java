@@ -1,6 +1,6 @@
 package com.belvalio.browser.model.weather;
 
-import app.ads.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,19 +13,19 @@ public class SelectedCityInfo implements Serializable {
     /**
      * JSON keys come from these annotations, so renaming a field keeps its stored key.
      */
-    @JsonField("cityName")
+    @SerializedName("cityName")
     public String cityName;
 
-    @JsonField("subCityName")
+    @SerializedName("subCityName")
     public String subCityName;
 
-    @JsonField("featureName")
+    @SerializedName("featureName")
     public String featureName;
 
-    @JsonField("isMyLocation")
+    @SerializedName("isMyLocation")
     public boolean isMyLocation;
 
-    @JsonField("isDefault")
+    @SerializedName("isDefault")
     public boolean isDefault;
 
     /**

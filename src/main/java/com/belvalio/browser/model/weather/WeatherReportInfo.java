@@ -8,7 +8,7 @@ import app.ads.FeatureFlags;
 import app.ads.Flare;
 import app.ads.Gauge;
 import app.ads.Harbor;
-import app.ads.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.ads.Lantern;
 import app.ads.Ledger;
 import app.ads.Meter;
@@ -79,19 +79,19 @@ import java.util.List;
  */
 public class WeatherReportInfo {
 
-    @JsonKey("now")
+    @SerializedName("now")
     public NowBean now;
 
-    @JsonKey("f1")
+    @SerializedName("f1")
     public F1Bean f1;
 
-    @JsonKey("hourList")
+    @SerializedName("hourList")
     public List<HourListBean> hourList;
 
-    @JsonKey("yesterdayReport")
+    @SerializedName("yesterdayReport")
     public YesterdayReportBean yesterdayReport;
 
-    @JsonKey("report")
+    @SerializedName("report")
     public List<ReportBean> report;
 
     /**
@@ -123,27 +123,27 @@ public class WeatherReportInfo {
      * nothing in this class keeps the two in step.
      */
     public static class NowBean {
-        @JsonKey("aqi")
+        @SerializedName("aqi")
         public String aqi;
-        @JsonKey("temperature")
+        @SerializedName("temperature")
         public String temperature;
-        @JsonKey("sd")
+        @SerializedName("sd")
         public String sd;
-        @JsonKey("wind_direction")
+        @SerializedName("wind_direction")
         public String wind_direction;
-        @JsonKey("wind_power")
+        @SerializedName("wind_power")
         public String wind_power;
-        @JsonKey("rain")
+        @SerializedName("rain")
         public String rain;
-        @JsonKey("weather")
+        @SerializedName("weather")
         public String weather;
-        @JsonKey("weather_code")
+        @SerializedName("weather_code")
         public String weather_code;
-        @JsonKey("temperature_time")
+        @SerializedName("temperature_time")
         public String temperature_time;
-        @JsonKey("weather_pic")
+        @SerializedName("weather_pic")
         public String weather_pic;
-        @JsonKey("aqiDetail")
+        @SerializedName("aqiDetail")
         public AqiDetailBean aqiDetail;
 
         public NowBean() {
@@ -182,29 +182,29 @@ public class WeatherReportInfo {
          * entries by createAqiList.
          */
         public static class AqiDetailBean {
-            @JsonKey("area")
+            @SerializedName("area")
             public String area;
-            @JsonKey("quality")
+            @SerializedName("quality")
             public String quality;
-            @JsonKey("aqi")
+            @SerializedName("aqi")
             public String aqi;
-            @JsonKey("pm2_5")
+            @SerializedName("pm2_5")
             public String pm2_5;
-            @JsonKey("pm10")
+            @SerializedName("pm10")
             public String pm10;
-            @JsonKey("so2")
+            @SerializedName("so2")
             public String so2;
-            @JsonKey("co")
+            @SerializedName("co")
             public String co;
-            @JsonKey("no2")
+            @SerializedName("no2")
             public String no2;
-            @JsonKey("o3")
+            @SerializedName("o3")
             public String o3;
-            @JsonKey("o3_8h")
+            @SerializedName("o3_8h")
             public String o3_8h;
-            @JsonKey("primary_pollutant")
+            @SerializedName("primary_pollutant")
             public String primary_pollutant;
-            @JsonKey("num")
+            @SerializedName("num")
             public String num;
 
             public AqiDetailBean() {
@@ -553,23 +553,23 @@ public class WeatherReportInfo {
      * nothing orders or compares.
      */
     public static class YesterdayReportBean {
-        @JsonKey("time")
+        @SerializedName("time")
         public String time;
-        @JsonKey("aqi")
+        @SerializedName("aqi")
         public String aqi;
-        @JsonKey("aqiInfo")
+        @SerializedName("aqiInfo")
         public String aqiInfo;
-        @JsonKey("aqiLevel")
+        @SerializedName("aqiLevel")
         public String aqiLevel;
-        @JsonKey("wind_power")
+        @SerializedName("wind_power")
         public String wind_power;
-        @JsonKey("wind_direction")
+        @SerializedName("wind_direction")
         public String wind_direction;
-        @JsonKey("max_temperature")
+        @SerializedName("max_temperature")
         public String max_temperature;
-        @JsonKey("min_temperature")
+        @SerializedName("min_temperature")
         public String min_temperature;
-        @JsonKey("weather")
+        @SerializedName("weather")
         public String weather;
 
         public YesterdayReportBean() {
@@ -603,21 +603,21 @@ public class WeatherReportInfo {
      * independent strings.
      */
     public static class HourListBean {
-        @JsonKey("time")
+        @SerializedName("time")
         public String time;
-        @JsonKey("temperature")
+        @SerializedName("temperature")
         public String temperature;
-        @JsonKey("wind_direction")
+        @SerializedName("wind_direction")
         public String windDirection;
-        @JsonKey("wind_power")
+        @SerializedName("wind_power")
         public String windPower;
-        @JsonKey("weather")
+        @SerializedName("weather")
         public String weather;
-        @JsonKey("weather_code")
+        @SerializedName("weather_code")
         public String weatherCode;
-        @JsonKey("area")
+        @SerializedName("area")
         public String area;
-        @JsonKey("areaid")
+        @SerializedName("areaid")
         public String areaid;
 
         public HourListBean() {
@@ -655,48 +655,48 @@ public class WeatherReportInfo {
      * air_press and the day and night temperatures.
      */
     public static class F1Bean {
-        @JsonKey("day")
+        @SerializedName("day")
         public String day;
         /**
          * weekday is the only primitive field in the whole model, so it can never be null and
          * holds 0 when nothing sets it. A stored 0 therefore cannot be told apart from an absent
          * value, unlike the String fields, which stay null.
          */
-        @JsonKey("weekday")
+        @SerializedName("weekday")
         public int weekday;
-        @JsonKey("index")
+        @SerializedName("index")
         public IndexBean index;
-        @JsonKey("air_press")
+        @SerializedName("air_press")
         public String air_press;
-        @JsonKey("jiangshui")
+        @SerializedName("jiangshui")
         public String jiangshui;
-        @JsonKey("day_weather")
+        @SerializedName("day_weather")
         public String day_weather;
-        @JsonKey("day_weather_code")
+        @SerializedName("day_weather_code")
         public String day_weather_code;
-        @JsonKey("day_weather_pic")
+        @SerializedName("day_weather_pic")
         public String day_weather_pic;
-        @JsonKey("night_weather")
+        @SerializedName("night_weather")
         public String night_weather;
-        @JsonKey("night_weather_code")
+        @SerializedName("night_weather_code")
         public String night_weather_code;
-        @JsonKey("night_weather_pic")
+        @SerializedName("night_weather_pic")
         public String night_weather_pic;
-        @JsonKey("day_wind_direction")
+        @SerializedName("day_wind_direction")
         public String day_wind_direction;
-        @JsonKey("day_wind_power")
+        @SerializedName("day_wind_power")
         public String day_wind_power;
-        @JsonKey("night_wind_direction")
+        @SerializedName("night_wind_direction")
         public String night_wind_direction;
-        @JsonKey("night_wind_power")
+        @SerializedName("night_wind_power")
         public String night_wind_power;
-        @JsonKey("night_air_temperature")
+        @SerializedName("night_air_temperature")
         public String night_air_temperature;
-        @JsonKey("day_air_temperature")
+        @SerializedName("day_air_temperature")
         public String day_air_temperature;
-        @JsonKey("sun_begin_end")
+        @SerializedName("sun_begin_end")
         public String sun_begin_end;
-        @JsonKey("ziwaixian")
+        @SerializedName("ziwaixian")
         public String ziwaixian;
 
         public F1Bean() {
@@ -734,57 +734,57 @@ public class WeatherReportInfo {
          * as ac, ag or cl. Any entry may be null, so each one needs its own check.
          */
         public static class IndexBean {
-            @JsonKey("ac")
+            @SerializedName("ac")
             public AcBean ac;
-            @JsonKey("ag")
+            @SerializedName("ag")
             public AgBean ag;
             /**
              * This title/desc AqiBean is a different type from the one createAqiList builds, even
              * though the two share a name.
              */
-            @JsonKey("aqi")
+            @SerializedName("aqi")
             public AqiBean aqi;
-            @JsonKey("beauty")
+            @SerializedName("beauty")
             public BeautyBean beauty;
-            @JsonKey("cl")
+            @SerializedName("cl")
             public ClBean cl;
-            @JsonKey("clothes")
+            @SerializedName("clothes")
             public ClothesBean clothes;
-            @JsonKey("cold")
+            @SerializedName("cold")
             public ColdBean cold;
-            @JsonKey("comfort")
+            @SerializedName("comfort")
             public ComfortBean comfort;
-            @JsonKey("dy")
+            @SerializedName("dy")
             public DyBean dy;
-            @JsonKey("gj")
+            @SerializedName("gj")
             public GjBean gj;
-            @JsonKey("glass")
+            @SerializedName("glass")
             public GlassBean glass;
-            @JsonKey("hc")
+            @SerializedName("hc")
             public HcBean hc;
-            @JsonKey("ls")
+            @SerializedName("ls")
             public LsBean ls;
-            @JsonKey("mf")
+            @SerializedName("mf")
             public MfBean mf;
-            @JsonKey("nl")
+            @SerializedName("nl")
             public NlBean nl;
-            @JsonKey("pj")
+            @SerializedName("pj")
             public PjBean pj;
-            @JsonKey("pk")
+            @SerializedName("pk")
             public PkBean pk;
-            @JsonKey("sports")
+            @SerializedName("sports")
             public SportsBean sports;
-            @JsonKey("travel")
+            @SerializedName("travel")
             public TravelBean travel;
-            @JsonKey("uv")
+            @SerializedName("uv")
             public UvBean uv;
-            @JsonKey("wash_car")
+            @SerializedName("wash_car")
             public WashCarBean wash_car;
-            @JsonKey("xq")
+            @SerializedName("xq")
             public XqBean xq;
-            @JsonKey("yh")
+            @SerializedName("yh")
             public YhBean yh;
-            @JsonKey("zs")
+            @SerializedName("zs")
             public ZsBean zs;
 
             public IndexBean() {
@@ -818,9 +818,9 @@ public class WeatherReportInfo {
             }
 
             public static class PkBean {
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public PkBean() {
@@ -859,9 +859,9 @@ public class WeatherReportInfo {
             }
 
             public static class NlBean {
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public NlBean() {
@@ -894,9 +894,9 @@ public class WeatherReportInfo {
             }
 
             public static class PjBean {
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public PjBean() {
@@ -930,9 +930,9 @@ public class WeatherReportInfo {
             }
 
             public static class AgBean {
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public AgBean() {
@@ -968,9 +968,9 @@ public class WeatherReportInfo {
             }
 
             public static class MfBean {
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public MfBean() {
@@ -1006,9 +1006,9 @@ public class WeatherReportInfo {
             }
 
             public static class WashCarBean {
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public WashCarBean() {
@@ -1035,9 +1035,9 @@ public class WeatherReportInfo {
             }
 
             public static class AcBean {
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public AcBean() {
@@ -1062,9 +1062,9 @@ public class WeatherReportInfo {
             }
 
             public static class AqiBean {
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public AqiBean() {
@@ -1086,9 +1086,9 @@ public class WeatherReportInfo {
             }
 
             public static class GlassBean {
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public GlassBean() {
@@ -1117,9 +1117,9 @@ public class WeatherReportInfo {
             }
 
             public static class ClBean {
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public ClBean() {
@@ -1150,9 +1150,9 @@ public class WeatherReportInfo {
             }
 
             public static class UvBean {
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public UvBean() {
@@ -1178,9 +1178,9 @@ public class WeatherReportInfo {
             }
 
             public static class ComfortBean {
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public ComfortBean() {
@@ -1203,9 +1203,9 @@ public class WeatherReportInfo {
             }
 
             public static class GjBean {
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public GjBean() {
@@ -1235,9 +1235,9 @@ public class WeatherReportInfo {
             }
 
             public static class ColdBean {
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public ColdBean() {
@@ -1269,9 +1269,9 @@ public class WeatherReportInfo {
             }
 
             public static class ZsBean {
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public ZsBean() {
@@ -1310,9 +1310,9 @@ public class WeatherReportInfo {
             }
 
             public static class HcBean {
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public HcBean() {
@@ -1329,9 +1329,9 @@ public class WeatherReportInfo {
             }
 
             public static class XqBean {
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public XqBean() {
@@ -1363,9 +1363,9 @@ public class WeatherReportInfo {
             }
 
             public static class BeautyBean {
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public BeautyBean() {
@@ -1391,9 +1391,9 @@ public class WeatherReportInfo {
             }
 
             public static class TravelBean {
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public TravelBean() {
@@ -1420,9 +1420,9 @@ public class WeatherReportInfo {
             }
 
             public static class SportsBean {
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public SportsBean() {
@@ -1448,9 +1448,9 @@ public class WeatherReportInfo {
             }
 
             public static class DyBean {
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public DyBean() {
@@ -1472,9 +1472,9 @@ public class WeatherReportInfo {
             }
 
             public static class ClothesBean {
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public ClothesBean() {
@@ -1505,9 +1505,9 @@ public class WeatherReportInfo {
             }
 
             public static class LsBean {
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public LsBean() {
@@ -1528,9 +1528,9 @@ public class WeatherReportInfo {
             }
 
             public static class YhBean {
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
 
                 public YhBean() {
@@ -1565,41 +1565,41 @@ public class WeatherReportInfo {
      * checks that both halves are present.
      */
     public static class ReportBean {
-        @JsonKey("daytime")
+        @SerializedName("daytime")
         public String daytime;
-        @JsonKey("day_weather")
+        @SerializedName("day_weather")
         public String dayWeather;
-        @JsonKey("day_weather_code")
+        @SerializedName("day_weather_code")
         public String dayWeatherCode;
-        @JsonKey("day_weather_pic")
+        @SerializedName("day_weather_pic")
         public String dayWeatherPic;
-        @JsonKey("night_weather")
+        @SerializedName("night_weather")
         public String nightWeather;
-        @JsonKey("night_weather_code")
+        @SerializedName("night_weather_code")
         public String nightWeatherCode;
-        @JsonKey("night_weather_pic")
+        @SerializedName("night_weather_pic")
         public String nightWeatherPic;
-        @JsonKey("day_wind_direction")
+        @SerializedName("day_wind_direction")
         public String dayWindDirection;
-        @JsonKey("night_wind_direction")
+        @SerializedName("night_wind_direction")
         public String nightWindDirection;
-        @JsonKey("day_wind_power")
+        @SerializedName("day_wind_power")
         public String dayWindPower;
-        @JsonKey("night_wind_power")
+        @SerializedName("night_wind_power")
         public String nightWindPower;
-        @JsonKey("day_air_temperature")
+        @SerializedName("day_air_temperature")
         public String dayAirTemperature;
-        @JsonKey("night_air_temperature")
+        @SerializedName("night_air_temperature")
         public String nightAirTemperature;
         /**
          * areaid and areaCode are separate keys with separate fields. Neither one fills or checks
          * the other.
          */
-        @JsonKey("areaid")
+        @SerializedName("areaid")
         public String areaid;
-        @JsonKey("areaCode")
+        @SerializedName("areaCode")
         public String areaCode;
-        @JsonKey("area")
+        @SerializedName("area")
         public String area;
 
         public ReportBean() {

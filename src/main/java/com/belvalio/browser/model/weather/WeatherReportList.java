@@ -1,6 +1,6 @@
 package com.belvalio.browser.model.weather;
 
-import app.ads.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,17 +10,17 @@ import java.util.List;
  */
 public class WeatherReportList {
 
-    @JsonField("reportList")
+    @SerializedName("reportList")
     public List<ReportListBean> reportList;
 
     /**
      * One entry per city: its name and current conditions from WeatherReportInfo.
      */
     public static class ReportListBean {
-        @JsonField("city")
+        @SerializedName("city")
         public String city;
 
-        @JsonField("now")
+        @SerializedName("now")
         public WeatherReportInfo.NowBean now;
     }
 }

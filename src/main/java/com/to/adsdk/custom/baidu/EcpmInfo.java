@@ -2,7 +2,7 @@ package com.to.adsdk.custom.baidu;
 
 import app.ads.AdSwitchConfig2;
 import app.ads.AdInfo;
-import app.ads.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import android.text.TextUtils;
 
@@ -20,13 +20,13 @@ public class EcpmInfo {
     /**
      * 当前实例的胜出状态
      */
-    @JsonKey("winner")
+    @SerializedName("winner")
     public int winner;
 
     /**
      * 实例实际的ecpm
      */
-    @JsonKey("ecpm")
+    @SerializedName("ecpm")
     public int ecpm;
 
     /**

@@ -1,6 +1,6 @@
 package com.to.content.provider.baidu.internal;
 
-import support.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 import android.annotation.SuppressLint;
 import android.os.Parcel;
@@ -13,11 +13,11 @@ import java.util.Objects;
  */
 public class NewsChannel implements Parcelable {
 
-    @FieldKey("channel_id")
+    @SerializedName("channel_id")
     public int channelId;
-    @FieldKey("channel_name")
+    @SerializedName("channel_name")
     public String channelName;
-    @FieldKey("bg_res")
+    @SerializedName("bg_res")
     public int bgRes;
 
     /**
