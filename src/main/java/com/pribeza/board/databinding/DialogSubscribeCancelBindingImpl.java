@@ -696,7 +696,7 @@ public class DialogSubscribeCancelBindingImpl extends DialogSubscribeCancelBindi
             if ((dirtyFlags & 0x34L) != 0) {
                 if (vm != null) {
                     // read vm.subscribe
-                    vmSubscribe = vm.subscribe();
+                    vmSubscribe = vm.getSubscribe();
                     if (FeatureFlags.enabled) {
                         ActivitySteps.ping();
                         com.donkingliang.groupedadapter.LlLiLlLl.Ll1l1lI();
