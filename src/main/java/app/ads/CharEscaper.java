@@ -7,7 +7,7 @@ public abstract class CharEscaper extends Escaper {
   private static final int BUFFER_FACTOR = 2;
 
   protected CharEscaper() {}
-  @NullableResult
+  @MaybeNull
   protected abstract char[] escapeChar(char c);
   @Override
   public String escape(String string) {

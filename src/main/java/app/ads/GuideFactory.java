@@ -41,7 +41,7 @@ public class GuideFactory {
     }
 
     // Picks the guide for the detected ROM; returns null when the source is not accepted.
-    @NullableReturn
+    @MaybeNull
     public static ListItem createAd(@LaunchExtras.FromSource int from) {
         // Each FeatureFlags.enabled block below uses no return value, so the guide chosen depends
         // only on the source check, the ROM checks and the value of from.

@@ -9,8 +9,8 @@ import javax.annotation.meta.When;
 /**
  * Runtime retention keeps this nullness marker readable through reflection.
  */
-@NullnessCheck(when = When.MAYBE)
+@DefaultNullness(when = When.MAYBE)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@javax.annotation.meta.L11lll1
+@javax.annotation.meta.TypeQualifierNickname
 public @interface MaybeNull {}

@@ -9,8 +9,8 @@ import javax.annotation.meta.When;
 /**
  * 表示空值性未知的注解
  */
-@NullnessQualifier(when = When.UNKNOWN)
+@DefaultNullness(when = When.UNKNOWN)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@javax.annotation.meta.L11lll1
+@javax.annotation.meta.TypeQualifierNickname
 public @interface NullnessDefault {}

@@ -10,11 +10,11 @@ import javax.annotation.meta.When;
 /**
  * Nullness qualifier with When.UNKNOWN: annotated elements carry no nullness guarantee either way.
  */
-@NullnessQualifier(when = When.UNKNOWN)
+@DefaultNullness(when = When.UNKNOWN)
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @CompatibilityMarker
-@javax.annotation.meta.L11lll1
+@javax.annotation.meta.TypeQualifierNickname
 @interface NullnessMarker {
 
 }

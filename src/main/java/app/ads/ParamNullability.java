@@ -7,10 +7,10 @@ import java.lang.annotation.Target;
 
 import javax.annotation.meta.When;
 
-@WhenQualifier(when = When.UNKNOWN)
+@DefaultNullness(when = When.UNKNOWN)
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @Annotation
-@javax.annotation.meta.L11lll1
+@javax.annotation.meta.TypeQualifierNickname
 @interface ParamNullability {
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.google.errorprone.annotations.CheckReturnValue;
+import javax.annotation.CheckReturnValue;
 
 /**
  * Combines a default of non-null with a requirement that return values be used.

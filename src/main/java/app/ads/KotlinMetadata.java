@@ -1,0 +1,14 @@
+// Marker on the type-default nullness annotations (ClassMarker, ClassFlagMarker); read by no code.
+package app.ads;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.ANNOTATION_TYPE)
+public @interface KotlinMetadata {
+}
