@@ -1,12 +1,10 @@
+// Work the SDK hands to the app when its core starts (installed through SdkFacade).
 package ads;
 
 import android.content.Context;
 
 import com.to.tosdk.AdConfig;
 
-/**
- * Work the SDK hands to the app when its core starts (installed through SdkFacade).
- */
 public interface InitDelegate {
     void onInit(Context context, AdConfig config);
 

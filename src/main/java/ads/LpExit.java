@@ -1,8 +1,6 @@
+// Notes that a content landing page was left, with its code (the last one is kept).
 package ads;
 
-/**
- * Notes that a content landing page was left, with its code (the last one is kept).
- */
 public final class LpExit {
     private static volatile int lastCode;
 

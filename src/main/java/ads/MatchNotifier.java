@@ -1,11 +1,9 @@
+// Tells the ones that wait for it that the server matched this install to its channel.
 package ads;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Tells the ones that wait for it that the server matched this install to its channel.
- */
 public final class MatchNotifier {
     private static final List<Runnable> LISTENERS = new ArrayList<>();
     private static boolean matched;

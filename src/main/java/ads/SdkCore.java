@@ -1,3 +1,4 @@
+// Core start of the SDK: the session's app id, the delegate's set-up, then this device's user from the server; the listener hears setEnabled(true) once the user is known, false if the server could not be reached.
 package ads;
 
 import android.app.Application;

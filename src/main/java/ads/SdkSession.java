@@ -1,3 +1,4 @@
+// The SDK's session: its app id, the user and the gold the server last reported, the coin state and the offset of the server's clock.
 package ads;
 
 import com.to.base.network2.ApiClient;
@@ -5,10 +6,6 @@ import com.to.base.network2.BalanceBean;
 import com.to.base.network2.UserBean;
 import com.to.base.network2.UserInfo;
 
-/**
- * The SDK's session: its app id, the user and the gold the server last reported, the coin state
- * and the offset of the server's clock.
- */
 public final class SdkSession {
     private static final SdkSession INSTANCE = new SdkSession();
 

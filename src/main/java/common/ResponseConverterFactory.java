@@ -1,3 +1,4 @@
+// Retrofit converter that reads each answer's JSON into the service method's return type (Gson).
 package common;
 
 import com.google.gson.Gson;
@@ -9,9 +10,6 @@ import okhttp3.ResponseBody;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-/**
- * Retrofit converter that reads each answer's JSON into the service method's return type (Gson).
- */
 public final class ResponseConverterFactory extends Converter.Factory {
     private final Gson gson = new Gson();
 

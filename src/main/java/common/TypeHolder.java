@@ -1,11 +1,9 @@
+// Holds the full generic type named by a subclass (new X extends TypeHolder<List<Y>>), for Gson.
 package common;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-/**
- * Holds the full generic type named by a subclass (new X extends TypeHolder<List<Y>>), for Gson.
- */
 public abstract class TypeHolder<T> {
     private final Type type;
 

@@ -1,3 +1,4 @@
+// Install-time facts the SDK's switches read: when the app was first set up and when this process started, whether the privacy terms were agreed, and the test group (fixed: the control group).
 package app.ads;
 
 import android.content.Context;

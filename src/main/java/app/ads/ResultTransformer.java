@@ -1,3 +1,4 @@
+// Runs a request's Observable on the IO threads and hands its results to the main thread.
 package app.ads;
 
 import io.reactivex.Observable;
@@ -6,9 +7,6 @@ import io.reactivex.ObservableTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-/**
- * Runs a request's Observable on the IO threads and hands its results to the main thread.
- */
 public class ResultTransformer<T> implements ObservableTransformer<T, T> {
     @Override
     public ObservableSource<T> apply(Observable<T> upstream) {

@@ -1,10 +1,8 @@
+// Holds the delegate the app installs for the SDK's start (ToSdk.init).
 package app.ads;
 
 import ads.InitDelegate;
 
-/**
- * Holds the delegate the app installs for the SDK's start (ToSdk.init).
- */
 public final class SdkFacade {
     private static InitDelegate delegate;
 

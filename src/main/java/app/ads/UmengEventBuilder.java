@@ -1,8 +1,6 @@
+// Name some callers give to EventBuilder (the Umeng event report): the same calls, handed on.
 package app.ads;
 
-/**
- * Name some callers give to EventBuilder (the Umeng event report): the same calls, handed on.
- */
 public final class UmengEventBuilder {
     private final EventBuilder builder;
 

@@ -1,3 +1,4 @@
+// The app's analytics tracker (Sensors events): the Sensors service isn't reachable here, so each event is logged and kept in a short in-memory list (recentEvents) that tests can read.
 package com.lib.sensors;
 
 import android.util.Log;

@@ -1,7 +1,5 @@
+// Marker of the SDK's callback types (ServerTimeCallback marks activities the splash helper skips).
 package com.to.tosdk;
 
-/**
- * Marker of the SDK's callback types (ServerTimeCallback marks activities the splash helper skips).
- */
 public interface BaseCallback {
 }

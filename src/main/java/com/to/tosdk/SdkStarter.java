@@ -1,3 +1,4 @@
+// Sets the SDK up for ToSdk.init: the server client's common parameters (app id, channel), the stored channel and the server's time; once the core is up, the channel match.
 package com.to.tosdk;
 
 import android.app.Application;

@@ -1,12 +1,10 @@
+// Disk-cache key of a URL: its MD5 in lower-case hex (only the characters the cache accepts).
 package com.to.base.common;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-/**
- * Disk-cache key of a URL: its MD5 in lower-case hex (only the characters the cache accepts).
- */
 public final class CacheKeyUtil {
     private CacheKeyUtil() {
     }

@@ -1,10 +1,8 @@
+// Whether a value written at a time still counts: it does on the calendar day it was written.
 package com.to.base.common;
 
 import java.util.Calendar;
 
-/**
- * Whether a value written at a time still counts: it does on the calendar day it was written.
- */
 public final class ExpiryChecker {
     private ExpiryChecker() {
     }

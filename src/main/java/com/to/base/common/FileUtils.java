@@ -1,10 +1,8 @@
+// File helpers: deleting a folder with everything in it.
 package com.to.base.common;
 
 import java.io.File;
 
-/**
- * File helpers: deleting a folder with everything in it.
- */
 public final class FileUtils {
     private FileUtils() {
     }

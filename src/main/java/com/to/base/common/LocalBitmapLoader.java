@@ -1,12 +1,10 @@
+// Reads a bitmap from a local path (plain or file:// form); null when it can't be read.
 package com.to.base.common;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-/**
- * Reads a bitmap from a local path (plain or file:// form); null when it can't be read.
- */
 public final class LocalBitmapLoader {
     private LocalBitmapLoader() {
     }

@@ -1,10 +1,8 @@
+// The user's active value and the value a withdraw asks for.
 package com.to.base.network2;
 
 import org.json.JSONObject;
 
-/**
- * The user's active value and the value a withdraw asks for.
- */
 public class ActiveValueBean {
     private int firstValue;
     private int secondValue;

@@ -1,8 +1,6 @@
+// What an ad event report carries about the ad (ApiClient.reportAdvertiserInfo).
 package com.to.base.network2;
 
-/**
- * What an ad event report carries about the ad (ApiClient.reportAdvertiserInfo).
- */
 public class AdvertiserInfo {
     public String adSourceAdId;
     public String adScene;

@@ -1,3 +1,4 @@
+// Client of the app's own server on OkHttp: the common parameters and one JSON POST per call, answered on the main thread.
 package com.to.base.network2;
 
 import android.content.Context;

@@ -1,10 +1,8 @@
+// NetworkConfig read from the JSON that ApiClient.fetchPayAppConfig answers.
 package com.to.base.network2;
 
 import org.json.JSONObject;
 
-/**
- * NetworkConfig read from the JSON that ApiClient.fetchPayAppConfig answers.
- */
 public class AppConfigInfo extends AppConfig {
 
     public static AppConfigInfo parse(String json) {

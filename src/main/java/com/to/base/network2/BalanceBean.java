@@ -1,10 +1,8 @@
+// The user's gold, cash and withdraw progress (answer of ApiClient.fetchSysUserInfo).
 package com.to.base.network2;
 
 import org.json.JSONObject;
 
-/**
- * The user's gold, cash and withdraw progress (answer of ApiClient.fetchSysUserInfo).
- */
 public class BalanceBean {
     private int coins;
     private String balance;

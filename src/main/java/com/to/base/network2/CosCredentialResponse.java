@@ -1,10 +1,8 @@
+// Temporary upload credentials (CosSign body): secret id and key, session token, validity.
 package com.to.base.network2;
 
 import org.json.JSONObject;
 
-/**
- * Temporary upload credentials (CosSign body): secret id and key, session token, validity.
- */
 public class CosCredentialResponse {
     private Credentials credentials;
     private int startTime;

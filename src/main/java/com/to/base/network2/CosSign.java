@@ -1,8 +1,6 @@
+// Answer of the synchronous ApiClient.fetchCosSign: HTTP code and body (the upload credentials).
 package com.to.base.network2;
 
-/**
- * Answer of the synchronous ApiClient.fetchCosSign: HTTP code and body (the upload credentials).
- */
 public class CosSign {
     public int code;
     public String body;

@@ -1,11 +1,9 @@
+// Fields of one dot report (ApiClient.reportDotAction), made through its Builder.
 package com.to.base.network2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * Fields of one dot report (ApiClient.reportDotAction), made through its Builder.
- */
 public class ExtraParams {
     public final String eventId;
     public final String value;

@@ -1,8 +1,6 @@
+// One common question of the feedback page: title, content (plain or HTML), shown open or not.
 package com.to.base.network2;
 
-/**
- * One common question of the feedback page: title, content (plain or HTML), shown open or not.
- */
 public class FeedbackCommonQuesBean {
     public String title;
     public String content;

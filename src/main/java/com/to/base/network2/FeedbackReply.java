@@ -1,10 +1,8 @@
+// One answered feedback: the question, its date, the answer (plain or HTML) and images.
 package com.to.base.network2;
 
 import java.util.List;
 
-/**
- * One answered feedback: the question, its date, the answer (plain or HTML) and images.
- */
 public class FeedbackReply {
     public String questionDesc;
     public String date;

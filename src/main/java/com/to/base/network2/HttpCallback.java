@@ -1,7 +1,5 @@
+// Name some callers give to NetworkCallback.
 package com.to.base.network2;
 
-/**
- * Name some callers give to NetworkCallback.
- */
 public interface HttpCallback<T> extends NetworkCallback<T> {
 }

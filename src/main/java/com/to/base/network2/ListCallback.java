@@ -1,10 +1,8 @@
+// Answer of several calls made together (ApiClient.buildParams): their bodies in call order.
 package com.to.base.network2;
 
 import java.util.List;
 
-/**
- * Answer of several calls made together (ApiClient.buildParams): their bodies in call order.
- */
 public interface ListCallback<T> {
     void onSuccess(List<T> responses);
 

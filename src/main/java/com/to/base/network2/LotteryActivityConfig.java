@@ -1,12 +1,10 @@
+// The lottery (card draw) activity: its image and page.
 package com.to.base.network2;
 
 import org.json.JSONObject;
 
 import java.io.Serializable;
 
-/**
- * The lottery (card draw) activity: its image and page.
- */
 public class LotteryActivityConfig implements Serializable {
     private String id;
     private String title;

@@ -1,8 +1,6 @@
+// Answer of one call to the app's server: the HTTP code with the body, or a code with a message.
 package com.to.base.network2;
 
-/**
- * Answer of one call to the app's server: the HTTP code with the body, or a code with a message.
- */
 public interface NetworkCallback<T> {
     void onSuccess(int code, T data);
 

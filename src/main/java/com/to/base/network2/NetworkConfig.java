@@ -1,3 +1,4 @@
+// The app's config from its server (ApiClient.fetchPayAppConfig): raw app/server config texts, splash switches and timeouts.
 package com.to.base.network2;
 
 /**

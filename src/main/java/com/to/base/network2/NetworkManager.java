@@ -1,8 +1,6 @@
+// Name some callers give to ApiClient: the same static members, reached through this class.
 package com.to.base.network2;
 
-/**
- * Name some callers give to ApiClient: the same static members, reached through this class.
- */
 public final class NetworkManager extends ApiClient {
     private NetworkManager() {
     }

@@ -1,8 +1,6 @@
+// One ad source of a scene's config: its platform and placement (code) id.
 package com.to.base.network2;
 
-/**
- * One ad source of a scene's config: its platform and placement (code) id.
- */
 public class NetworkRecord {
     private String platformId;
     private String placementId;

@@ -1,8 +1,6 @@
+// One call of a group made through ApiClient.buildParams.
 package com.to.base.network2;
 
-/**
- * One call of a group made through ApiClient.buildParams.
- */
 public interface ParamItem {
     void fetch(NetworkCallback callback);
 }

@@ -1,10 +1,8 @@
+// WithdrawInfo as read from ApiClient.fetchAdsRedpacketConfig (the two names are one thing).
 package com.to.base.network2;
 
 import org.json.JSONObject;
 
-/**
- * WithdrawInfo as read from ApiClient.fetchAdsRedpacketConfig (the two names are one thing).
- */
 public class RedPacketConfig extends WithdrawInfo {
 
     public static RedPacketConfig parse(String json) {

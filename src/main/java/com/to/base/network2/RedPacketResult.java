@@ -1,10 +1,8 @@
+// Answer of ApiClient.awardRedPacket: the amount won and the cash balance after it.
 package com.to.base.network2;
 
 import org.json.JSONObject;
 
-/**
- * Answer of ApiClient.awardRedPacket: the amount won and the cash balance after it.
- */
 public class RedPacketResult {
     private String amount;
     private String balance;

@@ -1,3 +1,4 @@
+// Callback that reads the body as JSON into the type named by its subclass's type argument.
 package com.to.base.network2;
 
 import com.google.gson.Gson;
@@ -5,9 +6,6 @@ import com.google.gson.Gson;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-/**
- * Callback that reads the body as JSON into the type named by its subclass's type argument.
- */
 public abstract class RequestCallback<T> implements NetworkCallback<String> {
 
     public abstract void onSuccess(T t);

@@ -1,10 +1,8 @@
+// Answer of ApiClient.awardRedPacket read by the new-user reward: amount, balance, reward record.
 package com.to.base.network2;
 
 import org.json.JSONObject;
 
-/**
- * Answer of ApiClient.awardRedPacket read by the new-user reward: amount, balance, reward record.
- */
 public class RewardResult {
     private String rewardAmount;
     private String balance;

@@ -1,10 +1,8 @@
+// The user's gold after a gold call (award, consume, check-in).
 package com.to.base.network2;
 
 import org.json.JSONObject;
 
-/**
- * The user's gold after a gold call (award, consume, check-in).
- */
 public class UserBean {
     private String userId;
     private int coins;

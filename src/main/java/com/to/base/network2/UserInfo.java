@@ -1,10 +1,8 @@
+// The user as the server knows it (answer of ApiClient.fetchSysUserInfo).
 package com.to.base.network2;
 
 import org.json.JSONObject;
 
-/**
- * The user as the server knows it (answer of ApiClient.fetchSysUserInfo).
- */
 public class UserInfo {
     private String userId;
     private String openId;

@@ -1,3 +1,4 @@
+// Answer of a withdraw request: the amount asked for and the order's state.
 package com.to.base.network2;
 
 import android.os.Parcel;
@@ -5,9 +6,6 @@ import android.os.Parcelable;
 
 import org.json.JSONObject;
 
-/**
- * Answer of a withdraw request: the amount asked for and the order's state.
- */
 public class WithdrawApplyResult implements Parcelable {
     private String amount;
     private String orderId;

@@ -1,8 +1,6 @@
+// The red packet rules (modes and their switches, interval) and the user's red packet records.
 package com.to.base.network2;
 
-/**
- * The red packet rules (modes and their switches, interval) and the user's red packet records.
- */
 public class WithdrawInfo {
     protected int mode;
     protected int firstModeSwitch;

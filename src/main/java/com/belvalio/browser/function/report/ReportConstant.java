@@ -1,8 +1,6 @@
+// Pages and sources named in the app's analytics reports; the page title is the constant's name.
 package com.belvalio.browser.function.report;
 
-/**
- * Pages and sources named in the app's analytics reports; the page title is the constant's name.
- */
 public enum ReportConstant {
     APP_NOTIFICATION,
     CALENDAR_CHAPTER,
