@@ -58,11 +58,11 @@ public class NativeAdWrap extends AdWrapper<NativeAd> {
             // fired from that point on reach them.
             nativeAd.setNativeEventListener(new ATNativeEventListener() {
                 @Override
-                public void L11lll1(ATNativeAdView atNativeAdView) {
+                public void onAdVideoStart(ATNativeAdView atNativeAdView) {
                 }
 
                 @Override
-                public void L1iI1(ATNativeAdView atNativeAdView, ATAdInfo adInfo) {
+                public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo adInfo) {
                     // Kept in the field because onAdClose reports with it. If this callback never
                     // ran, the close is reported with a null adInfo.
                     NativeAdWrap.this.adInfo = adInfo;
@@ -70,11 +70,11 @@ public class NativeAdWrap extends AdWrapper<NativeAd> {
                 }
 
                 @Override
-                public void liIllLLl(ATNativeAdView atNativeAdView, int i) {
+                public void onAdVideoProgress(ATNativeAdView atNativeAdView, int i) {
                 }
 
                 @Override
-                public void ll(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
+                public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                     reportEvent("9000000042", atAdInfo);
                     if (listener != null) {
                         listener.onAdViewReady(atNativeAdView);
@@ -82,7 +82,7 @@ public class NativeAdWrap extends AdWrapper<NativeAd> {
                 }
 
                 @Override
-                public void LlLiLlLl(ATNativeAdView atNativeAdView) {
+                public void onAdVideoEnd(ATNativeAdView atNativeAdView) {
                 }
             });
             nativeAd.setAdDownloadListener(new DownloadListenerWrap(adSlot));
@@ -119,7 +119,7 @@ public class NativeAdWrap extends AdWrapper<NativeAd> {
                 renderer.renderAd(view, customNativeAd, prepareInfo);
                 nativeAd.setDislikeCallbackListener(new ATNativeDislikeListener() {
                     @Override
-                    public void ll(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
+                    public void onAdCloseButtonClick(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                         // view is the container created above. It is removed only while a renderer
                         // exists.
                         if (view != null && renderer != null) {
