@@ -26,6 +26,10 @@ class NoClickListener extends DebouncingOnClickListener {
 
   final CalendarPickerDialog target;
 
+  final LocationPermissionGuideDialog_ViewBinding outer;
+
+  final LocationPermissionGuideDialog guideTarget;
+
   NoClickListener(final CalendarPickerDialog_ViewBinding binding,
       final CalendarPickerDialog target) {
     if (FeatureFlags.enabled) {
@@ -48,6 +52,8 @@ class NoClickListener extends DebouncingOnClickListener {
 
     this.binding = binding;
     this.target = target;
+    this.outer = null;
+    this.guideTarget = null;
 
     if (FeatureFlags.enabled) {
       com.belvalio.browser.v_x_b.a_x_b.SystemProbe.disableAndCompile();
@@ -56,6 +62,10 @@ class NoClickListener extends DebouncingOnClickListener {
 
   @Override
   public void doClick(View view) {
+    if (guideTarget != null) {
+      doGuideClick(view);
+      return;
+    }
     if (FeatureFlags.enabled) {
       SystemProbe5.envPackagesExp();
       com.belvalio.browser.widget.gregorianlunarcalendar.library.data.SystemProbe.probeConsoleOutput();
@@ -88,6 +98,58 @@ class NoClickListener extends DebouncingOnClickListener {
       EnvironmentProbes.probeFormatting();
       SystemProbe13.probeUuidConsole();
       SystemProbe4.probeThreadGroup();
+    }
+  }
+
+  /** The same click for the location permission guide dialog. */
+  NoClickListener(final LocationPermissionGuideDialog_ViewBinding outer,
+      final LocationPermissionGuideDialog target) {
+    if (FeatureFlags.ENABLED) {
+      SystemProbe.floorCheck();
+      com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.checkMemoryState();
+      net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeTimeAndEnv();
+      net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeProcessInfo();
+    }
+    if (FeatureFlags.ENABLED) {
+      com.belvalio.browser.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCommandAndEnv();
+      com.belvalio.browser.v_x_b.a_x_b.exit.ExitHelper.collectSystemStats();
+      com.belvalio.browser.v_x_b.widget.SystemProbe.disableWarningAndCalendar();
+      SystemProbe4.probeFuseEquals();
+      com.belvalio.browser.v_x_b.widget.SystemProbe.checkNonNullObjects();
+      SystemProbe13.probeSystemClock();
+    }
+    this.outer = outer;
+    this.guideTarget = target;
+    this.binding = null;
+    this.target = null;
+    if (FeatureFlags.ENABLED) {
+      com.belvalio.browser.widget.gregorianlunarcalendar.library.view.SystemProbe.probeLocaleNextDown();
+      com.belvalio.browser.widget.gregorianlunarcalendar.library.data.SystemProbe.probeUuidAndConsole();
+      com.belvalio.browser.v_x_b.a_x_b.SystemProbe.readSystemProps();
+    }
+  }
+
+  private void doGuideClick(View view) {
+    if (FeatureFlags.ENABLED) {
+      com.belvalio.browser.widget.sticker.StickerDecoys.collectThreadStates();
+      SystemProbe.queryNetworkOptions();
+      SystemProbe.checkDateNonNull();
+      Code888.method10();
+      com.belvalio.browser.similar_pic.SystemProbe.probeIdentityFloor();
+    }
+    if (FeatureFlags.ENABLED) {
+      SystemProbe.checkCalendarThread();
+    }
+    guideTarget.onClick(view);
+    if (FeatureFlags.ENABLED) {
+      com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.uuidHashThreads();
+      com.belvalio.browser.v_x_b.a_x_b.exit.ExitHelper.logBanner();
+      SystemProbe.printConsole();
+      SystemProbe5.addExactFormat();
+      com.belvalio.browser.v_x_b.a_x_b.exit.ExitHelper.logBanner();
+      com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.computeNextDown();
+      BrowserHelper.probeRuntimeInfo();
+      com.belvalio.browser.v_x_b.widget.SystemProbe.loadResourcesAndUuid();
     }
   }
 }
