@@ -7,6 +7,11 @@ public final class FileUtils {
     private FileUtils() {
     }
 
+    /** Deletes the folder at this path and all it holds; true when nothing is left. */
+    public static boolean deleteDirectory(String path) {
+        return path == null || deleteDirectory(new File(path));
+    }
+
     /** Deletes the folder (or file) and all it holds; true when nothing is left. */
     public static boolean deleteDirectory(File dir) {
         if (dir == null || !dir.exists()) {
