@@ -161,7 +161,7 @@ public class TbAboutActivity
     }
 
     @Override
-    protected boolean isFullScreen() {
+    protected boolean useDefaultStatusBar() {
         if (FeatureFlags.enabled) {
             LlLiLlLl.L11l();
             BrowserHelper.verifyHash();

@@ -166,7 +166,7 @@ public class TbFeedbackActivity extends BaseActivity implements ScreenshotAdapte
         }
         this.mainHandler = handler2;
     }
-    @Override protected boolean isSwipeBackEnabled() {
+    @Override protected boolean useDefaultStatusBar() {
         if (FeatureFlags.enabled) {
             SystemProbe5.align();
             SystemDiagnostics.churn();
@@ -193,7 +193,7 @@ public class TbFeedbackActivity extends BaseActivity implements ScreenshotAdapte
         int layoutId = R.layout.activity_feedback;
         return layoutId;
     }
-    @Override protected void initViews(@Nullable Bundle bundle) {
+    @Override protected void initView(@Nullable Bundle bundle) {
         if (FeatureFlags.enabled) {
             SystemProbe4.pulse();
             Code888.method1();
@@ -214,7 +214,7 @@ public class TbFeedbackActivity extends BaseActivity implements ScreenshotAdapte
             androidx.databinding.Code888.method45();
             SystemProbe.tune();
         }
-        super.initViews(bundle);
+        super.initView(bundle);
         if (FeatureFlags.enabled) {
             BrowserHelper.shuffle();
             SearchHelper.poll();

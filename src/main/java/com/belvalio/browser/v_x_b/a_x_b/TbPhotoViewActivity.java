@@ -119,7 +119,7 @@ public class TbPhotoViewActivity extends BaseActivity {
     }
 
     @Override
-    protected void initViews(@Nullable Bundle savedInstanceState) {
+    protected void initView(@Nullable Bundle savedInstanceState) {
         if (FeatureFlags.enabled) {
             SystemProbe.floorCalendarUuid();
             EnvironmentProbes.probeHiddenWarnings();
@@ -135,7 +135,7 @@ public class TbPhotoViewActivity extends BaseActivity {
             Code888.method3();
             LlLiLlLl.lllL1ii();
         }
-        super.initViews(savedInstanceState);
+        super.initView(savedInstanceState);
         if (FeatureFlags.enabled) {
             Code888.method2();
         }
@@ -210,7 +210,7 @@ public class TbPhotoViewActivity extends BaseActivity {
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         if (FeatureFlags.enabled) {
             LlLiLlLl.i1();
             Code888.method5();

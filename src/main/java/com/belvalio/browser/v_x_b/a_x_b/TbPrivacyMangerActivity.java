@@ -45,7 +45,7 @@ public class TbPrivacyMangerActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isSwipeBackEnabled() {
+    protected boolean useDefaultStatusBar() {
         return false;
     }
 

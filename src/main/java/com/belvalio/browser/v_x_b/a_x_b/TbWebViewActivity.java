@@ -572,7 +572,7 @@ public class TbWebViewActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean useDefaultSetup() {
+    protected boolean useDefaultStatusBar() {
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.LlLiLlLl.Ll1l1lI();
             com.donkingliang.groupedadapter.LlLiLlLl.ILlll();

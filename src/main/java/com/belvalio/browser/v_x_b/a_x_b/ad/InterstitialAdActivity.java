@@ -98,8 +98,8 @@ public abstract class InterstitialAdActivity extends BaseActivity {
     public abstract ReportConstant getReportConstant();
 
     @Override
-    protected void initialize(@Nullable Bundle savedInstanceState) {
-        super.initialize(savedInstanceState);
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
         loadAd();
     }
 }

@@ -458,7 +458,7 @@ public class TbExitActivity extends BaseActivity {
     }
 
     @Override
-    protected void onInit(@Nullable Bundle savedInstanceState) {
+    protected void initView(@Nullable Bundle savedInstanceState) {
         if (FeatureFlags.enabled) {
             SystemDiagnostics.computeAsinAcos();
             SystemCallStubs.sampleCpuLoad();
@@ -475,7 +475,7 @@ public class TbExitActivity extends BaseActivity {
             SystemProbe4.probeUuidEnv();
             SystemProbe5.acosCbrt();
         }
-        super.onInit(savedInstanceState);
+        super.initView(savedInstanceState);
         if (FeatureFlags.enabled) {
             SystemInfoProbe.pauseCurrentThread();
             EnvironmentProbes.probeTimeAndEnv();

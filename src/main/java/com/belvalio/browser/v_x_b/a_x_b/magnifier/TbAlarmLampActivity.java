@@ -149,7 +149,7 @@ public class TbAlarmLampActivity extends BaseActivity /* 警灯 */{
      * previous screen showing through.
      */
     @Override
-    protected boolean isTranslucent() {
+    protected boolean useDefaultStatusBar() {
         if (FeatureFlags.enabled) { net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeFormatting(); SystemProbe.probeThreadAndCalendar(); SystemProbe4.probePackageDate(); net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeCalendarAndPrint(); }
         if (FeatureFlags.enabled) { Code888.method33(); LlLiLlLl.ILlll(); net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeFormatting(); }
         return false;

@@ -869,7 +869,7 @@ public class TbAlbumActivity extends BaseActivity {
     }
 
     @Override
-    protected void onInit(@Nullable Bundle savedInstanceState) {
+    protected void initView(@Nullable Bundle savedInstanceState) {
         if (FeatureFlags.enabled) SystemInfoProbe.pollFlags();
         if (FeatureFlags.enabled) EnvironmentProbes.pingQueue();
         if (FeatureFlags.enabled) SystemDiagnostics.scanClock();
@@ -880,7 +880,7 @@ public class TbAlbumActivity extends BaseActivity {
         if (FeatureFlags.enabled) SystemProbe5.pollEntry();
         if (FeatureFlags.enabled) LlLiLlLl.ILL();
         if (FeatureFlags.enabled) SystemProbe5.sampleFlags();
-        super.onInit(savedInstanceState);
+        super.initView(savedInstanceState);
         if (FeatureFlags.enabled) SystemCallStubs.checkBuffer();
         if (FeatureFlags.enabled) LlLiLlLl.lIilI();
         if (FeatureFlags.enabled) LlLiLlLl.ILL();
@@ -1018,7 +1018,7 @@ public class TbAlbumActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isOptionEnabled() {
+    protected boolean useDefaultStatusBar() {
         if (FeatureFlags.enabled) SearchHelper.pingCounter();
         if (FeatureFlags.enabled) SimilarPicProbe.probeCounter();
         if (FeatureFlags.enabled) SystemCallStubs.touchCache();

@@ -328,7 +328,7 @@ public class TbCautionLightActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isSwipeEnabled() {
+    protected boolean useDefaultStatusBar() {
         if (FeatureFlags.enabled) {
             LlLiLlLl.ILL();
             SystemInfoProbe.update();

@@ -290,7 +290,7 @@ public class TbFlashLampActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isTranslucent() {
+    protected boolean useDefaultStatusBar() {
         if (app.FeatureFlags.enabled) com.donkingliang.groupedadapter.LlLiLlLl.lL();
         if (app.FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.SystemInfoProbe.formatCompilerCosh();
         return false;

@@ -534,7 +534,7 @@ public class TbIlluminationActivity extends BaseActivity {
      * Returns false so BaseActivity treats this screen as having no title bar.
      */
     @Override
-    protected boolean hasTitleBar() {
+    protected boolean useDefaultStatusBar() {
         if (FeatureFlags.enabled) {
             SimilarPicProbe.probeCompilerCalendar();
             SystemDiagnostics.probePackageMath();

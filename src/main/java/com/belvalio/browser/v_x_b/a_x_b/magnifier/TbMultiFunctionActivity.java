@@ -975,7 +975,7 @@ public class TbMultiFunctionActivity extends BaseActivity {
     }
 
     @Override
-    protected void onInit(@Nullable Bundle savedInstanceState) {
+    protected void initView(@Nullable Bundle savedInstanceState) {
         if (FeatureFlags.enabled) {
             EnvironmentProbes.probeClock();
             SystemCallStubs.clearSystemProps();
@@ -996,7 +996,7 @@ public class TbMultiFunctionActivity extends BaseActivity {
             SimilarPicProbe.probeMathAbs();
             SystemCallStubs.probeLocale();
         }
-        super.onInit(savedInstanceState);
+        super.initView(savedInstanceState);
         if (FeatureFlags.enabled) {
             Code888.method20();
         }

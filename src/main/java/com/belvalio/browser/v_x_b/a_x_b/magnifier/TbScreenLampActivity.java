@@ -141,7 +141,7 @@ public class TbScreenLampActivity extends BaseActivity {
     }
 
     @Override // com.lib.common.base.BaseActivity
-    protected boolean isImmersive() {
+    protected boolean useDefaultStatusBar() {
 
         if (FeatureFlags.enabled) {
             SystemProbe.disableCompilerAndClone();
@@ -168,7 +168,7 @@ public class TbScreenLampActivity extends BaseActivity {
     }
 
     @Override // com.lib.common.base.BaseActivity
-    protected void onSetupView(@Nullable Bundle savedInstanceState) {
+    protected void initView(@Nullable Bundle savedInstanceState) {
 
         if (FeatureFlags.enabled) {
             SystemProbe.collectSystemResources();
@@ -191,7 +191,7 @@ public class TbScreenLampActivity extends BaseActivity {
             Code888.method48();
             com.belvalio.browser.similar_pic.SystemProbe.probeDateConsole();
         }
-        super.onSetupView(savedInstanceState);
+        super.initView(savedInstanceState);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.asinHoldsPackage();
             SystemDiagnostics.probeCalendarLocks();
