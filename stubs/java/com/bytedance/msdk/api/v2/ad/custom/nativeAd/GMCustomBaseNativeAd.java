@@ -9,7 +9,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.List;
 
 public abstract class GMCustomBaseNativeAd {
-    protected String title, description, actionText, iconUrl, source, imageUrl;
+    protected String title, description, actionText, iconUrl, source, imageUrl, packageName;
     protected int imageWidth, imageHeight, interactionType, adImageMode;
     protected double biddingPrice;
     protected List<String> imageList;
@@ -29,6 +29,7 @@ public abstract class GMCustomBaseNativeAd {
     public void setAdImageMode(int v) { adImageMode = v; }
     public void setBiddingPrice(double v) { biddingPrice = v; }
     public void setNativeAdAppInfo(GMNativeAdAppInfo v) { appInfo = v; }
+    public void setPackageName(String v) { packageName = v; }
 
     /** Set by the mediation to hear clicks and impressions. */
     public void setEventRunnables(Runnable click, Runnable show) { onClick = click; onShow = show; }

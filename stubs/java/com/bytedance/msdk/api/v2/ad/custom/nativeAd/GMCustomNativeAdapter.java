@@ -8,4 +8,12 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 public abstract class GMCustomNativeAdapter extends GMCustomBaseAdapter {
     public abstract void load(Context context, GMAdSlotNative slot, GMCustomServiceConfig config);
+
+    private boolean expressRender;
+
+    public void setExpressRender(boolean express) { expressRender = express; }
+
+    public boolean isNativeAd() { return !expressRender; }
+
+    public boolean isExpressRender() { return expressRender; }
 }
