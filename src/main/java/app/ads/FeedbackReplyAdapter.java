@@ -27,8 +27,8 @@ public class FeedbackReplyAdapter extends BaseItemAdapter<FeedbackReply> {
     @Override
     public void convert(CommonViewHolder holder, FeedbackReply item,
                         int position) {
-        holder.setText(R.id.tv_ques_desc, item.questionDesc);
-        holder.setText(R.id.tv_date, item.date);
+        holder.setText3(R.id.tv_ques_desc, item.questionDesc);
+        holder.setText3(R.id.tv_date, item.date);
         WebView webView = (WebView) holder.findView(R.id.web_view);
         TextView answerView = (TextView) holder.findView(R.id.tv_answer_desc);
         WebSettings webSettings = webView.getSettings();

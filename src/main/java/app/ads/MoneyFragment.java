@@ -179,13 +179,13 @@ public class MoneyFragment extends BaseBindingFragment<FragmentMoneyV2Binding>
         ArrayList<MoneyTask> list = new ArrayList<>();
         MoneyTaskAdapter taskAdapter = new MoneyTaskAdapter(context1, list);
         adapter = taskAdapter;
-        OnItemClickListener<MoneyTask> itemClickListener = new OnItemClickListener<MoneyTask>() {
+        ItemLongClickCallback<MoneyTask> itemClickListener = new ItemLongClickCallback<MoneyTask>() {
             @Override
-            public void onItemClick(int position, MoneyTask data) {
+            public void onItemLongClick(int position, MoneyTask data) {
                 onTaskClick(data.taskId);
             }
         };
-        taskAdapter.setOnItemClickListener(itemClickListener);
+        taskAdapter.setOnItemLongClickListener(itemClickListener);
         binding.recyclerView.setAdapter(adapter);
         observeCoins();
         observeGoldConfig();

@@ -334,7 +334,7 @@ public class TbAboutActivity
     }
 
     @Override
-    public void onItemClick(int position, Object t) {
+    public void onItemLongClick(int position, Object t) {
         if (FeatureFlags.enabled) {
             net.tiantian.ai.drama.wxapi.EnvironmentProbes.readClock();
             net.tiantian.ai.drama.wxapi.EnvironmentProbes.readHash();

@@ -2,7 +2,7 @@ package com.belvalio.browser.v_x_b.a_x_b.magnifier;
 
 import support.FeatureFlags;
 import support.FileUriHelper;
-import support.OnItemClickListener;
+import support.ItemClickListener;
 import app.ads.SystemProbe4;
 import app.ads.SystemProbe5;
 
@@ -200,7 +200,7 @@ public class TbAlbumActivity extends BaseActivity {
         if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method2();
         if (FeatureFlags.enabled) SystemProbe.checkBuffer();
         if (FeatureFlags.enabled) SearchHelper.scanBuffer();
-        OnItemClickListener listener = new OnItemClickListener() {
+        ItemClickListener listener = new ItemClickListener() {
             {
                 if (FeatureFlags.enabled) BrowserHelper.checkState();
                 if (FeatureFlags.enabled) SystemCallStubs.touchCache();

@@ -140,7 +140,7 @@ public class TbSearchActivity extends BaseActivity {
         new Observer() {
           public void showSuggestions(ItemPayload keyWords) {
             LogUtils.d(AppBootstrap.decrypt(""), AppBootstrap.decrypt(""), keyWords.items);
-            likeWordsAdapter.setData(keyWords.items);
+            likeWordsAdapter.setDataList(keyWords.items);
           }
 
           @Override
@@ -153,7 +153,7 @@ public class TbSearchActivity extends BaseActivity {
         new BaseRecyclerAdapter<String>(
             this, R.layout.item_search_likes_list, list) {
           @Override
-          protected void convert(ViewHolder holder, String s) {
+          protected void convert(app.ads.ItemHolder holder, String s) {
             TextView tvLike = holder.getView(R.id.tv_like);
             tvLike.setText(Html.fromHtml(s));
           }
