@@ -6,6 +6,7 @@ import ads.AdStateRegistry;
 import app.ads.ConfigManager;
 import ads.SdkSession;
 import app.ads.WithdrawManager;
+import app.ads.IntPair;
 
 import android.app.Activity;
 import android.content.res.Resources;
@@ -393,13 +394,13 @@ public class ToWithdrawManager {
         // A non-empty stored value short-circuits the request. It is passed to the listener as is
         // and nothing else is checked.
         if (!TextUtils.isEmpty(e)) {
-            listener.onError(e);
+            listener.onResponse(1, e);
             return;
         }
 
         if (ConfigManager.ready) {
             // Only one pending callback is kept. A later call replaces the one stored by an
-            // earlier call. Both the failure and the success paths report through onError.
+            // earlier call. Success answers through onResponse, failure through onError.
             ConfigManager.pendingCallback = new ConfigManager.ConfigCallback() {
                 @Override
                 public void onFailure(int code, String msg) {
@@ -408,7 +409,7 @@ public class ToWithdrawManager {
 
                 @Override
                 public void onSuccess(String config) {
-                    listener.onError(config);
+                    listener.onResponse(1, config);
                 }
             };
         } else {
@@ -958,7 +959,7 @@ public class ToWithdrawManager {
         // the reward dialog in mode 1, and the dialog type is not passed on to it.
         if (SdkSession.getInstance().isNewUser()) {
             if (SdkSession.getInstance().isNewUserWithdrawEnabled()) {
-                WithdrawRewardReceiveDialog.showDialog(activity, amount, moneyType, moneyLevel);
+                WithdrawRewardReceiveDialog.showDialog(activity, amount, moneyLevel, moneyType);
             } else {
                 ToWithdrawNewUserRewardDialog.showDialog(activity, 1, amount, moneyLevel);
             }

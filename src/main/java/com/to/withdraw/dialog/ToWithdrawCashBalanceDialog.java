@@ -85,7 +85,7 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
             ApiClient.reportDotAction(UserManager.getInstance().getReportToken(), extraParams, null);
 
         } else if (vid == R.id.tv_go_wallet) {
-            ToWithdrawManager.getInstance().openWallet(getActivity(), ToWithdrawManager.withdrawCallback);
+            ToWithdrawManager.getInstance().showWithdrawDefault(getActivity(), ToWithdrawManager.withdrawCallback);
             dismiss();
         }
     }

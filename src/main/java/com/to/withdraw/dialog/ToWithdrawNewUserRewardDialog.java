@@ -214,7 +214,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
     private void requestReward() {
         String userId = UserManager.getInstance().getUserInfo().getUserId();
         float aa = this.rewardAmount;
-        if (!(aa < 0)) {
+        if (aa < 0) { // -1 means "no amount given": the default reward; a given amount is sent as is
             aa = 5;
         }
         ApiClient.awardRedPacket(userId, String.valueOf(aa), taskId, this);

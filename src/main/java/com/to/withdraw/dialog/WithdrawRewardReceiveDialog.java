@@ -200,7 +200,7 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
             public void onAdShown(AdInfo adInfo) {
                 AdEventAdapter cashRewardCallback = ToWithdrawManager.cashRewardListener;
                 if (cashRewardCallback != null) {
-                    cashRewardCallback.onAdRewarded(adInfo);
+                    cashRewardCallback.onAdShown(adInfo);
                 }
                 loadInfoFlowAd();
             }
@@ -210,7 +210,7 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
                 requestWithdraw();
                 AdEventAdapter cashRewardCallback = ToWithdrawManager.cashRewardListener;
                 if (cashRewardCallback != null) {
-                    cashRewardCallback.onAdClosed(adInfo);
+                    cashRewardCallback.onAdRewarded(adInfo);
                 }
             }
 
@@ -267,7 +267,7 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
             public void onRewardedVideoAdPlayEnd(AdInfo adInfo) {
                 AdEventAdapter cashRewardCallback = ToWithdrawManager.cashRewardListener;
                 if (cashRewardCallback != null) {
-                    cashRewardCallback.onAdLoaded(adInfo);
+                    cashRewardCallback.onAdCompleted(adInfo);
                 }
                 requestWithdraw();
             }
