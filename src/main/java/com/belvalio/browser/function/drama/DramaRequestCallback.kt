@@ -10,7 +10,7 @@ import com.to.base.network2.HttpCallback2
 class DramaRequestCallback(
     private val successCallback: (Int, List<DramaBean>) -> Unit,
     private val failureCallback: (Int, String?) -> Unit
-) : HttpCallback2 {
+) : HttpCallback2<Any?> {
 
     override fun onSuccess(code: Int, body: Any?) {
         // The cast accepts only a String or null; any other body type throws ClassCastException.

@@ -8,7 +8,7 @@ import com.to.base.network2.HttpCallback2
 
 class DramaTypeCallback(
     private val callback: (List<String>) -> Unit
-) : HttpCallback2 {
+) : HttpCallback2<Any?> {
     override fun onFailure(code: Int, msg: String?) {
         // On failure only a toast is shown; the callback is never invoked.
         ToastUtils.showToast(code.toString() + AppBootstrap.decrypt("FwIW") + msg)
