@@ -25,10 +25,10 @@ class AdClosedListener extends RewardAdListener2 {
     public void onAdClosed() {
         // Parent close handling runs first, then the reward claim.
         super.onAdClosed();
-        GoldViewModel viewModel = MoneyFragment.getViewModel(moneyFragment);
+        GoldViewModel viewModel = moneyFragment.viewModel;
         // No view model means nothing is claimed and the close is otherwise ignored.
         if (viewModel != null) {
-            GoldViewModel viewModel2 = MoneyFragment.getViewModel(moneyFragment);
+            GoldViewModel viewModel2 = moneyFragment.viewModel;
             viewModel2.claimReward(taskId);
         }
     }

@@ -65,7 +65,7 @@ public class MoneyFragment extends BaseBindingFragment<FragmentMoneyV2Binding>
         }
         int timeGranularityRestCount = bean.getTimeGranularityRestCount();
         if (timeGranularityRestCount < 0) {
-            ToastUtils.show(StringCodec.decode(""));
+            ToastUtils.showToast(StringCodec.decode(""));
             return;
         }
         // No rest count left: the task is unlocked by a reward video
@@ -87,7 +87,7 @@ public class MoneyFragment extends BaseBindingFragment<FragmentMoneyV2Binding>
             case 48: {
                 FragmentActivity activity = requireActivity();
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                SignIn7DaysDialog.show(supportFragmentManager);
+                SignIn7DaysDialog.showSelf(supportFragmentManager);
                 break;
             }
             case 49:
@@ -116,7 +116,7 @@ public class MoneyFragment extends BaseBindingFragment<FragmentMoneyV2Binding>
                 TextView tvCash = binding.tvCash;
                 int intValue = integer;
                 // Coins are shown as cash at a rate of 10000 to 1
-                tvCash.setText(RatioUtils.format(intValue, 10000));
+                tvCash.setText(RatioUtils.formatDivision(intValue, 10000));
             }
         };
         data.observe(viewLifecycleOwner, coinsObserver);
@@ -129,17 +129,17 @@ public class MoneyFragment extends BaseBindingFragment<FragmentMoneyV2Binding>
     }
 
     private void observeGoldConfig() {
-        LiveData<AppGoldConfig> data = viewModel.getGoldConfigLiveData();
+        LiveData<AppGoldConfig> data = viewModel.getGoldConfig();
         Observer<AppGoldConfig> configObserver = new Observer<AppGoldConfig>() {
             @Override
             public void onChanged(AppGoldConfig configBeans) {
                 LogUtils.d(StringCodec.decode(""), configBeans);
                 Context context = MoneyFragment.this.getContext();
-                adapter.setConfig(context, configBeans);
+                adapter.buildTaskList(context, configBeans);
             }
         };
         data.observe(this, configObserver);
-        LiveData<AppGoldBean> goldLiveData = viewModel.goldLiveData;
+        LiveData<AppGoldBean> goldLiveData = viewModel.goldBeanLive;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Observer<AppGoldBean> goldObserver = new Observer<AppGoldBean>() {
             @Override
@@ -189,7 +189,7 @@ public class MoneyFragment extends BaseBindingFragment<FragmentMoneyV2Binding>
         binding.recyclerView.setAdapter(adapter);
         observeCoins();
         observeGoldConfig();
-        WithdrawListHelper.INSTANCE.requestConfig();
+        WithdrawListHelper.INSTANCE.refreshWithdrawConfigList();
         ReportEventSender.reportShow(ReportConstant.DRAMA_MONEY);
     }
 
@@ -226,7 +226,7 @@ public class MoneyFragment extends BaseBindingFragment<FragmentMoneyV2Binding>
         int code = msg.getCode();
         if (code != 278) {
             if (code == 279) {
-                List<WithdrawConfigBean> list = WithdrawListHelper.INSTANCE.getConfigList();
+                List<WithdrawConfigBean> list = WithdrawListHelper.INSTANCE.getWithdrawList();
                 if (list != null) {
                     // Look for the first withdraw option reserved for new users
                     WithdrawConfigBean bean = null;
@@ -252,16 +252,16 @@ public class MoneyFragment extends BaseBindingFragment<FragmentMoneyV2Binding>
                 }
             }
         } else {
-            Object data = msg.getData();
+            Object data = msg.getPayload();
             if (data != null) {
-                int taskId = (Integer) msg.getData();
+                int taskId = (Integer) msg.getPayload();
                 AppGoldConfig.ConfigBean bean = GoldViewModel.getConfigBean(taskId);
                 if (bean != null) {
                     if (bean.getTimeGranularityRestCount() == 0) {
                         return;
                     }
                 }
-                viewModel.finishTask(taskId);
+                viewModel.claimReward(taskId);
             }
         }
     }

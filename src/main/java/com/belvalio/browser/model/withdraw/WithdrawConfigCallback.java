@@ -2,7 +2,8 @@ package com.belvalio.browser.model.withdraw;
 
 import shared.CacheWarmer;
 import shared.EnvChecks;
-import shared.EventCounter;
+import app.ads.EventBusHelper;
+import app.ads.EventMessage;
 import shared.ExecProbe;
 import shared.FeatureFlags;
 import shared.HeapWatcher;
@@ -109,7 +110,7 @@ public final class WithdrawConfigCallback implements HttpCallback2 {
             com.belvalio.browser.player.ExoHelper.release();
          }
 
-         EventCounter.record(279);
+         EventBusHelper.post(new EventMessage<>(279));
          if (FeatureFlags.enabled) {
             WithdrawHooks.refresh();
             com.belvalio.browser.function.network.result.ResultHelper.reset();

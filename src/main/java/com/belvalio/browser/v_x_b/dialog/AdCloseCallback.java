@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.dialog;
 
-import app.ads.CodedResult;
-import app.ads.EventDispatcher;
+import app.ads.EventBusHelper;
+import app.ads.EventMessage;
 import app.ads.FeatureFlags;
 import app.ads.GoldViewModel;
 import app.ads.RewardAdListener2;
@@ -96,7 +96,7 @@ class AdCloseCallback extends RewardAdListener2 {
             }
             // This credits 46 on each close. Nothing here stops a second onAdClosed call from
             // crediting again.
-            goldViewModel.addGold(46);
+            goldViewModel.claimReward(46);
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.v_x_b.dialog.DialogDecoys.poke();
                 androidx.databinding.Code888.method41();
@@ -114,11 +114,11 @@ class AdCloseCallback extends RewardAdListener2 {
             }
             // The event is built with code 278 and posted after addGold, so receivers see it only
             // after the credit has been applied.
-            CodedResult event = new CodedResult<>(278, amount);
+            EventMessage<Integer> event = new EventMessage<>(278, amount);
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.v_x_b.dialog.DialogDecoys.nudge();
             }
-            EventDispatcher.post(event);
+            EventBusHelper.post(event);
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.poke();
                 app.ads.Padding.swirl();

@@ -52,12 +52,12 @@ public class LimitTimeRedPacketDialog extends BaseVBDialogFragment<DialogLimitTi
     public static void show(FragmentManager fragmentManager, boolean oldUser) {
         LimitTimeRedPacketDialog dialog = new LimitTimeRedPacketDialog();
         dialog.setOldUser(oldUser);
-        dialog.showDialog(fragmentManager);
+        dialog.show(fragmentManager);
     }
 
     public static void show(FragmentManager fragmentManager) {
         BaseDialogFragment dialog = new LimitTimeRedPacketDialog();
-        dialog.showDialog(fragmentManager);
+        dialog.show(fragmentManager);
     }
 
     private void setOldUser(boolean old) {
@@ -181,7 +181,7 @@ public class LimitTimeRedPacketDialog extends BaseVBDialogFragment<DialogLimitTi
     }
 
     private void loadRewardAd() {
-        AdCloseCallback adCloseCallback = new AdCloseCallback(this);
+        com.belvalio.browser.v_x_b.dialog.AdCloseCallback adCloseCallback = new com.belvalio.browser.v_x_b.dialog.AdCloseCallback(this);
         AdParam adParam = new AdParam(AdSceneNew.REWARD_VIDEO_ALL, 30000L);
         adParam.setAutoShow(true);
         AdLoader<RewardVideoAdWrapper> rewardAdLoader = new RewardAdLoader();

@@ -102,7 +102,7 @@ class SignInDailyV3Dialog : BaseVBDialogFragment<DialogSignInDailyV3Binding>() {
             dismissAllowingStateLoss()
             CommonCoinsDialog.show(
                 parentFragmentManager,
-                it.score.toInt(),
+                it,
                 onDismiss = {
                     showInterstitial()
                 })
