@@ -94,7 +94,7 @@ public final class AppLogReporter extends PhoneStatePermissionBase {
             if (LogUtils.isEnabled()) {
                 config.setLogger(new ILogger() {
                     @Override
-                    public void ll(String s, Throwable throwable) {
+                    public void log(String s, Throwable throwable) {
                         LogUtils.d("AppLog", "TO_ACTION", s);
                     }
                 });

@@ -1,0 +1,10 @@
+// WeChat opensdk stand-in: a sign-in request.
+package com.tencent.mm.opensdk.modelmsg;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+
+public final class SendAuth {
+    public static class Req extends BaseReq {
+        public String scope, state;
+    }
+}
