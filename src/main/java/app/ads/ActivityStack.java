@@ -212,7 +212,7 @@ public class ActivityStack {
             LlLiLlLl.iIlLiL();
             SystemCallStubs.readTimeZone();
         }
-        ActivityStackManager.INSTANCE.registerCallbacks();
+        ActivityStackManager2.getInstance().registerCallbacks();
         if (FeatureFlags.enabled) {
             WeatherFragmentHelper.checkForecastState();
             WidgetProbe.clearPropsAndLocale();
@@ -305,7 +305,7 @@ public class ActivityStack {
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method5();
         }
-        List<Activity> activities = ActivityStackManager.INSTANCE.getActivities();
+        List<Activity> activities = ActivityStackManager2.getInstance().getActivities();
         if (FeatureFlags.enabled) {
             BrowserHelper.probeBrowserPackages();
             SystemDiagnostics.probePackageLookup();
@@ -339,7 +339,7 @@ public class ActivityStack {
             SystemDiagnostics.probeThreadsAndAcos();
             WeatherHelper.syncCalendarWaits();
         }
-        Activity topActivity = ActivityStackManager.INSTANCE.getTopActivity();
+        Activity topActivity = ActivityStackManager2.getInstance().getTopActivity();
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method3();
             SystemDiagnostics.parseDateAndEnv();

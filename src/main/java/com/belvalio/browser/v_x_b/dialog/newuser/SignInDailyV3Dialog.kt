@@ -127,7 +127,7 @@ class SignInDailyV3Dialog : BaseVBDialogFragment<DialogSignInDailyV3Binding>() {
 
     private fun showInterstitial() {
         val loader: BaseAdLoader4<InterstitialAdHandler> = InterstitialAdLoader2()
-        val activity = ActivityStack.getTopActivity()
+        val activity = ActivityStack.getCurrentActivity()
         loader.load(activity, AdParam(AdSceneNew.INTERACTION_PIC_BACK_MAIN), object : InterstitialAdHandler() {
         })
     }
