@@ -206,7 +206,15 @@ final class AppCalls {
         // ReportApi posts: path and keys hidden, told apart by the caller's name. Their bodies
         // can't be read while the keys are hidden, so the gold comes from the server's own task.
         s.register("ReportApi.postAward", r -> goldBean(r, LocalServer.TASK_GOLD));
-        s.register("ReportApi.postCheckInAd", r -> goldBean(r, LocalServer.CHECK_IN_GOLD));
+        s.register("ReportApi.postCheckInAd", r -> {
+            User u = r.user();
+            synchronized (state) {
+                if (!LocalServer.checkedInToday(u)) {
+                    u.checkIns.add(LocalDate.now());
+                }
+            }
+            return goldBean(r, LocalServer.CHECK_IN_GOLD);
+        });
         s.register("ReportApi.postBasicInfo", r -> checkInList(r.user()));
         s.register("ReportApi.postStartupInfo", r -> goldConfig(r.user()));
         s.register("ReportApi.postConfigWithVersion", r -> {

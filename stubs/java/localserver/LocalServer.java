@@ -32,6 +32,11 @@ import java.util.concurrent.Executors;
  * Class.method of a caller of postRequestToPath). Uploads: PUT/POST /cos/{bucket}/{key} with the
  * file as body, answered {"accessUrl": ...}; GET /files/{key} gives the file back. Search
  * suggestions: GET /su?wd=... answered [word, [earlier words that start with it]].
+ * <p>
+ * A call the server has no answer for gets {}. Other parts add theirs with {@link #register}; the
+ * name of a postRequestToPath call is its caller's SimpleClass.method (for example
+ * "WeatherRequestBuilder.requestByArea", "CalendarRequest.fetchDayData",
+ * "DramaRemoteRepository.requestDramas"; an anonymous class keeps its $n).
  */
 public final class LocalServer {
     public static final String BASE_URL_PROPERTY = "app.server.url";
