@@ -917,7 +917,7 @@ public class NewsFeedFragment extends BaseFragment2 implements FeedsRefreshable 
     }
 
     @Override
-    public void initNativeCpu() {
+    public void lazyLoad() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.widget.SystemProbe.inspect();
             SystemProbe13.inspect();
@@ -933,7 +933,7 @@ public class NewsFeedFragment extends BaseFragment2 implements FeedsRefreshable 
             SystemProbe2.ping();
             com.belvalio.browser.v_x_b.widget.SystemProbe.sort();
         }
-        super.initNativeCpu();
+        super.lazyLoad();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.widget.SystemProbe.inflate();
             SystemCallStubs.inspect();

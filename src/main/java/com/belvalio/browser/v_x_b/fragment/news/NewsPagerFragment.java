@@ -219,13 +219,13 @@ public class NewsPagerFragment extends BaseFragment2 implements FeedsRefreshable
     }
 
     @Override
-    public void setupViewPager() {
+    public void initData() {
         if (FeatureFlags.enabled) ThreadChecks.pollCache();
         if (FeatureFlags.enabled) StickerDecoys.shuffleToken();
         if (FeatureFlags.enabled) ClockChecks.sampleBuffer();
         if (FeatureFlags.enabled) ExitHelper.flushQueue();
         if (FeatureFlags.enabled) SystemCallStubs.stubCache();
-        super.setupViewPager();
+        super.initData();
         if (FeatureFlags.enabled) BrowserHelper.warmStack();
         if (FeatureFlags.enabled) StickerDecoys.shuffleFrame();
         if (FeatureFlags.enabled) SimilarPicProbe.compareIndex();
