@@ -75,7 +75,7 @@ public class WeChatLoginManager {
         // 检查用户异常情况
         if (ApiClient.userStatus == 1) {
             onLoginFailed(LoginErrorCode.ERROR_CODE_10008, "\u56fe\u7075\u76fe\u68c0\u6d4b\u5f02\u5e38\u7528\u6237");
-        } else if (AccountManager.getInstance().isLogin()) {
+        } else if (app.UserManager.getInstance().isLoggedIn()) {
             // 已登录
             onLoginSuccess();
         } else {
@@ -192,7 +192,7 @@ public class WeChatLoginManager {
      * Logged in means a non-empty openId. getUserInfo must not return null.
      */
     public LoginResult getLoginState() {
-        UserInfo userInfo = AccountManager.getInstance().getUserInfo();
+        UserInfo userInfo = app.UserManager.getInstance().getUserInfo();
         return new LoginResult(!TextUtils.isEmpty(userInfo.getOpenId()), userInfo);
     }
 

@@ -1,7 +1,7 @@
 package com.to.withdraw.dialog;
 
 import app.ads.ConfigManager;
-import ads.UserManager;
+import app.UserManager;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -8,7 +8,7 @@ import app.ads.ActivityStackManager2;
 import app.ads.ConfigManager;
 import app.ads.RewardAdListener;
 import app.ads.RewardVideoAdWrapper;
-import ads.UserManager;
+import app.UserManager;
 import app.ads.WithdrawManager;
 
 import android.app.Activity;
