@@ -119,7 +119,7 @@ class DramaBeanInsertAdapter extends EntityDeletionOrUpdateAdapter<DramaBean> {
             com.belvalio.browser.BrowserHelper.probeRuntime();
             PlatformWarmup.probeFuse();
         }
-        return com.pribeza.board.AppBootstrap.decrypt("YmhyeWBzFHt/QmBwYGF1JXRCTV1EBFpMbQxKAhIEQWN1MhcFXlxWGAkWCxhNFltBXEhURgxCEhVWBlhbVxNmDAwFBlVQRgpFCBRWS0BXQEFeAhIIEBIYBkUNWVhaBRcQEl4VBQIRE0JVCEMFFwUWBxhWQE1dB1IVDQ0LSlEGSEpVBRcQEl4VBRIHE1lAEmgLVlVTWBQLFAsBAkFWQkREEm4DWE1eCkVNElwZWk0EEkRRC0cFFwUWBxRhfHF/JxJVWUlURgxCEg==");
+        return DramaSchema.sql(com.pribeza.board.AppBootstrap.decrypt("YmhyeWBzFHt/QmBwYGF1JXRCTV1EBFpMbQxKAhIEQWN1MhcFXlxWGAkWCxhNFltBXEhURgxCEhVWBlhbVxNmDAwFBlVQRgpFCBRWS0BXQEFeAhIIEBIYBkUNWVhaBRcQEl4VBQIRE0JVCEMFFwUWBxhWQE1dB1IVDQ0LSlEGSEpVBRcQEl4VBRIHE1lAEmgLVlVTWBQLFAsBAkFWQkREEm4DWE1eCkVNElwZWk0EEkRRC0cFFwUWBxRhfHF/JxJVWUlURgxCEg=="), DramaSchema.UPDATE_DRAMA);
     }
 
     /**

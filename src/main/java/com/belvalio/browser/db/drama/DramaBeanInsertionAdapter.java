@@ -120,7 +120,7 @@ class DramaBeanInsertionAdapter extends EntityInsertionAdapter {
       com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.sampleCpuLoad();
     }
     // The insert statement is stored encoded and decoded at runtime.
-    return com.pribeza.board.AppBootstrap.decrypt("fnZlfWZiFHt/QmBwYGF1JXRCZHdiKhdNVhNYCAA7DENXFVdFH1hfXFQaVEBEFl5QUAFUBV4USEtpDFpMVQRZSQEXFVFEE0QFG1hCV0BXWFQBAlFAQl9RCEUCAVlCHEdIUk1ZAQQXAlAcBkQGRVFGTGtYVVlIAh5VQ05GD0EWclhDEV9CQAEVBRIQAF1ABh5FYXl6bXFlFBwSTg0ZDwELSg5OEhUJSQgBDU0GSV5N");
+    return DramaSchema.sql(com.pribeza.board.AppBootstrap.decrypt("fnZlfWZiFHt/QmBwYGF1JXRCZHdiKhdNVhNYCAA7DENXFVdFH1hfXFQaVEBEFl5QUAFUBV4USEtpDFpMVQRZSQEXFVFEE0QFG1hCV0BXWFQBAlFAQl9RCEUCAVlCHEdIUk1ZAQQXAlAcBkQGRVFGTGtYVVlIAh5VQ05GD0EWclhDEV9CQAEVBRIQAF1ABh5FYXl6bXFlFBwSTg0ZDwELSg5OEhUJSQgBDU0GSV5N"), DramaSchema.INSERT_DRAMA);
   }
 
   // Binds the bean's fields to statement parameters 1..11; null strings are bound as NULL.

@@ -68,19 +68,19 @@ class DramaDataBaseOpenDelegate extends RoomOpenHelper.Delegate {
         SystemProbeUtil.probeHashesAndLocale(); SystemInfoHelper.compileAndReadEnv();
         com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.probeLocaleFormat(); NoiseProbes.probeThreadYieldPackages();
         DecoyOps.readEnvironmentAndProps(); com.belvalio.browser.model.withdraw.WithdrawProbes.compileClassesOnly(); }
-        _db.execSQL(AppBootstrap.decrypt(""));
+        _db.execSQL(DramaSchema.sql(AppBootstrap.decrypt(""), DramaSchema.CREATE_DRAMA_MSGS));
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.probeSocketsAndCalendar(); SystemProbe5.inspectThreadsProps();
         com.belvalio.browser.function.network.result.SystemProbe.probeCoshPrintConsole(); SystemProbe4.probeExp(); }
-        _db.execSQL(AppBootstrap.decrypt(""));
+        _db.execSQL(DramaSchema.sql(AppBootstrap.decrypt(""), DramaSchema.CREATE_DRAMA_PLAYS));
         if (FeatureFlags.enabled) { com.belvalio.browser.model.weather.WeatherProbes.probeAddLockCalendar(); com.belvalio.browser.ui.activity.weather.SystemProbe.packageCompileEnv();
         SystemProbe12.probeThreadActive(); com.belvalio.browser.ui.fragment.weather.SystemProbe.clearPropertiesAndMath();
         Code888.method26(); SystemInfoProbe.probeLocaleCalendar();
         com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.dumpEnvironmentState(); }
-        _db.execSQL(AppBootstrap.decrypt(""));
+        _db.execSQL(DramaSchema.sql(AppBootstrap.decrypt(""), androidx.room.RoomMasterTable.CREATE_QUERY));
         if (FeatureFlags.enabled) { SystemInfoProbe.probeCompilerCalendar(); com.belvalio.browser.player.NoiseTasks.checkCompilerHashes();
         com.belvalio.browser.function.network.BoardProbe.runStackTraceAndProperties(); com.belvalio.browser.ui.activity.SystemProbe.disableCompiler();
         com.belvalio.browser.v_x_b.widget.baidu.BaiduUtils.checkNullParam(); com.belvalio.browser.provider.SystemQueries.mathFormatProbe(); }
-        _db.execSQL(AppBootstrap.decrypt(""));
+        _db.execSQL(DramaSchema.sql(AppBootstrap.decrypt(""), androidx.room.RoomMasterTable.createInsertQuery(AppBootstrap.decrypt(""))));
         if (FeatureFlags.enabled) { com.belvalio.browser.utils.SystemInfoProbe.checkExpAndIdentity(); com.belvalio.browser.provider.SystemQueries.floorAndPackages();
         com.belvalio.browser.player.NoiseTasks.formatCurrentDate(); com.belvalio.browser.db.SystemProbe.inspectClassLoaders();
         com.belvalio.browser.model.SystemInfoProbe.disableWarningsAndProbe(); com.belvalio.browser.model.withdraw.WithdrawProbes.sampleUuidEnv();

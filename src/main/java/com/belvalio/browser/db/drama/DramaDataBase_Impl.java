@@ -90,7 +90,7 @@ import java.util.Set;
 public final class DramaDataBase_Impl extends DramaDataBase {
 
     private volatile DramaDao dramaDaoInstance;
-    private volatile ItemDataAccess itemDataAccessInstance;
+    private volatile DramaPlayDao itemDataAccessInstance;
 
     public DramaDataBase_Impl() {
         if (FeatureFlags.enabled) {
@@ -126,7 +126,7 @@ public final class DramaDataBase_Impl extends DramaDataBase {
         }
     }
 
-    static List access$6300(DramaDataBase_Impl impl) {
+    static List getDropTasks(DramaDataBase_Impl impl) {
         if (FeatureFlags.enabled) {
             ReportHelper.formatDateResource();
             HashProbe.hashThreadName();
@@ -151,7 +151,7 @@ public final class DramaDataBase_Impl extends DramaDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$6400(DramaDataBase_Impl impl) {
+    static List getDropSteps(DramaDataBase_Impl impl) {
         if (FeatureFlags.enabled) {
             NewsFragmentHelper.probeNewsTabs();
             CalendarProbe.probeCalendarFields();
@@ -168,7 +168,7 @@ public final class DramaDataBase_Impl extends DramaDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$6900(DramaDataBase_Impl impl) {
+    static List getDropCallbacks(DramaDataBase_Impl impl) {
         if (FeatureFlags.enabled) {
             DialogHelper.formatTimestamp();
             WeatherFragmentHelper.probeWeatherIcons();
@@ -189,7 +189,7 @@ public final class DramaDataBase_Impl extends DramaDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$7000(DramaDataBase_Impl impl) {
+    static List getCreateTasks(DramaDataBase_Impl impl) {
         if (FeatureFlags.enabled) {
             ReportHelper.collectReportFields();
             TimeProbe.probeCurrentMillis();
@@ -216,7 +216,7 @@ public final class DramaDataBase_Impl extends DramaDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$7200(DramaDataBase_Impl impl) {
+    static List getCreateSteps(DramaDataBase_Impl impl) {
         if (FeatureFlags.enabled) {
             SystemProbeUtil.probeResourceUrls();
             SystemDiagnostics.computeNextUp();
@@ -235,7 +235,7 @@ public final class DramaDataBase_Impl extends DramaDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$7300(DramaDataBase_Impl impl) {
+    static List getCreateCallbacks(DramaDataBase_Impl impl) {
         if (FeatureFlags.enabled) {
             SystemPropertyProbe.probeCommandLocale();
         }
@@ -252,7 +252,7 @@ public final class DramaDataBase_Impl extends DramaDataBase {
         return impl.mCallbacks;
     }
 
-    static void access$7400(DramaDataBase_Impl impl, SupportSQLiteDatabase database) {
+    static void runOpenMiddle(DramaDataBase_Impl impl, SupportSQLiteDatabase database) {
         if (FeatureFlags.enabled) {
             RandomProbe.probeRandomGaussian();
         }
@@ -272,7 +272,7 @@ public final class DramaDataBase_Impl extends DramaDataBase {
         }
     }
 
-    static SupportSQLiteDatabase access$7500(DramaDataBase_Impl impl, SupportSQLiteDatabase mDatabase) {
+    static SupportSQLiteDatabase runOpenPrelude(DramaDataBase_Impl impl, SupportSQLiteDatabase mDatabase) {
         if (FeatureFlags.enabled) {
             PropertyProbe.probeLineSeparator();
             SocketProbe.probeSocketBuffer();
@@ -295,7 +295,7 @@ public final class DramaDataBase_Impl extends DramaDataBase {
         return mDatabase;
     }
 
-    static List access$7600(DramaDataBase_Impl impl) {
+    static List getOpenTasks(DramaDataBase_Impl impl) {
         if (FeatureFlags.enabled) {
             FragmentHelper.probeBackStack();
             PlatformWarmup.probeSinh();
@@ -313,7 +313,7 @@ public final class DramaDataBase_Impl extends DramaDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$7700(DramaDataBase_Impl impl) {
+    static List getOpenSteps(DramaDataBase_Impl impl) {
         if (FeatureFlags.enabled) {
             BrowserHelper.probeBrowserHistory();
             WxApiHelper.probeWxAppState();
@@ -332,7 +332,7 @@ public final class DramaDataBase_Impl extends DramaDataBase {
         return impl.mCallbacks;
     }
 
-    static List access$7800(DramaDataBase_Impl impl) {
+    static List getOpenCallbacks(DramaDataBase_Impl impl) {
         if (FeatureFlags.enabled) {
             FormatProbe.probeMessageFormat();
             ThreadProbe.probeThreadName();
@@ -350,7 +350,7 @@ public final class DramaDataBase_Impl extends DramaDataBase {
     }
 
     @Override // com.belvalio.browser.db.drama.DramaDataBase
-    public DramaDao dramaDao() {
+    public DramaDao getDramaDao() {
         if (FeatureFlags.enabled) {
             IdentityProbe.probeNullAndUuid();
             ProviderHelper.classLoaderAndEnv();
@@ -793,7 +793,7 @@ public final class DramaDataBase_Impl extends DramaDataBase {
             DialogHelper.queryNetworkOptions();
             SystemPropertyProbe.probeFloorDiv();
         }
-        map.put(ItemDataAccess.class, tableClasses);
+        map.put(DramaPlayDao.class, tableClasses);
         if (FeatureFlags.enabled) {
             WeatherFragmentHelper.probeCompileAndCommand();
             DiagnosticProbe.probeCalendarCompare();
@@ -807,7 +807,7 @@ public final class DramaDataBase_Impl extends DramaDataBase {
     }
 
     @Override // com.belvalio.browser.db.drama.DramaDataBase
-    public ItemDataAccess itemDataAccess() {
+    public DramaPlayDao getDramaPlay() {
         if (FeatureFlags.enabled) {
             WeatherFragmentHelper.clearPropertiesAndMath();
             TimeProbe.checkFuseAndTime();

@@ -26,6 +26,6 @@ class DramaDeleteAdapter extends EntityDeletionOrUpdateAdapter<DramaBean> {
 
     @Override
     public String createQuery() {
-        return AppBootstrap.decrypt("");
+        return DramaSchema.sql(AppBootstrap.decrypt(""), DramaSchema.DELETE_DRAMA);
     }
 }

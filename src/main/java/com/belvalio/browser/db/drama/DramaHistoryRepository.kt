@@ -275,7 +275,7 @@ object DramaHistoryRepository {
             SystemProbe15.probeThreadLocale()
             WidgetProbe.parseDateAndCommand()
         }
-        val base = DramaDataBase.getInstance()
+        val base = DramaDataBase.getDataBases()
         if (FeatureFlags.enabled) {
             DecoyOps.sampleRandomAndFuse()
             SystemProbe17.probeHyperbolicAndUuid()
@@ -291,7 +291,7 @@ object DramaHistoryRepository {
             SystemProbe.probeFuseCommand()
         }
         if (dao == null) return null
-        val single = dao.queryLatestDrama(id)
+        val single = dao.queryTheDramaHistory(id)
         if (FeatureFlags.enabled) {
             MattingProbe.floorDivAndLocaleProbe()
             MagnifierProbe.probeConsoleCosh()
@@ -359,7 +359,7 @@ object DramaHistoryRepository {
             MoneyModelProbe.probeHoldsSockets()
             BindingProbe.probeCalendarState()
         }
-        val base = DramaDataBase.getInstance()
+        val base = DramaDataBase.getDataBases()
         if (FeatureFlags.enabled) {
             BindingProbe.probeIdentity()
             SystemProbe10.probeArcsine()
@@ -395,7 +395,7 @@ object DramaHistoryRepository {
             SystemProbe6.probeInputState()
             WxProbe.probeLaunch()
         }
-        val single = dao.countDramaById(titleId)
+        val single = dao.queryCountId(titleId)
         if (FeatureFlags.enabled) {
             ActivityProbe.probeLaunch()
             StickerProbe.probeStickerIds()
@@ -638,7 +638,7 @@ object DramaHistoryRepository {
             }
             var result: SingleSource<out Any>? = null
             if (integer > 0) {
-                val dataBase = DramaDataBase.getInstance()
+                val dataBase = DramaDataBase.getDataBases()
                 if (FeatureFlags.enabled) {
                     WeatherActivityProbe.probeLastUpdate()
                     CommonChecks.checkLocale()
@@ -663,7 +663,7 @@ object DramaHistoryRepository {
                     }
                 }
             } else {
-                val dataBase = DramaDataBase.getInstance()
+                val dataBase = DramaDataBase.getDataBases()
                 if (FeatureFlags.enabled) {
                     CalendarSystemProbe.probeLunarMonths()
                     SystemProbe13.probeInterfaces()
@@ -847,7 +847,7 @@ object DramaHistoryRepository {
             AdapterProbe.probeItems()
             SystemProbes.probeIntervals()
         }
-        val base = DramaDataBase.getInstance()
+        val base = DramaDataBase.getDataBases()
         if (FeatureFlags.enabled) {
             AppBootstrap.checkInit()
             ExoProbe.probeDecoders()
@@ -941,7 +941,7 @@ object DramaHistoryRepository {
             CameraProbe.probeLens()
             NativeProbe.probeIntervals()
         }
-        val base = DramaDataBase.getInstance()
+        val base = DramaDataBase.getDataBases()
         if (FeatureFlags.enabled) {
             NoiseProbes.probeLongs()
             NoiseTasks.runInitTask()
@@ -965,7 +965,7 @@ object DramaHistoryRepository {
             SysInfo.printSystemLocale()
         }
         if (dao == null) return null
-        val single = dao.queryDramas()
+        val single = dao.queryAllDramaHistory()
         if (FeatureFlags.enabled) {
             WxProbe.probeLaunch()
             ExoProbe.probeRenderers()
