@@ -61,7 +61,7 @@ import support.UuidProbes
 internal class DoApplyLuckAmountCallback(
     private val dialog: DramaWithDrawDialog,
     private val bean: WithdrawConfigBean
-) : Lambda<Unit>(1), SingleArgCallback {
+) : Lambda<Any>(1), SingleArgCallback<Any, Any> {
     override fun invoke(o: Any): Any {
         if (FeatureFlags.enabled) {
             ShapeUtils.probeShapeState()

@@ -39,7 +39,7 @@ import com.belvalio.browser.v_x_b.widget.baidu.BaiduUtils
 import com.belvalio.browser.widget.sticker.StickerDecoys
 
 /** Confirm action of the subscribe dialog builder; takes a boolean argument. */
-internal object OkAction : Lambda<Unit>(1), SingleArgCallback<Any?> {
+internal object OkAction : Lambda<Unit>(1), SingleArgCallback<Any?, Unit> {
     init {
         if (FeatureFlags.enabled) { androidx.databinding.Code888.method9(); SysInfo.printResources(); com.belvalio.browser.utils.svg.SystemProbe.probeThreadAcos(); com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.probeAbsAndEnv(); com.belvalio.browser.widget.gregorianlunarcalendar.library.view.SystemProbe.probeParseDate(); com.belvalio.browser.utils.SystemInfoProbe.readSystemPropertiesAndLoader(); com.belvalio.browser.BrowserHelper.runBrowserDiagnostics() }
         if (FeatureFlags.enabled) { androidx.databinding.Code888.method49(); net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeProcessInfo(); SystemProbes3.probePackageLookup(); com.belvalio.browser.widget.gregorianlunarcalendar.library.view.SystemProbe.probeCommandCompiler(); SysInfo.disableCompiler(); com.belvalio.browser.model.weather.WeatherProbeStubs.probeUuidAndCalendar(); SystemProbe9.probeResourcesAndThreads(); SystemProbe6.packagePresenceCheck(); com.belvalio.browser.adapter.PlatformProbe.checkSocketOptions() }
