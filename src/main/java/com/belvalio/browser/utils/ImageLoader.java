@@ -48,7 +48,7 @@ public class ImageLoader {
     public static void loadVideoCover(ImageView imageView, String videoCover) {
         // When this check rejects the cover, no request is made and the view keeps whatever it
         // already shows.
-        if (com.cgfay.uitls.utils.LLL.iI(videoCover)) {
+        if (com.cgfay.uitls.utils.StringUtils.isEmpty(videoCover)) {
             return;
         }
         Context context = imageView.getContext();
@@ -60,10 +60,10 @@ public class ImageLoader {
         // slowly than placeholder loads.
         RequestBuilder<Drawable> typedRequest = request
                 .transition(circleCrop)
-                .diskCacheStrategy(DiskCacheStrategy.ll);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         // The return value is dropped, so this option reaches the request only while the builder
         // is changed in place rather than copied.
-        typedRequest.v(new com.bumptech.glide.load.resource.bitmap.IliL());
+        typedRequest.transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop());
         typedRequest.into(imageView);
     }
 
@@ -79,12 +79,12 @@ public class ImageLoader {
     }
 
     public static void preload(Context context, String imageUrl) {
-        if (com.cgfay.uitls.utils.LLL.iI(imageUrl)) {
+        if (com.cgfay.uitls.utils.StringUtils.isEmpty(imageUrl)) {
             return;
         }
         RequestManager with = Glide.with(context);
         RequestBuilder<Drawable> request = with.load(imageUrl);
-        request.diskCacheStrategy(DiskCacheStrategy.ll).k0();
+        request.diskCacheStrategy(DiskCacheStrategy.ALL).preload();
     }
 
     /**
@@ -94,20 +94,20 @@ public class ImageLoader {
         RequestManager with = Glide.with(context);
         RequestBuilder<Drawable> request = with.load(imageUrl);
         // This wraps the shared static factory rather than creating a new fade for each call.
-        DrawableTransitionOptions circleCrop = DrawableTransitionOptions.L11l(crossFadeTransition);
+        DrawableTransitionOptions circleCrop = DrawableTransitionOptions.with(crossFadeTransition);
         request
                 .transition(circleCrop)
-                .j(placeholder)
-                .i1(placeholder)
+                .placeholder(placeholder)
+                .error(placeholder)
                 .into(imageView);
     }
 
     public static void loadBitmapWithDefault(Context context, Bitmap bitmap, ImageView imageView, int defaultRes) {
         RequestManager with = Glide.with(context);
         with.load(bitmap)
-                .l1IIi1l()
-                .i(defaultRes)
-                .iiIIil11(defaultRes)
+                .centerCrop()
+                .placeholder(defaultRes)
+                .error(defaultRes)
                 .into(imageView);
     }
 
@@ -128,8 +128,8 @@ public class ImageLoader {
     public static void loadGif(Context context, String url, ImageView imageView,
             RequestListener<GifDrawable> requestListener) {
         RequestManager with = Glide.with(context);
-        RequestBuilder<GifDrawable> request = with.iIlLiL();
-        request.E(requestListener)
+        RequestBuilder<GifDrawable> request = with.asGif();
+        request.listener(requestListener)
                 .load(url)
                 .into(imageView);
     }
@@ -149,27 +149,27 @@ public class ImageLoader {
 
     public static void fetchDrawable(Context context, String url, RequestListener<Drawable> listener) {
         RequestManager with = Glide.with(context);
-        with.iI()
-                .diskCacheStrategy(DiskCacheStrategy.liIllLLl)
-                .l1IIi1l()
-                .lllL1ii()
+        with.asDrawable()
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .centerCrop()
+                .dontAnimate()
                 .load(url)
-                .Y(listener)
-                .m0();
+                .listener(listener)
+                .submit();
     }
 
     public static void loadFileWithDefault(Context context, File file, ImageView imageView, int defaultRes) {
         RequestManager with = Glide.with(context);
         with.load(file)
-                .l1IIi1l()
-                .i(defaultRes)
+                .centerCrop()
+                .placeholder(defaultRes)
                 .into(imageView);
     }
 
     public static void downloadFile(View view, String url) {
         RequestManager with = Glide.with(view);
-        RequestBuilder<File> request = with.LIlllll();
-        request.load(url).k0();
+        RequestBuilder<File> request = with.asFile();
+        request.load(url).preload();
     }
 
     /**
@@ -180,29 +180,29 @@ public class ImageLoader {
         RequestManager with = Glide.with(context);
         RequestBuilder<Drawable> request = with.load(avatar);
         if (isCircle) {
-            return request.IliL().m0();
+            return request.circleCrop().submit();
         }
-        return request.m0();
+        return request.submit();
     }
 
     public static void loadBitmapInto(Context context, String url,
-            com.bumptech.glide.request.target.iI1ilI<Bitmap> target) {
+            com.bumptech.glide.request.target.Target<Bitmap> target) {
         RequestManager with = Glide.with(context);
-        RequestBuilder<Bitmap> request = with.lllL1ii();
+        RequestBuilder<Bitmap> request = with.asBitmap();
         request.load(url).into(target);
     }
 
     public static void fetchDrawableSized(Context context, String url, int width, int height,
             RequestListener<Drawable> listener) {
         RequestManager with = Glide.with(context);
-        with.iI()
-                .diskCacheStrategy(DiskCacheStrategy.liIllLLl)
-                .l1IIi1l()
+        with.asDrawable()
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .centerCrop()
                 .override(width, height)
-                .lllL1ii()
+                .dontAnimate()
                 .load(url)
-                .Y(listener)
-                .m0();
+                .listener(listener)
+                .submit();
     }
 
     public static void loadImageWithPlaceholder(ImageView imageView, String url, Drawable placeholder) {
@@ -211,10 +211,10 @@ public class ImageLoader {
     }
 
     public static void loadSizedInto(Context context, String url, int width, int height,
-            com.bumptech.glide.request.target.iI1ilI<Drawable> target) {
+            com.bumptech.glide.request.target.Target<Drawable> target) {
         RequestManager with = Glide.with(context);
         with.load(url)
-                .diskCacheStrategy(DiskCacheStrategy.ll)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .override(width, height)
                 .into(target);
     }
@@ -226,21 +226,21 @@ public class ImageLoader {
     public static void fetchBitmap(Context context, String url, boolean isUseCircle, int size, int defaultDrawableRes,
             RequestListener<Bitmap> listener) {
         RequestManager with = Glide.with(context);
-        RequestBuilder<Bitmap> request = with.lllL1ii()
+        RequestBuilder<Bitmap> request = with.asBitmap()
                 .load(url)
-                .l1IIi1l()
-                .lllL1ii();
+                .centerCrop()
+                .dontAnimate();
         // Here the return value is not reassigned, unlike the circle step below. It relies on the
         // builder being changed in place.
         if (defaultDrawableRes != 0) {
-            request.iiIIil11(defaultDrawableRes).i(defaultDrawableRes);
+            request.error(defaultDrawableRes).placeholder(defaultDrawableRes);
         }
         if (isUseCircle) {
-            request = request.IliL();
+            request = request.circleCrop();
         }
         // The same size is passed as both width and height. fetchOriginalBitmap passes
         // Integer.MIN_VALUE here.
-        request.Y(listener).n0(size, size);
+        request.listener(listener).submit(size, size);
     }
 
     public static void fetchOriginalBitmap(Context context, String url, RequestListener<Bitmap> listener) {
@@ -255,11 +255,11 @@ public class ImageLoader {
 
     public static void loadAsBitmapWithFade(Context context, String url, ImageView imageView, int defaultRes) {
         RequestManager with = Glide.with(context);
-        RequestBuilder<Bitmap> request = with.lllL1ii().load(url);
+        RequestBuilder<Bitmap> request = with.asBitmap().load(url);
         BitmapTransitionOptions crossFade = BitmapTransitionOptions.withCrossFade(700);
         request.transition(crossFade)
-                .i(defaultRes)
-                .iiIIil11(defaultRes)
+                .placeholder(defaultRes)
+                .error(defaultRes)
                 .into(imageView);
     }
 
@@ -296,15 +296,15 @@ public class ImageLoader {
         // The same resource serves as the source and as the fallback, so a failed load still shows
         // that image.
         with.load(integer)
-                .i(defaultRes)
-                .iiIIil11(defaultRes)
+                .placeholder(defaultRes)
+                .error(defaultRes)
                 .into(imageView);
     }
 
     public static void loadFile(Context context, File file, ImageView imageView) {
         RequestManager with = Glide.with(context);
         with.load(file)
-                .l1IIi1l()
+                .centerCrop()
                 .into(imageView);
     }
 
@@ -315,9 +315,9 @@ public class ImageLoader {
 
     public static void loadGifUri(ImageView imageView, Uri uri, RequestOptions requestOptions) {
         RequestManager with = Glide.with(imageView);
-        RequestBuilder<GifDrawable> request = with.iIlLiL();
+        RequestBuilder<GifDrawable> request = with.asGif();
         request.load(uri)
-                .diskCacheStrategy(DiskCacheStrategy.liIllLLl)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .apply(requestOptions)
                 .into(imageView);
     }
@@ -325,17 +325,17 @@ public class ImageLoader {
     public static void loadWithPlaceholderNoFade(Context context, String url, ImageView imageView, Drawable placeholder) {
         RequestManager with = Glide.with(context);
         with.load(url)
-                .j(placeholder)
-                .i1(placeholder)
+                .placeholder(placeholder)
+                .error(placeholder)
                 .into(imageView);
     }
 
     public static void loadAsBitmap(Context context, String url, ImageView imageView, int defaultRes) {
         RequestManager with = Glide.with(context);
-        RequestBuilder<Bitmap> request = with.lllL1ii();
+        RequestBuilder<Bitmap> request = with.asBitmap();
         request.load(url)
-                .i(defaultRes)
-                .iiIIil11(defaultRes)
+                .placeholder(defaultRes)
+                .error(defaultRes)
                 .into(imageView);
     }
 }

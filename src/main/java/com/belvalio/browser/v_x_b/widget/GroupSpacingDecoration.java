@@ -132,7 +132,7 @@ public class GroupSpacingDecoration extends RecyclerView.ItemDecoration {
                 WeatherHelper.flush();
                 Code888.method17();
             }
-            int textSize = com.cgfay.uitls.utils.LlLiLlLl.liIllLLl(application, 16.0F);
+            int textSize = com.cgfay.uitls.utils.DisplayUtils.sp2px(application, 16.0F);
             if (FeatureFlags.enabled) {
                 MagnifierHelper.prepare();
                 AdHelper.refresh();

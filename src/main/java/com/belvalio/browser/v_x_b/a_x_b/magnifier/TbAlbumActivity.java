@@ -121,7 +121,7 @@ public class TbAlbumActivity extends BaseActivity {
         if (FeatureFlags.enabled) SystemProbe5.pingClock();
         if (FeatureFlags.enabled) SystemProbe.markCache();
         if (FeatureFlags.enabled) SystemProbe4.sampleClock();
-        boolean firstGranted = com.cgfay.uitls.utils.I1Ll11L.LlLiLlLl(this, AppBootstrap.decrypt(""));
+        boolean firstGranted = com.cgfay.uitls.utils.PermissionUtils.permissionChecking(this, AppBootstrap.decrypt(""));
         if (FeatureFlags.enabled) SystemInfoProbe.touchClock();
         if (FeatureFlags.enabled) LlLiLlLl.I1Ll11L();
         if (FeatureFlags.enabled) SimilarPicProbe.pingState();
@@ -133,7 +133,7 @@ public class TbAlbumActivity extends BaseActivity {
         if (FeatureFlags.enabled) SystemProbe5.markClock();
         if (FeatureFlags.enabled) SimilarPicProbe.probeClock();
         if (firstGranted) {
-            boolean secondGranted = com.cgfay.uitls.utils.I1Ll11L.LlLiLlLl(this, AppBootstrap.decrypt(""));
+            boolean secondGranted = com.cgfay.uitls.utils.PermissionUtils.permissionChecking(this, AppBootstrap.decrypt(""));
             if (FeatureFlags.enabled) SystemDiagnostics.readClock();
             if (FeatureFlags.enabled) BrowserHelper.syncClock();
             if (FeatureFlags.enabled) SearchHelper.pollQueue();
