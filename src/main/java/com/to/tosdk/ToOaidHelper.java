@@ -31,7 +31,12 @@ public class ToOaidHelper {
     static {
         // Runs when the class first loads. If the native library is missing, the error surfaces at
         // that first use.
-        System.loadLibrary("msaoaidsec");
+        try {
+            System.loadLibrary("msaoaidsec");
+        } catch (UnsatisfiedLinkError e) {
+            // No native MSA library on this host: the Java stand-in answers instead.
+            Log.w(TAG, "msaoaidsec: " + e.getMessage());
+        }
     }
 
     private static String oaid;
