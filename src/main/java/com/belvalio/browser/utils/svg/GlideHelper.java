@@ -101,7 +101,7 @@ public final class GlideHelper {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.dialog.SystemProbe.checkPackageLookup();
         }
-        Glide.liIllLLl();
+        Glide.tearDown();
         if (FeatureFlags.enabled) {
             Code888.method5();
             CalendarSystemProbe.probeCalendarStack();
@@ -474,7 +474,7 @@ public final class GlideHelper {
             EnvProbe3.probeResources();
             SystemInfoProbe.probeUptime();
         }
-        Glide.iiIIil11();
+        Glide.enableHardwareBitmaps();
         if (FeatureFlags.enabled) {
             SystemProbe13.probeDateResource();
             BrowserHelper.checkAppState();

@@ -129,7 +129,7 @@ public class TbExitActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             SystemInfoProbe.printThreadInfo();
         }
-        mAnimationView.L11lll1(new Animator.AnimatorListener() {
+        mAnimationView.addAnimatorListener(new Animator.AnimatorListener() {
 
             {
                 if (FeatureFlags.enabled) {
@@ -259,7 +259,7 @@ public class TbExitActivity extends BaseActivity {
             SystemDiagnostics.probeLoaderResources();
             androidx.databinding.library.baseAdapters.Code888.method2();
         }
-        mAnimationView.iIlLillI();
+        mAnimationView.playAnimation();
         if (FeatureFlags.enabled) {
             SimilarPicProbe.probeHyperbolic();
             LlLiLlLl.iI();
@@ -836,7 +836,7 @@ public class TbExitActivity extends BaseActivity {
             androidx.databinding.library.baseAdapters.Code888.method3();
         }
         if (mAnimationView != null) {
-            mAnimationView.illll();
+            mAnimationView.cancelAnimation();
             if (FeatureFlags.enabled) {
                 SystemProbe4.probeMathPackages();
                 BrowserHelper.probeUuid();

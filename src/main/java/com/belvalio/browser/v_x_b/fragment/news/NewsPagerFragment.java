@@ -326,7 +326,7 @@ public class NewsPagerFragment extends BaseFragment2 implements FeedsRefreshable
             if (FeatureFlags.enabled) MathChecks.measureCursor();
             if (FeatureFlags.enabled) Code888.method7();
         }
-        TabLayout.llLLlI1 tabListener = new TabLayout.llLLlI1() {
+        TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
             {
                 if (FeatureFlags.enabled) BaiduUtils.syncHeap();
                 if (FeatureFlags.enabled) androidx.databinding.Code888.method38();
@@ -351,7 +351,7 @@ public class NewsPagerFragment extends BaseFragment2 implements FeedsRefreshable
 
             // selected tab: bold, dark text
             @Override
-            public void ll(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 if (FeatureFlags.enabled) ThreadChecks.pollFrame();
                 if (FeatureFlags.enabled) WidgetProbe.probeChunk();
                 if (FeatureFlags.enabled) SystemInfoProbe.queryBatch();
@@ -390,7 +390,7 @@ public class NewsPagerFragment extends BaseFragment2 implements FeedsRefreshable
 
             // unselected tab: normal, grey text
             @Override
-            public void L1iI1(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 if (FeatureFlags.enabled) ActivityProbe.traceLayer();
                 if (FeatureFlags.enabled) Code888.method7();
                 if (FeatureFlags.enabled) PlatformProbe.inspectBuffer();
@@ -428,7 +428,7 @@ public class NewsPagerFragment extends BaseFragment2 implements FeedsRefreshable
 
             // reselected tab: nothing to change
             @Override
-            public void LlLiLlLl(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
                 if (FeatureFlags.enabled) SimilarPicProbe.compareChunk();
                 if (FeatureFlags.enabled) RuntimeChecks.checkCursor();
                 if (FeatureFlags.enabled) SystemDiagnostics.logFrame();
@@ -445,7 +445,7 @@ public class NewsPagerFragment extends BaseFragment2 implements FeedsRefreshable
         if (FeatureFlags.enabled) androidx.databinding.Code888.method19();
         if (FeatureFlags.enabled) StickerDecoys.shuffleScope();
         if (FeatureFlags.enabled) BrowserHelper.warmBuffer();
-        mTabLayout.LlLiLlLl(tabListener);
+        mTabLayout.addOnTabSelectedListener(tabListener);
         if (FeatureFlags.enabled) SearchHelper.scanLayer();
         if (FeatureFlags.enabled) CalendarViewProbe.alignRoute();
         if (FeatureFlags.enabled) StickerDecoys.shuffleBatch();

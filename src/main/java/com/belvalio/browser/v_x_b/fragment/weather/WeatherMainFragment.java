@@ -103,12 +103,12 @@ public class WeatherMainFragment extends BaseFragment2 {
 
     private void hideLoading() {
         mLottieLoading.setVisibility(View.INVISIBLE);
-        mLottieLoading.ILlll();
+        mLottieLoading.pauseAnimation();
     }
 
     private void showLoading() {
         mLottieLoading.setVisibility(View.VISIBLE);
-        mLottieLoading.iIlLillI();
+        mLottieLoading.playAnimation();
     }
 
     private void showWeather(WeatherReportInfo weather) {
