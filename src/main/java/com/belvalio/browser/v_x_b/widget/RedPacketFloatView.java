@@ -26,9 +26,9 @@ import com.belvalio.browser.function.network.money.AppGoldConfig;
 import com.belvalio.browser.function.network.money.RedPacketCountdownBean;
 import com.belvalio.browser.function.network.money.ReportApi;
 import com.belvalio.browser.function.report.ReportConstant;
-import com.belvalio.browser.function.report.ReportUtils;
+import com.belvalio.browser.function.report.ReportEventSender;
 import com.belvalio.browser.v_x_b.dialog.DramaWithDrawDialog;
-import com.belvalio.browser.v_x_b.dialog.RedPacketDialog;
+import com.belvalio.browser.v_x_b.dialog.LimitTimeRedPacketDialog;
 import com.to.base.network2.HttpCallback;
 
 public class RedPacketFloatView extends FrameLayout {
@@ -55,11 +55,11 @@ public class RedPacketFloatView extends FrameLayout {
             return;
         }
 
-        ReportUtils.report(ReportConstant.DRAMA_HOME, AppBootstrap.decrypt(""));
+        ReportEventSender.report(ReportConstant.DRAMA_HOME, AppBootstrap.decrypt(""));
 
         FragmentManager fm = activity.getSupportFragmentManager();
 
-        RedPacketDialog.show(fm);
+        LimitTimeRedPacketDialog.show(fm);
     }
 
     final void cancelCountdown() {
@@ -79,7 +79,7 @@ public class RedPacketFloatView extends FrameLayout {
     }
 
     private void WithDrawDll(View it) {
-        ReportUtils.report(ReportConstant.DRAMA_HOME, AppBootstrap.decrypt(""));
+        ReportEventSender.report(ReportConstant.DRAMA_HOME, AppBootstrap.decrypt(""));
 
         DramaWithDrawDialog.Companion.show(activity.getSupportFragmentManager());
     }

@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.dialog.newuser
 
 import kotlin.jvm.internal.Ref
-import support.AdInfo
+import app.ads.AdInfo
 import app.ads.RewardAdListener2
 import app.ads.RewardVideoAdWrapper
 
