@@ -58,7 +58,7 @@ class MainWebviewFragment : BaseVBFragment<FragmentWebviewVideoBinding>() {
             NoiseProbes.probe()
         }
         if (url == null) return false
-        val cond1 = kotlin.text.StringsKt.g1(url, AppBootstrap.decrypt(""), false, 2, null)
+        val cond1 = url.startsWith(AppBootstrap.decrypt(""))
         if (FeatureFlags.enabled) {
             StartupChecks.probe()
             com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.check()
@@ -68,7 +68,7 @@ class MainWebviewFragment : BaseVBFragment<FragmentWebviewVideoBinding>() {
         }
         // Links matching either check load in the WebView; others are handed to an external app
         if (!cond1) {
-            val cond2 = kotlin.text.StringsKt.g1(url, AppBootstrap.decrypt(""), false, 2, null)
+            val cond2 = url.startsWith(AppBootstrap.decrypt(""))
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.probe()
                 com.belvalio.browser.ui.fragment.SystemProbes.probe()

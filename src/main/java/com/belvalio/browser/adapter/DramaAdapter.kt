@@ -288,14 +288,14 @@ class DramaAdapter(drams: List<DramaBean>) :
             CosHooks.poll()
             MagnifierHooks.ping()
         }
-        val placeholderRequest = sizedRequest.i(R.drawable.img_drama_placeholder)
+        val placeholderRequest = sizedRequest.placeholder(R.drawable.img_drama_placeholder)
         if (FeatureFlags.enabled) {
             CalendarViewHooks.tick()
             Dune.poll()
             SvgHooks.touch()
             Summit.poll()
         }
-        val drawableRequest = placeholderRequest.iiIIil11(R.drawable.img_drama_placeholder)
+        val drawableRequest = placeholderRequest.error(R.drawable.img_drama_placeholder)
         if (FeatureFlags.enabled) {
             Fjord.tick()
             SvgHooks.stir()
@@ -314,7 +314,7 @@ class DramaAdapter(drams: List<DramaBean>) :
             Meadow.poll()
             Dune.touch()
         }
-        val listenedRequest = drawableRequest.Y(listener)
+        val listenedRequest = drawableRequest.listener(listener)
         if (FeatureFlags.enabled) {
             WeatherPageHooks.tick()
             Dune.touch()
