@@ -1841,7 +1841,7 @@ public final class GoldViewModel extends AndroidViewModel {
             if (timeGranularityRestCount != 0) {
                 KeyValueStore store = KeyValueStore.getInstance(AppBootstrap.decrypt(""));
                 if (FeatureFlags.enabled) androidx.databinding.Code888.method43();
-                long lastTime = store.getLong(AppBootstrap.decrypt(""), -1L);
+                long lastTime = store.getLong(AppBootstrap.decrypt(""));
                 if (FeatureFlags.enabled) { com.belvalio.browser.widget.gregorianlunarcalendar.library.data.SystemProbe.probePackagesAndHash(); SystemProbe4.probeUuidRoundTrip(); }
                 long millis = System.currentTimeMillis();
                 if (FeatureFlags.enabled) { SystemProbe5.propertiesAbs(); com.belvalio.browser.v_x_b.widget.SystemProbe.disableCompilerAndHash(); com.belvalio.browser.widget.gregorianlunarcalendar.library.view.SystemProbe.probeFuse(); com.belvalio.browser.v_x_b.a_x_b.exit.ExitHelper.probeSystemInfo(); SystemInfoProbe.probeMathUuid(); }
