@@ -304,7 +304,7 @@ public class DramaDoubleDialog extends BaseVBDialogFragment<DialogDramaNewDouble
             WidgetProbe.measure();
         }
         TextView tvTemp = binding.tvAmount;
-        String str = RatioUtils.formatDivision2(value, 10000);
+        String str = RatioUtils.formatDivision(value, 10000);
         if (FeatureFlags.enabled) {
             SystemInfoProbe.refresh();
             SimilarPicProbe.rotate();
