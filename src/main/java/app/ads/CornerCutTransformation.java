@@ -29,10 +29,10 @@ public class CornerCutTransformation extends BitmapTransformation {
 
     @Override
     protected Bitmap transform(@NonNull Context context, @NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap bitmap = TransformationUtils.L1iI1(pool, toTransform, outWidth, outHeight);
+        Bitmap bitmap = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
-        Bitmap result = pool.llLLlI1(width, height, Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(width, height, Bitmap.Config.ARGB_8888);
         result.setHasAlpha(true);
         Canvas canvas = new Canvas(result);
         Paint paint = new Paint();
@@ -69,8 +69,22 @@ public class CornerCutTransformation extends BitmapTransformation {
         canvas.drawPath(path, paint);
     }
 
-    @Override
     public String key() {
         return "CustomTransformation(size=" + size + ")";
+    }
+
+    @Override
+    public void updateDiskCacheKey(@NonNull java.security.MessageDigest messageDigest) {
+        messageDigest.update(key().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CornerCutTransformation && key().equals(((CornerCutTransformation) o).key());
+    }
+
+    @Override
+    public int hashCode() {
+        return key().hashCode();
     }
 }

@@ -46,23 +46,23 @@ public class ImageLoader {
      * Nothing loads until subscription. The load then starts on the main thread and emits one
      * bitmap before completing, or errors.
      */
-    public Observable<Bitmap> loadObservable(Context mContext, String url, com.bumptech.glide.request.IlL options, ImageView imageView) {
+    public Observable<Bitmap> loadObservable(Context mContext, String url, com.bumptech.glide.request.RequestOptions options, ImageView imageView) {
         return Observable.create(new ImageLoadSubscriber(mContext, url, options, imageView)).subscribeOn(AndroidSchedulers.mainThread());
     }
 
-    public void load(Context context, String url, com.bumptech.glide.request.IlL options, com.bumptech.glide.request.target.iI1ilI<Bitmap> target) {
+    public void load(Context context, String url, com.bumptech.glide.request.RequestOptions options, com.bumptech.glide.request.target.Target<Bitmap> target) {
         mStrategy.loadIntoTarget(context, url, options, target);
     }
 
     public void clearCache(Context context) {
-        Glide.L11lll1(context).LlLiLlLl();
+        Glide.get(context).clearMemory();
     }
 
     public void setStrategy(ImageLoadStrategy strategy) {
         mStrategy = strategy;
     }
 
-    public void loadInto(Context context, String url, com.bumptech.glide.request.IlL options, ImageView imageView) {
+    public void loadInto(Context context, String url, com.bumptech.glide.request.RequestOptions options, ImageView imageView) {
         mStrategy.loadIntoView(context, url, options, imageView);
     }
 
@@ -74,18 +74,18 @@ public class ImageLoader {
 
         private Context context;
         private String url;
-        private com.bumptech.glide.request.IlL options;
+        private com.bumptech.glide.request.RequestOptions options;
         ObservableEmitter<Bitmap> emitter;
-        com.bumptech.glide.request.target.lil<Bitmap> target;
+        com.bumptech.glide.request.target.BitmapImageViewTarget target;
 
-        public ImageLoadSubscriber(Context context, String url, com.bumptech.glide.request.IlL options, ImageView imageView) {
+        public ImageLoadSubscriber(Context context, String url, com.bumptech.glide.request.RequestOptions options, ImageView imageView) {
             this.context = context;
             this.url = url;
             this.options = options;
 
-            this.target = new com.bumptech.glide.request.target.lil<Bitmap>(imageView) {
+            this.target = new com.bumptech.glide.request.target.BitmapImageViewTarget(imageView) {
                 @Override
-                protected void iI(@Nullable Bitmap resource) {
+                protected void setResource(@Nullable Bitmap resource) {
                     // Results that arrive before subscribe or after disposal are dropped.
                     if (emitter == null) {
                         return;
@@ -95,7 +95,7 @@ public class ImageLoader {
                     }
                     // A null resource emits nothing and leaves the stream open.
                     if (resource != null) {
-                        lL.setImageBitmap(resource);
+                        view.setImageBitmap(resource);
                         emitter.onNext(resource);
                         emitter.onComplete();
                     }
@@ -103,8 +103,8 @@ public class ImageLoader {
                 }
 
                 @Override
-                public void L11l(@Nullable Drawable errorDrawable) {
-                    super.L11l(errorDrawable);
+                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                    super.onLoadFailed(errorDrawable);
                     // Reported as NetworkErrorException whatever the cause, and only while still
                     // subscribed.
                     if (emitter != null && !emitter.isDisposed()) {

@@ -28,18 +28,18 @@ class LottieValueParser {
      * IllegalArgumentException.
      */
     static float parseFloat(JsonReader reader) throws IOException {
-        JsonReader.Token token = reader.iI1ilI();
+        JsonReader.Token token = reader.peek();
         switch (token) {
             case NUMBER:
-                return (float) reader.LLL();
+                return (float) reader.nextDouble();
             case BEGIN_ARRAY:
-                reader.L1iI1();
-                float val = (float) reader.LLL();
-                while (reader.llLLlI1()) {
+                reader.beginArray();
+                float val = (float) reader.nextDouble();
+                while (reader.hasNext()) {
                     // Unused values.
-                    reader.l1IIi1l();
+                    reader.skipValue();
                 }
-                reader.liIllLLl();
+                reader.endArray();
                 return val;
             default:
                 throw new IllegalArgumentException("Unknown value for token of type " + token);
@@ -51,7 +51,7 @@ class LottieValueParser {
      * multiplied by scale, so (2, 3) at scale 1.5 becomes (3, 4.5).
      */
     static PointF parsePoint(JsonReader reader, float scale) throws IOException {
-        JsonReader.Token token = reader.iI1ilI();
+        JsonReader.Token token = reader.peek();
 
         switch (token) {
             case BEGIN_ARRAY:
@@ -61,16 +61,16 @@ class LottieValueParser {
             case NUMBER:
                 return parseNumberPoint(reader, scale);
             default:
-                throw new IllegalArgumentException("Unknown point starts with " + reader.iI1ilI());
+                throw new IllegalArgumentException("Unknown point starts with " + reader.peek());
         }
     }
 
     private static PointF parseNumberPoint(JsonReader reader, float scale) throws IOException {
-        float x = (float) reader.LLL();
-        float y = (float) reader.LLL();
-        while (reader.llLLlI1()) {
+        float x = (float) reader.nextDouble();
+        float y = (float) reader.nextDouble();
+        while (reader.hasNext()) {
             // Unused
-            reader.l1IIi1l();
+            reader.skipValue();
         }
         return new PointF(x * scale, y * scale);
     }
@@ -80,9 +80,9 @@ class LottieValueParser {
         // skipped.
         float x = 0;
         float y = 0;
-        reader.LlLiLlLl();
-        while (reader.llLLlI1()) {
-            switch (reader.lIllii(POINT_NAMES)) {
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(POINT_NAMES)) {
                 case 0:
                     x = parseFloat(reader);
                     break;
@@ -90,11 +90,11 @@ class LottieValueParser {
                     y = parseFloat(reader);
                     break;
                 default:
-                    reader.llli11();
-                    reader.l1IIi1l();
+                    reader.skipName();
+                    reader.skipValue();
             }
         }
-        reader.L11lll1();
+        reader.endObject();
         return new PointF(x * scale, y * scale);
     }
 
@@ -104,27 +104,27 @@ class LottieValueParser {
      */
     @ColorInt
     static int parseColor(JsonReader reader) throws IOException {
-        reader.L1iI1();
-        int r = (int) (reader.LLL() * 255);
-        int g = (int) (reader.LLL() * 255);
-        int b = (int) (reader.LLL() * 255);
-        while (reader.llLLlI1()) {
+        reader.beginArray();
+        int r = (int) (reader.nextDouble() * 255);
+        int g = (int) (reader.nextDouble() * 255);
+        int b = (int) (reader.nextDouble() * 255);
+        while (reader.hasNext()) {
             // Unused
-            reader.l1IIi1l();
+            reader.skipValue();
         }
-        reader.liIllLLl();
+        reader.endArray();
         return Color.argb(255, r, g, b);
     }
 
     private static PointF parseArrayPoint(JsonReader reader, float scale) throws IOException {
-        reader.L1iI1();
-        float x = (float) reader.LLL();
-        float y = (float) reader.LLL();
-        while (reader.iI1ilI() != JsonReader.Token.END_ARRAY) {
+        reader.beginArray();
+        float x = (float) reader.nextDouble();
+        float y = (float) reader.nextDouble();
+        while (reader.peek() != JsonReader.Token.END_ARRAY) {
             // Unused
-            reader.l1IIi1l();
+            reader.skipValue();
         }
-        reader.liIllLLl();
+        reader.endArray();
         return new PointF(x * scale, y * scale);
     }
 
@@ -134,13 +134,13 @@ class LottieValueParser {
      */
     static List<PointF> parseMultiplePoints(JsonReader reader, float scale) throws IOException {
         List<PointF> points = new ArrayList<>();
-        reader.L1iI1();
-        while (reader.iI1ilI() == JsonReader.Token.BEGIN_ARRAY) {
-            reader.L1iI1();
+        reader.beginArray();
+        while (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
+            reader.beginArray();
             points.add(parsePoint(reader, scale));
-            reader.liIllLLl();
+            reader.endArray();
         }
-        reader.liIllLLl();
+        reader.endArray();
         return points;
     }
 }

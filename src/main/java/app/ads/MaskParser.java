@@ -18,11 +18,11 @@ class MaskParser {
     IntegerKeyframes opacityAnimation = null;
     boolean inverted = false;
 
-    reader.LlLiLlLl();
-    while (reader.llLLlI1()) {
-      switch (reader.IliL()) {
+    reader.beginObject();
+    while (reader.hasNext()) {
+      switch (reader.nextName()) {
         case "mode":
-          String modeName = reader.L11l();
+          String modeName = reader.nextString();
           switch (modeName) {
             case "a":
               maskMode = Mask.MaskMode.MASK_MODE_ADD;
@@ -49,13 +49,13 @@ class MaskParser {
           opacityAnimation = KeyframeParsers.parseTextKeyframes(reader, composition);
           break;
         case "inv":
-          inverted = reader.lil();
+          inverted = reader.nextBoolean();
           break;
         default:
-          reader.l1IIi1l();
+          reader.skipValue();
       }
     }
-    reader.L11lll1();
+    reader.endObject();
     return new Mask(maskMode, maskPath, opacityAnimation, inverted);
   }
 }

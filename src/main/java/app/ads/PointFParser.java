@@ -12,7 +12,7 @@ public class PointFParser implements ValueParser<PointF> {
 
     @Override
     public PointF parse(JsonReader reader, float scale) throws IOException {
-        JsonReader.Token token = reader.iI1ilI();
+        JsonReader.Token token = reader.peek();
         if (token == JsonReader.Token.BEGIN_ARRAY) {
             return LottieValueParser.parsePoint(reader, scale);
         }
@@ -25,10 +25,10 @@ public class PointFParser implements ValueParser<PointF> {
                     token);
         }
 
-        PointF point = new PointF(((float) reader.LLL() * scale),
-                ((float) reader.LLL() * scale));
-        while (reader.llLLlI1()) {
-            reader.l1IIi1l();
+        PointF point = new PointF(((float) reader.nextDouble() * scale),
+                ((float) reader.nextDouble() * scale));
+        while (reader.hasNext()) {
+            reader.skipValue();
         }
         return point;
     }

@@ -23,11 +23,11 @@ class RectangleParser {
     boolean isReversed = expressionVersion == 3;
     boolean hidden = false;
 
-    while (reader.llLLlI1()) {
+    while (reader.hasNext()) {
       // Case numbers follow the key order in NAMES, so reordering one breaks the other.
-      switch (reader.lIllii(NAMES)) {
+      switch (reader.selectName(NAMES)) {
         case 0:
-          name = reader.L11l();
+          name = reader.nextString();
           break;
         case 1:
           position = PositionParser.parsePosition(reader, composition);
@@ -36,14 +36,14 @@ class RectangleParser {
           size = KeyframeParsers.parseFloatKeyframes(reader, composition);
           break;
         case 3:
-          hidden = reader.lil();
+          hidden = reader.nextBoolean();
           break;
         case 4:
-          isReversed = (reader.ILlll() == 3);
+          isReversed = (reader.nextInt() == 3);
           break;
         default:
-          reader.llli11();
-          reader.l1IIi1l();
+          reader.skipName();
+          reader.skipValue();
       }
     }
 

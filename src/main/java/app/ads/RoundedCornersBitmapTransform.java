@@ -23,7 +23,7 @@ public class RoundedCornersBitmapTransform extends RoundedCornersTransformation 
                                   int outWidth,
                                   int outHeight) {
             // 先用 Glide 的工具方法处理位图，再交给父类绘制圆角
-            Bitmap bitmap = TransformationUtils.L1iI1(pool, toTransform, outWidth, outHeight);
+            Bitmap bitmap = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
             return super.transform(context, pool, bitmap, outWidth, outHeight);
         }
 

@@ -18,21 +18,21 @@ public class ShapeDataParser implements ValueParser<com.airbnb.lottie.model.cont
 
   @Override
   public com.airbnb.lottie.model.content.IlL parse(JsonReader reader, float scale) throws IOException {
-    if (reader.iI1ilI() == JsonReader.Token.BEGIN_ARRAY) {
+    if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
       // The shape data may come wrapped in an array
-      reader.L1iI1();
+      reader.beginArray();
     }
 
-    reader.LlLiLlLl();
+    reader.beginObject();
 
     boolean closed = false;
     List<PointF> pointsArray = null;
     List<PointF> inTangents = null;
     List<PointF> outTangents = null;
-    while (reader.llLLlI1()) {
-      switch (reader.lIllii(NAMES)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(NAMES)) {
         case 0:
-          closed = reader.lil();
+          closed = reader.nextBoolean();
           break;
         case 1:
           pointsArray = LottieValueParser.parseMultiplePoints(reader, scale);
@@ -44,14 +44,14 @@ public class ShapeDataParser implements ValueParser<com.airbnb.lottie.model.cont
           outTangents = LottieValueParser.parseMultiplePoints(reader, scale);
           break;
         default:
-          reader.llli11();
-          reader.l1IIi1l();
+          reader.skipName();
+          reader.skipValue();
       }
     }
-    reader.L11lll1();
+    reader.endObject();
 
-    if (reader.iI1ilI() == JsonReader.Token.END_ARRAY) {
-      reader.liIllLLl();
+    if (reader.peek() == JsonReader.Token.END_ARRAY) {
+      reader.endArray();
     }
 
     // All three arrays are required even for an empty shape; any missing one throws.
