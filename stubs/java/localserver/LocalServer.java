@@ -189,7 +189,7 @@ public final class LocalServer {
                 return;
             }
             if (path.startsWith("/files/") && "GET".equals(method)) {
-                byte[] data = state.getFile(path.substring("/files/".length()));
+                byte[] data = state.getFile(fileKey(path.substring("/files/".length())));
                 send(ex, data == null ? 404 : 200, data == null ? "no such file".getBytes(StandardCharsets.UTF_8) : data,
                         data == null ? "text/plain" : "application/octet-stream");
                 return;
@@ -220,13 +220,24 @@ public final class LocalServer {
 
     private void upload(HttpExchange ex, String bucketAndKey) throws IOException {
         int slash = bucketAndKey.indexOf('/');
-        String key = slash >= 0 ? bucketAndKey.substring(slash + 1) : bucketAndKey;
+        String key = fileKey(slash >= 0 ? bucketAndKey.substring(slash + 1) : bucketAndKey);
         state.putFile(key, readAll(ex.getRequestBody()));
         state.logCall("upload");
         JsonObject o = new JsonObject();
         o.addProperty("accessUrl", baseUrl + "/files/" + key);
         o.addProperty("key", key);
         send(ex, 200, o.toString().getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+    }
+
+    /** An object's key with empty path segments dropped (hidden parts of a path may read empty). */
+    private static String fileKey(String path) {
+        StringBuilder sb = new StringBuilder();
+        for (String part : path.split("/")) {
+            if (!part.isEmpty()) {
+                sb.append(sb.length() == 0 ? "" : "/").append(part);
+            }
+        }
+        return sb.toString();
     }
 
     private static String query(String rawQuery, String name) {

@@ -246,7 +246,7 @@ public class ImageKeyGenerator implements KeyGenerator {
         if (FeatureFlags.enabled) {
             UtilsProbe.randomToken();
         }
-        String token = ImageUtils.randomString(8);
+        String token = com.to.base.common.RandomStringUtil.randomString(8);
         if (FeatureFlags.enabled) {
             SystemCallStubs.tickClock();
             SystemProbes.probeThreadCount();
