@@ -292,11 +292,14 @@ final class AppCalls {
         return Hidden.obj("", 7, "", "Check in", "", "", "", false, "", "ok", "", 1, "", 1, "", items);
     }
 
-    /** The gold tasks as AppGoldConfig (its key order): one task, config 1, TASK_GOLD each time. */
+    /**
+     * The gold tasks as AppGoldConfig (its keys; the task list last, since while the keys are
+     * hidden the last value is the one every key reads): one task, config 1, TASK_GOLD each time.
+     */
     static JsonObject goldConfig(User u) {
         JsonArray beans = new JsonArray();
         beans.add(Hidden.obj("", 1, "", 1, "", 1, "", "day", "", 1, "", 10, "", 10, "", "fixed",
                 "", LocalServer.TASK_GOLD));
-        return Hidden.obj("", u.coins, "", "Tasks", "", "", "", beans, "", "", "", "");
+        return Hidden.obj("", u.coins, "", "Tasks", "", "", "", "", "", "", "", beans);
     }
 }
