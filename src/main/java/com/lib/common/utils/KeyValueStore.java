@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import com.lib.common.base.BaseApplication;
 
 public class KeyValueStore {
+    // A key stored earlier with another type reads as the default instead of throwing.
     private final SharedPreferences prefs;
 
     protected KeyValueStore(String name) {
@@ -27,27 +28,47 @@ public class KeyValueStore {
     public static KeyValueStore getStore(String name) { return getInstance(name); }
 
     public boolean getBoolean(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        try {
+            return prefs.getBoolean(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public int getInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        try {
+            return prefs.getInt(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public long getLong(String key) {
-        return prefs.getLong(key, 0L);
+        try {
+            return prefs.getLong(key, 0L);
+        } catch (ClassCastException e) {
+            return 0L;
+        }
     }
 
     public float getFloat(String key, float defaultValue) {
-        return prefs.getFloat(key, defaultValue);
+        try {
+            return prefs.getFloat(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public String getString(String key) {
-        return prefs.getString(key, "");
+        return getString(key, "");
     }
 
     public String getString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        try {
+            return prefs.getString(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public void putBoolean(String key, boolean value) {

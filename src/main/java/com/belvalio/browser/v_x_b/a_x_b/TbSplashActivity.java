@@ -652,7 +652,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
     }
 
     /** 构建启动本页面的 Intent */
-    public static Intent createIntent(Context context, int action, boolean disablePaper) {
+    public static Intent newIntent(Context context, int action, boolean disablePaper) {
         if (FeatureFlags.enabled) {
             EnvironmentProbes.probeProcessInfo();
         }
@@ -695,7 +695,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
     }
 
     @Override
-    public com.to.adsdk.view.ll getToSplashProgress() {
+    public com.to.adsdk.view.SplashBottomView getToSplashProgress() {
         if (FeatureFlags.enabled) {
             RuntimeProbe.flushBuffer();
             SystemDiagnostics.countItems();

@@ -1,0 +1,78 @@
+// The Application: installs the crash log, starts the SDK, and once the user has agreed to the privacy statement sets up the ads, the hot-start splash, WeChat, the daily alarms, the resident service and the launch report.
+package com.belvalio.browser;
+
+import android.content.Context;
+
+import app.ads.AdManager3;
+import app.ads.WeChatShareHelper;
+
+import com.belvalio.browser.function.report.ReportEventSender;
+import com.belvalio.browser.service.notification.AppService;
+import com.belvalio.browser.service.notification.NotificationScheduler;
+import com.lib.common.base.BaseApplication;
+import com.lib.common.utils.KeyValueStore;
+import com.pribeza.board.BuildInfo;
+import com.to.tosdk.SdkStarter;
+import com.to.tosdk.helper.SplashAdHelper;
+import com.to.withdraw.ToWithdrawManager;
+
+public class BrowserApp extends BaseApplication {
+    /** True once the user has agreed to the privacy statement (on the launch splash, in this or an earlier run). */
+    public static boolean privacyAgreed;
+
+    private static boolean agreedSetUpDone;
+
+    /** The launch splash's statement store: its first-entry flag turns false when the user agrees. */
+    private static final String STATEMENT_PREFS = "sp_name_withdraw";
+    private static final String STATEMENT_FIRST_ENTER_KEY = "sp_key_is_first_enter_app";
+
+    /** The app's settings for the Baidu content SDK. */
+    private static final String SETTINGS = "browser_app";
+    private static final String BAIDU_APP_SID_KEY = "baidu_app_sid";
+    private static final String BAIDU_CPU_APP_ID_KEY = "baidu_cpu_app_id";
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        new CrashReporter(this).install();
+        privacyAgreed = !getSharedPreferences(STATEMENT_PREFS, Context.MODE_PRIVATE)
+                .getBoolean(STATEMENT_FIRST_ENTER_KEY, true);
+        // The SDK waits for the statement itself (its login listener) before its own network calls.
+        SdkStarter.start(this);
+        if (privacyAgreed) {
+            setUpAfterAgreement();
+        }
+    }
+
+    /** Called by the launch splash when the user agrees to the privacy statement. */
+    public static void setPrivacyAgreed() {
+        privacyAgreed = true;
+        setUpAfterAgreement();
+    }
+
+    /** Runs once: what needs the user's consent first. */
+    private static void setUpAfterAgreement() {
+        if (agreedSetUpDone) {
+            return;
+        }
+        agreedSetUpDone = true;
+        BaseApplication app = getInstance();
+        ToWithdrawManager.getInstance().initWithDefaults();
+        AdManager3.getInstance().init(app, BuildInfo.DEBUG);
+        SplashAdHelper.init(app);
+        WeChatShareHelper.init(app);
+        NotificationScheduler.scheduleDailyAlarms();
+        AppService.startService();
+        ReportEventSender.reportAppLaunch();
+    }
+
+    /** The Baidu content (CPU) app sid of the news feed. */
+    public static String getStoredString() {
+        return KeyValueStore.getInstance(SETTINGS).getString(BAIDU_APP_SID_KEY, "");
+    }
+
+    /** The Baidu content app id of the search page's content view. */
+    public static String getCpuAppId() {
+        return KeyValueStore.getInstance(SETTINGS).getString(BAIDU_CPU_APP_ID_KEY, "");
+    }
+}
