@@ -8,7 +8,7 @@ import com.belvalio.browser.model.vm.DramaPacketViewModel
 import com.belvalio.browser.model.weather.Code888
 import com.belvalio.browser.v_x_b.a_x_b.TbDramaHistoryActivity
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity
-import com.belvalio.browser.player.drama.DramaSearchActivity
+import com.belvalio.browser.ui.activity.drama.DramaSearchActivity
 import com.belvalio.browser.v_x_b.dialog.DramaWithDrawDialog
 import com.belvalio.browser.v_x_b.dialog.newuser.SignIn7DaysDialog
 import com.to.tosdk.activity.ToFeedbackMainActivity
@@ -392,7 +392,7 @@ class DramaHomeClick(activity: TbMainActivity) {
         if (FeatureFlags.enabled) SystemProbe2.checkSystemResource()
     }
 
-    fun openDramaHb(model: DramaPacketViewModel) {
+    fun openDrama(model: DramaPacketViewModel) {
         if (FeatureFlags.enabled) EnvProbe3.probeSystemInfo()
 
         if (FeatureFlags.enabled) com.belvalio.browser.records.fragment.history.HistoryDummyOps.generateUuidAndLocale()

@@ -35,8 +35,8 @@ object DramaRemoteRepository {
         success: (Int, DramaPlayTitle?, List<DramaPlayContent>) -> Unit,
     ) {
         val params = generateCommonParams()
-        params[com.pribeza.board.AppBootstrap.decrypt("")] = id
         params[com.pribeza.board.AppBootstrap.decrypt("")] = page
+        params[com.pribeza.board.AppBootstrap.decrypt("")] = id
 
         val apiName1 = KEY_API_NAME1
         val dramaUrl = KEY_DRAMA_URL
@@ -55,8 +55,8 @@ object DramaRemoteRepository {
     ) {
         val params = generateCommonParams()
         params[com.pribeza.board.AppBootstrap.decrypt("")] = type
-        params[com.pribeza.board.AppBootstrap.decrypt("")] = name
         params[com.pribeza.board.AppBootstrap.decrypt("")] = sort
+        params[com.pribeza.board.AppBootstrap.decrypt("")] = name
 
         val apiName1 = KEY_API_NAME1
         val apiName2 = KEY_API_NAME2
@@ -66,7 +66,7 @@ object DramaRemoteRepository {
     //endregion
 
     //region fun storeDramaBean4Recommend - 入库
-    private fun storeDramaBean4Recommend(list: List<DramaBean>) {
+    fun storeDramaBean4Recommend(list: List<DramaBean>) {
         list.forEach { bean ->
             DramaListHolder.addDrama(bean)
         }
@@ -78,7 +78,7 @@ object DramaRemoteRepository {
         val commonParams = mutableMapOf<String, Any>(
             com.pribeza.board.AppBootstrap.decrypt("") to ApiClient.appId,
             com.pribeza.board.AppBootstrap.decrypt("") to ApiClient.getAppUserId(),
-            com.pribeza.board.AppBootstrap.decrypt("") to DeviceUtils.getVersionCode(AppHolder.getApplication()).toString(),
+            com.pribeza.board.AppBootstrap.decrypt("") to DeviceUtils.getAppVersionCode(AppHolder.getApplication()).toString(),
             com.pribeza.board.AppBootstrap.decrypt("") to 7005
         )
         return commonParams

@@ -39,7 +39,7 @@ class DramaRequestCallback(
         response?.dramaList?.let { recommends ->
             if (recommends.isEmpty().not()) {
                 // 将推荐数据持久化到本地
-                DramaRemoteRepository.storeRecommendDramaBeans(recommends)
+                DramaRemoteRepository.storeDramaBean4Recommend(recommends)
                 // 以首条数据的 sortKey 回调
                 successCallback.invoke(recommends.first().sortKey, recommends)
                 // Returning here keeps the callback from firing a second time with the empty

@@ -16,7 +16,7 @@ class DramaRequestCallback2(private val onResult: (Int, DramaPlayTitle, List<Dra
 
     override fun onFailure(code: Int, msg: String?) {
         // The toast is shown before onError is called.
-        ToastUtils.show(code.toString() + StringDecoder.decode("FwIW") + msg)
+        ToastUtils.showToast(code.toString() + StringDecoder.decode("FwIW") + msg)
         onError.invoke(code, msg)
     }
 

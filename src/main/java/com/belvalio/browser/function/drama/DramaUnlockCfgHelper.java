@@ -239,7 +239,7 @@ public final class DramaUnlockCfgHelper {
             WeatherFragmentProbe.ping();
             CameraProbe.poll();
         }
-        float ecpm = EcpmHelper.getRewardEcpm();
+        float ecpm = EcpmHelper.getCachedEcpm();
         if (NoiseSwitch.enabled) {
             CalendarDataProbe.tick();
         }
@@ -265,7 +265,7 @@ public final class DramaUnlockCfgHelper {
             BrowserHelper.tick();
             ExitHelper.poll();
         }
-        double threshold = DramasCfg.INSTANCE.getPageChangeEcpm();
+        double threshold = DramasCfg.INSTANCE.getPageChangeAdEcpm();
         if (NoiseSwitch.enabled) {
             SystemDiagnostics.ping();
             PlatformProbe.tick();
@@ -275,7 +275,7 @@ public final class DramaUnlockCfgHelper {
             SystemProbe5.tick();
             WeatherActivityProbe.poll();
         }
-        float ecpm = EcpmHelper.getRewardEcpm();
+        float ecpm = EcpmHelper.getCachedEcpm();
         if (NoiseSwitch.enabled) {
             ProbeTasks.tick();
             FeatureFlags.tick();

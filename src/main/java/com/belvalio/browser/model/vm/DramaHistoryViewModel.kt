@@ -29,6 +29,15 @@ class DramaHistoryViewModel : BaseViewModel() {
         }
 
     /**
+     * 删除进行中（确认删除后复位）
+     */
+    private val loadingData: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    fun loadingState(): MutableLiveData<Boolean> {
+        return loadingData
+    }
+
+    /**
      * 从观看历史中删除剧集
      *
      * @param dramas

@@ -323,7 +323,7 @@ class DramaRecommendViewModel : BaseViewModel() {
             ResourceProbe.resourceFormatProbe()
             CompilerProbe.probeNetworkFormat()
         }
-        val allDramas = DramaListHolder.dramaList
+        val allDramas = DramaListHolder.getDramaList()
         if (FeatureFlags.enabled) {
             FunctionProbe.checkFunctions()
             ShapeUtils.probeShape()

@@ -18,7 +18,7 @@ class DramaViewModel : BaseViewModel() {
 
     fun queryTheDramaFromDb(params: DramaBean): Single<DramaBean>? {
         val dataSourceTask =
-            DramaHistoryRepository.queryDramaById(params.id)
+            DramaHistoryRepository.queryTheDrama(params.id)
         return dataSourceTask?.doOnError {
             LogUtils.e(StringDecoder.decode(""), StringDecoder.decode("") + params)
             dramaJump.setValue(params)
@@ -36,7 +36,7 @@ class DramaViewModel : BaseViewModel() {
             sortKey = 0
         }
         val currentKey = keyWords.value!!
-        DramaRemoteRepository.getDramaListInfo(sortKey, "", currentKey,
+        DramaRemoteRepository.requestTypeDramas(sortKey, "", currentKey,
             { code, msg ->
                 allDramasState.setValue(
                     ListDataUiState<DramaBean>(

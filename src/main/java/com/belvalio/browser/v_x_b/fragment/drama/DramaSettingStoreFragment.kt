@@ -35,7 +35,7 @@ class DramaSettingStoreFragment : BaseVBFragment<FragmentSettingDramaStoreBindin
             ToWebViewActivity.ll(context, LinkProvider.userAgreementUrl(), getString(R.string.user_agreement))
         }
         binding.tvVersion.clickNoRepeat {
-            ToastUtils.show(StringCipher.decrypt("") + AppUtils.getVersionName(context))
+            ToastUtils.showToast(StringCipher.decrypt("") + AppUtils.getVersionName(context))
         }
     }
 
