@@ -10,7 +10,7 @@ import com.pribeza.board.R
 import com.belvalio.browser.ext.gone
 import com.belvalio.browser.ext.visible
 import com.belvalio.browser.utils.ImageLoader
-import com.belvalio.browser.utils.svg.GlideHelper
+import com.bumptech.glide.Glide
 import com.belvalio.browser.utils.svg.ImageRequestListener
 
 object CustomBindingAdapter {
@@ -50,7 +50,7 @@ object CustomBindingAdapter {
     @BindingAdapter("loadImageSvg")
     fun loadImageSvgUrl(img: ImageView, url: String) {
         val context = img.context
-        val request = GlideHelper.with(context)
+        val request = Glide.with(context)
             .`as`(PictureDrawable::class.java)
             .listener(ImageRequestListener())
             .placeholder(R.drawable.img_photo_loading)
@@ -66,11 +66,11 @@ object CustomBindingAdapter {
     @BindingAdapter("loadImage")
     fun loadImageUrl(
         img: ImageView,
-        url: String
+        url: String?
     ) {
         val context = img.context
         val placeholder = ContextCompat.getDrawable(context, R.drawable.img_photo_loading)
-        ImageLoader.loadWithPlaceholderView(img, url, placeholder)
+        ImageLoader.loadImageWithPlaceholder(img, url, placeholder)
     }
 
 
