@@ -20,7 +20,7 @@ import androidx.databinding.Code888;
 
 import com.pribeza.board.AppBootstrap;
 import com.pribeza.board.R;
-import com.shuyu.gsyvideoplayer.L1iI1;
+import com.shuyu.gsyvideoplayer.GSYVideoBaseManager;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 
@@ -31,7 +31,7 @@ import java.util.Map;
 /**
  * 视频播放管理：全屏状态判断、退出全屏及播放回调分发
  */
-public class VideoPlayerManager extends L1iI1 {
+public class VideoPlayerManager extends GSYVideoBaseManager {
 
     static {
         if (FeatureFlags.enabled) {
@@ -95,7 +95,7 @@ public class VideoPlayerManager extends L1iI1 {
             com.belvalio.browser.adapter.PlatformProbe.probeRuntimeState();
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.formatDateAndExp();
         }
-        iI1ilI();
+        init();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.calendar.CalendarSystemProbe.probeMathAndOutput();
             Code888.method6();
@@ -133,7 +133,7 @@ public class VideoPlayerManager extends L1iI1 {
             Code888.method47();
             com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.probeFloorFuse();
         }
-        L1iI1 videoPlayerManager = getInstance();
+        GSYVideoBaseManager videoPlayerManager = getInstance();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.probeFormatAndCompile();
             com.belvalio.browser.v_x_b.widget.baidu.BaiduUtils.probePackageState();
@@ -650,7 +650,7 @@ public class VideoPlayerManager extends L1iI1 {
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.SystemProbe.probeStackTraces();
         }
         msg.obj = playlistSource;
-        iI(msg);
+        sendMessage(msg);
         if (FeatureFlags.enabled) {
             SystemProbe2.probeRandomAndAtan();
             com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.probeFloorAndFormat();
@@ -667,7 +667,7 @@ public class VideoPlayerManager extends L1iI1 {
      * 创建播放器持有者
      */
     @Override
-    protected PlayerHolder IliL() {
+    protected PlayerHolder getPlayManager() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.probeHashAndStack();
         }
@@ -696,10 +696,10 @@ public class VideoPlayerManager extends L1iI1 {
             com.belvalio.browser.drama.fragment.SystemProbes.probeUuidAndLoader();
             com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.probeLocaleAndPrint();
         }
-        if (iI1ilI == null) {
+        if (playerManager == null) {
             return;
         }
-        ((PlayerHolderImpl) iI1ilI).stepForward();
+        ((PlayerHolderImpl) playerManager).stepForward();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.SystemProbe.probeCalendarFormat();
             com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeClearPropertyAndEnv();
@@ -731,8 +731,8 @@ public class VideoPlayerManager extends L1iI1 {
             com.belvalio.browser.v_x_b.widget.baidu.BaiduUtils.probeThreadState();
             com.belvalio.browser.v_x_b.fragment.calendar.CalendarSystemProbe.probeHashAndDate();
         }
-        if (iI1ilI == null) return;
-        ((PlayerHolderImpl) iI1ilI).stepBack();
+        if (playerManager == null) return;
+        ((PlayerHolderImpl) playerManager).stepBack();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.news.NewsFragmentHelper.probeNotifyAndThread();
             com.belvalio.browser.v_x_b.widget.baidu.BaiduUtils.probeNullAndDateStack();
