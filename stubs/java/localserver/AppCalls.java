@@ -230,6 +230,7 @@ final class AppCalls {
         });
         s.register("ReportApi.postWithdraw",
                 r -> Hidden.obj("", 1, "", TIERS[0][2], "", String.valueOf(TIERS[0][1])));
+        DramaCalls.register(s);
     }
 
     // ------------------------------------------------------------------ answers
