@@ -82,7 +82,6 @@ public class VideoPlayerManager extends GSYVideoBaseManager {
             SystemProbe2.checkSocketsResources();
             com.belvalio.browser.widget.sticker.StickerDecoys.lookupPackageInfo();
         }
-        super();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.adapter.PlatformProbe.probeRuntimeState();
             com.belvalio.browser.v_x_b.dialog.SystemProbe.copyCalendar();
