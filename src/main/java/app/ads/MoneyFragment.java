@@ -161,8 +161,8 @@ public class MoneyFragment extends BaseBindingFragment<FragmentMoneyV2Binding>
     }
 
     @Override
-    public void onInitParams() {
-        super.onInitParams();
+    public void initData() {
+        super.initData();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.to.withdraw.dialog;
 
 import app.UserManager;
-import app.WeChatLoginCallback;
+import app.ads.LoginCallback;
 import app.ads.WeChatLoginManager;
 import app.ads.WithdrawManager;
 
@@ -177,9 +177,9 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
      * 登录
      */
     private void loginWechat() {
-        WeChatLoginManager.getInstance().login(getContext(), new WeChatLoginCallback() {
+        WeChatLoginManager.getInstance().login(getContext(), new LoginCallback() {
             @Override
-            public void onLoginSuccess() {
+            public void onSuccess() {
                 if (ToWithdrawNewUserRewardDialog.TYPE_CASH_BALANCE == rewardType) {
                     if (UserManager.getInstance().hasGotNewUserReward()) {   //已领奖
                         dismiss();
@@ -198,7 +198,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
             }
 
             @Override
-            public void onLoginFailure(int code, String error) {
+            public void onFailure(int code, String error) {
                 if (ToWithdrawManager.cashRewardListener != null) {
                     ToWithdrawManager.cashRewardListener.onError(error);
                     ToWithdrawManager.cashRewardListener = null;

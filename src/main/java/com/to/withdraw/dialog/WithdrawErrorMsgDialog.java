@@ -153,6 +153,6 @@ public class WithdrawErrorMsgDialog extends BaseDialogFragment implements View.O
         }
 
         // Other codes show the passed message unchanged and report no exposure event.
-        tvErrMsg.setText(TextUtil.formatText(errorMsg));
+        tvErrMsg.setText(TextUtil.fromHtml(errorMsg));
     }
 }

@@ -135,13 +135,13 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
                 // An unparseable response skips the balance, config and result dialog, but still
                 // marks the request done and dismisses.
                 if (bean != null) {
-                    float amount = DeviceUtils.parseFloat(bean.getAmount());
-                    UserManager.getInstance().setBalance(DeviceUtils.parseFloat(bean.getBalance()));
+                    float amount = DeviceUtils.parseFloatSafe(bean.getAmount());
+                    UserManager.getInstance().setBalance(DeviceUtils.parseFloatSafe(bean.getBalance()));
                     WithdrawInfo withdrawConfig = WithdrawManager.withdrawConfig;
                     if (withdrawConfig != null) {
                         withdrawConfig.setRedPacketInfo(bean.getRedPacketInfo());
                     }
-                    PreferenceHelper.getInstance("sp_name_withdraw").putLong("sp_key_last_red_packet_time", System.currentTimeMillis());
+                    PreferenceHelper.getInstance("sp_name_withdraw").putLong2("sp_key_last_red_packet_time", System.currentTimeMillis());
 
                     // The result dialog is shown only while the host activity is still alive.
                     if (getActivity() != null && !getActivity().isFinishing()) {
@@ -463,7 +463,7 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
         if (drawable instanceof BitmapDrawable) {
             // Only bitmap icons get 5dp rounded corners. Other drawable types are shown as they
             // are.
-            Bitmap icon = ImageLoader.getRoundedBitmap(((BitmapDrawable) drawable).getBitmap(), DisplayUtils.dp2px(5f));
+            Bitmap icon = ImageLoader.toRoundedCorners(((BitmapDrawable) drawable).getBitmap(), DisplayUtils.dp2px(5f));
             ivIcon.setImageBitmap(icon);
         } else {
             ivIcon.setImageDrawable(drawable);
