@@ -69,7 +69,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
 
         fragment.setListener(listener);
 
-        fragment.showInternalFragment(fragmentManager);
+        fragment.show(fragmentManager);
     }
 
     public static void showInternal(FragmentManager fragmentManager, String tips, boolean cancelable, ClickListener listener) {

@@ -82,7 +82,7 @@ public class LogoutConfirmDialog extends LogoutDialog {
         }
         // Builder arguments and the listener are attached before show(fm), so both are in place
         // when the dialog is created.
-        fragment.putBuilderArguments(builder);
+        fragment.setBuilderArguments(builder);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.BrowserHelper.churn();
             com.belvalio.browser.adapter.PlatformProbe.spin();

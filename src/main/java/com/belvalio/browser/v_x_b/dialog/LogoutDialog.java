@@ -187,7 +187,7 @@ public class LogoutDialog extends AlertDialogFragment {
             com.belvalio.browser.v_x_b.dialog.DialogDecoys.spin();
             com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.spin();
         }
-        fragment.putBuilderArguments(builder);
+        fragment.setBuilderArguments(builder);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.tick();
             com.belvalio.browser.BrowserHelper.poke();
