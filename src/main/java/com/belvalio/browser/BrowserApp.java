@@ -2,6 +2,7 @@
 package com.belvalio.browser;
 
 import android.content.Context;
+import android.util.Log;
 
 import app.ads.AdManager3;
 import app.ads.WeChatShareHelper;
@@ -34,11 +35,11 @@ public class BrowserApp extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        new CrashReporter(this).install();
+        step("crash log", () -> new CrashReporter(this).install());
         privacyAgreed = !getSharedPreferences(STATEMENT_PREFS, Context.MODE_PRIVATE)
                 .getBoolean(STATEMENT_FIRST_ENTER_KEY, true);
         // The SDK waits for the statement itself (its login listener) before its own network calls.
-        SdkStarter.start(this);
+        step("sdk", () -> SdkStarter.start(this));
         if (privacyAgreed) {
             setUpAfterAgreement();
         }
@@ -57,13 +58,22 @@ public class BrowserApp extends BaseApplication {
         }
         agreedSetUpDone = true;
         BaseApplication app = getInstance();
-        ToWithdrawManager.getInstance().initWithDefaults();
-        AdManager3.getInstance().init(app, BuildInfo.DEBUG);
-        SplashAdHelper.init(app);
-        WeChatShareHelper.init(app);
-        NotificationScheduler.scheduleDailyAlarms();
-        AppService.startService();
-        ReportEventSender.reportAppLaunch();
+        step("withdraw", () -> ToWithdrawManager.getInstance().initWithDefaults());
+        step("ads", () -> AdManager3.getInstance().init(app, BuildInfo.DEBUG));
+        step("hot splash", () -> SplashAdHelper.init(app));
+        step("wechat", () -> WeChatShareHelper.init(app));
+        step("daily alarms", NotificationScheduler::scheduleDailyAlarms);
+        step("resident service", AppService::startService);
+        step("launch report", ReportEventSender::reportAppLaunch);
+    }
+
+    /** One start-up part failing is logged and does not keep the others (or the app) from starting. */
+    private static void step(String name, Runnable work) {
+        try {
+            work.run();
+        } catch (RuntimeException e) {
+            Log.e("BrowserApp", "start-up step failed: " + name, e);
+        }
     }
 
     /** The Baidu content (CPU) app sid of the news feed. */
