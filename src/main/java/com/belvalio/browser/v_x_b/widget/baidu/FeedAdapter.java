@@ -127,7 +127,7 @@ class FeedAdapter extends HeaderFooterAdapter {
                 com.belvalio.browser.v_x_b.widget.SystemProbe.threadsAndProperties();
             }
         } else {
-            BaiduFeedsView.access$6300(this.feedsView, this.query, container, cpuData);
+            this.feedsView.bindCpuView(this.query, container, cpuData);
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.v_x_b.a_x_b.SystemProbe.maxAndResource();
                 com.belvalio.browser.v_x_b.a_x_b.news.SystemInfoProbe.readEnvAndAbs();

@@ -563,16 +563,16 @@ public class NativeCPUView extends RelativeLayout {
             view.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) { EnvironmentProbes.checkNulls(); BrowserHelper.checkCalendar(); SystemCallStubs.probeEnvironment(); Code888.method10(); }
             if (type == 1) {
-                AbstractAQuery query = aq.c(view);
+                AbstractAQuery query = aq.id(view);
                 if (FeatureFlags.enabled) { SystemDiagnostics.checkNulls(); ExitHelper.checkNulls(); }
-                ((AQuery) query).t0(url);
+                ((AQuery) query).image(url);
                 if (FeatureFlags.enabled) { RuntimeProbe.probeWarnings(); SystemCallStubs.checkMemoryState(); FormatProbe.probeHeap(); BaiduUtils.probeUptime(); Code888.method27(); FormatProbe.probePackages(); Code888.method20(); SystemProbe.checkNulls(); SimilarPicProbe.probeUptime(); }
             } else if (type == 2) {
-                AbstractAQuery query = aq.c(view);
+                AbstractAQuery query = aq.id(view);
                 if (FeatureFlags.enabled) { SystemDiagnostics.checkMemoryState(); ExitHelper.checkNulls(); }
                 NativeCPUView$ImageLoadCallback callback = new NativeCPUView$ImageLoadCallback(this);
                 if (FeatureFlags.enabled) { BrowserHelper.flushCache(); WidgetProbe.probeCompiler(); ExitHelper.checkObjects(); WidgetProbe.disableWarning(); }
-                ((AQuery) query).u(url, false, true, 0, 0, callback);
+                ((AQuery) query).image(url, false, true, 0, 0, callback);
                 if (FeatureFlags.enabled) { RuntimeProbe.probeFloor(); SystemCallStubs.checkPackageState(); FormatProbe.probeUptime(); RuntimeProbe.probeHandler(); ExitHelper.checkMemoryState(); androidx.databinding.library.baseAdapters.Code888.method7(); }
             }
         }
