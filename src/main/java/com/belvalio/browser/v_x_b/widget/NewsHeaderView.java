@@ -3,7 +3,7 @@ package com.belvalio.browser.v_x_b.widget;
 import app.ads.BaseRecyclerAdapter;
 import base.CommonFiller;
 import base.CoreFiller;
-import base.EventBuilder;
+import app.ads.EventBuilder;
 import base.ExtraFiller;
 import base.FeatureFlags;
 import app.ads.ItemLongClickCallback;

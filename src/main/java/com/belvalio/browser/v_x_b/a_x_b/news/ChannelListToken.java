@@ -3,7 +3,7 @@ package com.belvalio.browser.v_x_b.a_x_b.news;
 import app.FeatureFlags;
 import app.ads.SystemProbe4;
 import app.ads.SystemProbe5;
-import app.ads.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import androidx.databinding.library.baseAdapters.Code888;
 

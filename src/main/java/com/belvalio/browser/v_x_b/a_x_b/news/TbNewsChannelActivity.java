@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.a_x_b.news;
 
 import app.ads.BaseRecyclerAdapter;
-import app.EventBuilder;
+import app.ads.EventBuilder;
 import app.FeatureFlags;
 import app.ads.ItemLongClickCallback;
 import app.ads.SystemProbe4;

@@ -48,7 +48,7 @@ import net.tiantian.ai.drama.wxapi.EnvironmentProbes;
 
 import app.ads.ChannelRegistry;
 import shared.ClockChecks;
-import shared.EventBuilder;
+import app.ads.EventBuilder;
 import shared.FeatureFlags;
 import shared.MathChecks;
 import shared.RuntimeChecks;
