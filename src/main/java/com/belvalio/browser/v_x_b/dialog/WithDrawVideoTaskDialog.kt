@@ -4,7 +4,9 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.pribeza.board.StringDecoder
+import com.lib.common.base.BaseDialogFragment
 import com.lib.common.utils.SPUtils
+import com.pribeza.board.R
 import com.belvalio.browser.function.adloader.reward.RewardAdListener
 
 class WithDrawVideoTaskDialog : BaseDialogFragment() {
@@ -25,15 +27,15 @@ class WithDrawVideoTaskDialog : BaseDialogFragment() {
         activity.defaultViewModelProviderFactory
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.dialog_with_draw_video_task
     }
 
-    override fun initView() {
+    override fun onViewBound() {
         loadVideoAd { callback?.invoke() }
     }
 
-    override fun initListener() {
+    fun initListener() {
     }
 
     fun setOnWithDrawVideoTaskCallBack(callback: Function0<Unit>) {

@@ -7,6 +7,9 @@ import app.ads.DramasCfg
 import app.ads.EnvProbe3
 import app.ads.EnvironmentProbe
 import app.ads.FeatureFlags
+import app.ads.GoldViewModel
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import app.ads.FillerCalls
 import app.ads.NoiseCalls
 import app.ads.NoiseProbes
@@ -35,7 +38,10 @@ import com.lib.common.CommonProbes
 import com.to.base.common.LogUtils
 import org.greenrobot.eventbus.EventBus
 
-class NewDramaFirstDialog {
+class NewDramaFirstDialog(private val host: FragmentActivity) {
+    /** The host activity's gold view model, which the reward video pays through. */
+    fun requireMoneyVm(): GoldViewModel = ViewModelProvider(host).get(GoldViewModel::class.java)
+
 
     inner class ShowRewardVideoListener : RewardAdListener2() {
         private var mIntersitialShown = false
