@@ -11,7 +11,7 @@ import app.ads.LocaleEnvProbe
 import app.ads.PlatformWarmup
 import app.ads.SystemDiagnostics
 import app.ads.SystemProbes
-import app.ads.TypeToken
+import com.google.gson.reflect.TypeToken
 import com.pribeza.board.UtilityProbes
 import com.belvalio.browser.BrowserHelper
 import com.belvalio.browser.function.cos.DiagnosticProbe

@@ -5,7 +5,7 @@ import app.ads.DecoyOps
 import app.ads.FeatureFlags
 import app.ads.MathProbe
 import com.donkingliang.groupedadapter.LlLiLlLl
-import app.ads.TypeToken
+import com.google.gson.reflect.TypeToken
 import com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper
 import com.belvalio.browser.records.fragment.history.HistoryDummyOps
 

@@ -64,7 +64,7 @@ import shared.OsProbe
 import shared.PackageProbe
 import shared.RequestProbe
 import shared.RuntimeProbe
-import shared.SerializedKey
+import com.google.gson.annotations.SerializedName
 import shared.StorageProbe
 import app.ads.SystemProbes2
 import shared.UnitProbe
@@ -74,7 +74,7 @@ import shared.ViewProbe
 import shared.WindowProbe
 
 class HistoryDetail {
-    @SerializedKey(value = "day")
+    @SerializedName(value = "day")
     var day: Int = 0
         get() {
             if (SystemProbes2.enabled) {
@@ -102,7 +102,7 @@ class HistoryDetail {
             field = value
         }
 
-    @SerializedKey(value = "month")
+    @SerializedName(value = "month")
     var month: Int = 0
         get() {
             if (SystemProbes2.enabled) {
@@ -149,7 +149,7 @@ class HistoryDetail {
             field = value
         }
 
-    @SerializedKey(value = "year")
+    @SerializedName(value = "year")
     var year: Int = 0
         get() {
             if (SystemProbes2.enabled) {
@@ -190,7 +190,7 @@ class HistoryDetail {
             field = value
         }
 
-    @SerializedKey(value = "title")
+    @SerializedName(value = "title")
     var title: String = ""
         get() {
             if (SystemProbes2.enabled) {
@@ -236,7 +236,7 @@ class HistoryDetail {
             field = value
         }
 
-    @SerializedKey(value = "details")
+    @SerializedName(value = "details")
     var details: String = ""
         get() {
             if (SystemProbes2.enabled) {
@@ -279,7 +279,7 @@ class HistoryDetail {
             field = value
         }
 
-    @SerializedKey(value = "pic")
+    @SerializedName(value = "pic")
     var pic: String = ""
         get() {
             if (SystemProbes2.enabled) {

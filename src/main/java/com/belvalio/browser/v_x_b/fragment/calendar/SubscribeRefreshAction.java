@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.calendar;
 
-import common.NoArgCallback;
+import app.ads.NoArgCallback;
 
 public final class SubscribeRefreshAction implements NoArgCallback {
     public final CalendarSubscribeFragment fragment;

@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.calendar;
 
-import callback.NoArgCallback;
+import app.ads.NoArgCallback;
 
 import android.view.View;
 
