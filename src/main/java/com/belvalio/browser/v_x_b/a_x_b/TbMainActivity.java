@@ -65,7 +65,7 @@ public class TbMainActivity extends BaseActivity {
     RedPacketFloatView mRedPacketFloatView;
 
     private int source;
-    /** Set by the shortcuts and notifications; this build has no wallpaper guide for it to hold back. */
+    /** Set by the shortcuts and notifications; kept for the pages (nothing in this build reads it yet). */
     private boolean disablePaper;
     private int mode = -1;
 
@@ -114,7 +114,7 @@ public class TbMainActivity extends BaseActivity {
         source = LaunchExtras.readFromIntent(intent);
         disablePaper = intent.getBooleanExtra(AppBootstrap.decrypt(""), false);
         mode = intent.getIntExtra(AppBootstrap.decrypt(""), -1);
-        if (source != LaunchExtras.SOURCE_NONE) {
+        if (source != LaunchExtras.SOURCE_NONE) { // the wake report names where the app was opened from
             ReportEventSender.reportWakeUp(source);
         }
     }
