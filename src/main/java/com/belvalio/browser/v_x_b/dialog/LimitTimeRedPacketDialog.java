@@ -55,7 +55,7 @@ public class LimitTimeRedPacketDialog extends BaseVBDialogFragment<DialogLimitTi
         dialog.show(fragmentManager);
     }
 
-    public static void show(FragmentManager fragmentManager) {
+    public static void showSelf(FragmentManager fragmentManager) {
         BaseDialogFragment dialog = new LimitTimeRedPacketDialog();
         dialog.show(fragmentManager);
     }

@@ -59,7 +59,7 @@ public class RedPacketFloatView extends FrameLayout {
 
         FragmentManager fm = activity.getSupportFragmentManager();
 
-        LimitTimeRedPacketDialog.show(fm);
+        LimitTimeRedPacketDialog.showSelf(fm);
     }
 
     final void cancelCountdown() {
