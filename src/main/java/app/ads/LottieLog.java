@@ -5,32 +5,32 @@ package app.ads;
  */
 public class LottieLog {
 
-    private static com.airbnb.lottie.IliL logger = new DefaultLogger();
+    private static com.airbnb.lottie.LottieLogger logger = new com.airbnb.lottie.utils.LogcatLogger();
 
     public static void debug(String message) {
-        logger.ll(message);
+        logger.debug(message);
     }
 
     public static void warning(String message, Throwable e) {
-        logger.L11lll1(message, e);
+        logger.warning(message, e);
     }
 
     public static void error(String message, Throwable e) {
-        logger.L1iI1(message, e);
+        logger.error(message, e);
     }
 
     /**
      * A null logger makes every later log call throw NullPointerException.
      */
-    public static void setLogger(com.airbnb.lottie.IliL logger) {
+    public static void setLogger(com.airbnb.lottie.LottieLogger logger) {
         LottieLog.logger = logger;
     }
 
     public static void verbose(String message) {
-        logger.LlLiLlLl(message);
+        logger.debug(message);
     }
 
     public static void info(String message, Throwable e) {
-        logger.liIllLLl(message, e);
+        logger.debug(message, e);
     }
 }

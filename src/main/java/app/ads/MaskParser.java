@@ -38,7 +38,7 @@ class MaskParser {
               maskMode = Mask.MaskMode.MASK_MODE_INTERSECT;
               break;
             default:
-              LottieLogger.debug("Unknown mask mode " + modeName + ". Defaulting to Add.");
+              LottieLog.debug("Unknown mask mode " + modeName + ". Defaulting to Add.");
               maskMode = Mask.MaskMode.MASK_MODE_ADD;
           }
           break;

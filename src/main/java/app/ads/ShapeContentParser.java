@@ -95,7 +95,7 @@ class ShapeContentParser {
         model = RepeaterParser.parse(reader, composition);
         break;
       default:
-        LottieLogger.debug("Unknown shape type " + type);
+        LottieLog.debug("Unknown shape type " + type);
     }
 
     // Drains any fields the type parser left unread, including every field of an unknown type, so
