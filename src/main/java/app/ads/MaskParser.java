@@ -34,7 +34,7 @@ class MaskParser {
               maskMode = Mask.MaskMode.MASK_MODE_NONE;
               break;
             case "i":
-              composition.ll("Animation contains intersect masks. They are not supported but will be treated like add masks.");
+              composition.addWarning("Animation contains intersect masks. They are not supported but will be treated like add masks.");
               maskMode = Mask.MaskMode.MASK_MODE_INTERSECT;
               break;
             default:
