@@ -66,7 +66,7 @@ public class Keyframe<T> {
       return 0f;
     }
     if (startProgress == Float.MIN_VALUE) {
-      startProgress = (startFrame - composition.lL()) / composition.L11lll1();
+      startProgress = (startFrame - composition.getStartFrame()) / composition.getDurationFrames();
     }
     return startProgress;
   }
@@ -84,7 +84,7 @@ public class Keyframe<T> {
       } else {
         float startProgress = getStartProgress();
         float frameRatio = endFrame - startFrame;
-        float totalDuration = composition.L11lll1();
+        float totalDuration = composition.getDurationFrames();
         endProgress = startProgress + (frameRatio / totalDuration);
       }
     }
