@@ -1,7 +1,7 @@
 package com.belvalio.browser.utils;
 
-import app.ads.CrossFadeFactory;
-import app.ads.TransitionFactory;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -37,8 +37,8 @@ public class ImageLoader {
     static {
         // Builds the shared 300 ms cross-fade once, when the class is first loaded, so every
         // loadWithPlaceholder call reuses the same factory.
-        CrossFadeFactory.Builder builder = new CrossFadeFactory.Builder(300);
-        CrossFadeFactory.Builder builder2 = builder.setCrossFadeEnabled(true);
+        DrawableCrossFadeFactory.Builder builder = new DrawableCrossFadeFactory.Builder(300);
+        DrawableCrossFadeFactory.Builder builder2 = builder.setCrossFadeEnabled(true);
         crossFadeTransition = builder2.build();
     }
 
