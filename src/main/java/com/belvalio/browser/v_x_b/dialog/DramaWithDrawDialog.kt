@@ -1,4 +1,4 @@
-// Withdraw dialog: the coin balance and its cash, the withdraw tiers to pick from, and the request of the picked tier; with too few coins the not-enough dialog shows instead.
+// Withdraw dialog: the coin balance and its cash, the withdraw tiers to pick from, and the request of the picked tier after a reward video; with too few coins the not-enough dialog shows instead.
 package com.belvalio.browser.v_x_b.dialog
 
 import android.os.Bundle
@@ -96,6 +96,13 @@ class DramaWithDrawDialog : BaseVBDialogFragment<DialogDramaWithdrawBinding>() {
             withdrawVM.doApplyLuckAmount(bean) { result -> DoApplyLuckAmountCallback(this, bean).invoke(result ?: "") }
             return
         }
+        // A reward video comes before the request
+        val videoTask = WithDrawVideoTaskDialog.newInstance()
+        videoTask.setOnWithDrawVideoTaskCallBack { applyWithdraw(bean) }
+        videoTask.show(childFragmentManager)
+    }
+
+    private fun applyWithdraw(bean: WithdrawConfigBean) {
         withdrawVM.doWithdrawApply(bean) {
             ToastUtils.showToast(getString(R.string.plus_x_cash, bean.income))
             goldVM.initData()
