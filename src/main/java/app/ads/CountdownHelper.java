@@ -67,7 +67,7 @@ class CountdownHelper extends CountDownTimer {
             com.belvalio.browser.v_x_b.widget.baidu.BaiduUtils.probeLocaleList();
             SystemProbe4.probeArrayFill();
         }
-        goldViewModel.balanceLive.setValue(0);
+        goldViewModel.getGoldAmount().setValue(0);
         if (FeatureFlags.enabled) {
             SystemProbe13.probeHiddenWarning();
             com.belvalio.browser.v_x_b.widget.baidu.BaiduUtils.getDefaultLocale();
@@ -110,7 +110,7 @@ class CountdownHelper extends CountDownTimer {
             com.belvalio.browser.widget.sticker.StickerDecoys.computeMathSamples();
             SystemProbe5.probeGaugeValue();
         }
-        goldViewModel.balanceLive.setValue(time);
+        goldViewModel.getGoldAmount().setValue(time);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.player.NoiseTasks.formatCurrentDate();
             com.belvalio.browser.ui.activity.similar_pic.SystemProbe.probePackageList();
