@@ -39,21 +39,21 @@ public class AdManager2 {
         SdkConfig.ConfigBuilder builder = new SdkConfig.ConfigBuilder()
                 .setDeviceId("9000000106")
                 .setHost(adInfo.getAdScene())
-                .setOaid(adInfo.getSubRequestId())
+                .setOaid(adInfo.getRequestId())
                 .setExtra(adInfo.getRequestId())
                 .setAppKey(adInfo.getAdScene())
-                .setAdPlatform(adInfo.getPlatform());
+                .setAdPlatform(adInfo.getAdPlatform());
         // The same secret goes into both the imei and the secret field.
         builder.setImei(secret)
                 .setSecret(secret)
                 .setDebugMode(debugMode)
                 .setSdkVersion(sdkVersion)
                 .setOsVersion(osVersion);
-        builder.setName(adInfo.getTraceId())
+        builder.setName(adInfo.getAdTraceId())
                 .setRegion(adInfo.getAdPosId())
                 .setPackageName(adInfo.getAdGroupId())
-                .setClientId(adInfo.getLocation())
-                .setToken(adInfo.getSessionId())
+                .setClientId(adInfo.getAdLocation())
+                .setToken(adInfo.getAdSessionId())
                 .setPlatform(adInfo.getAdEntrance());
         SdkConfig config = builder.build();
         // getUserAgent runs only after prepare has seen this config, and its result is stored back
@@ -181,7 +181,7 @@ public class AdManager2 {
      * Each call resolves the loader again, so it may advance the config's current record as a side
      * effect.
      */
-    public void showAd(Context context, AdConfig adConfig, AdLoadCallback3 adLoadCallback3) {
+    public void loadDrawVideoAd(Context context, AdConfig adConfig, AdLoadCallback3 adLoadCallback3) {
         AdEventHandler2 adLoader = getAdLoader(adConfig);
         if (adLoader == null) {
             if (adLoadCallback3 != null) {
@@ -198,7 +198,7 @@ public class AdManager2 {
         adLoader.onAdShown(context, adConfig, adLoadCallback3);
     }
 
-    public void loadAd(Context context, AdConfig adConfig, AdLoadCallback loadCallback) {
+    public void loadSplashAd(Context context, AdConfig adConfig, AdLoadCallback loadCallback) {
         AdEventHandler2 adLoader = getAdLoader(adConfig);
         if (adLoader == null) {
             if (loadCallback != null) {
@@ -213,7 +213,7 @@ public class AdManager2 {
         adLoader.onAdLoaded(context, adConfig, loadCallback);
     }
 
-    public void notifyFailed(@NonNull Context context,
+    public void loadInterstitialAd(@NonNull Context context,
                              @NonNull AdConfig adConfig,
                              AdLoadCallback loadCallback) {
         AdEventHandler2 adLoader = getAdLoader(adConfig);
@@ -225,7 +225,7 @@ public class AdManager2 {
         adLoader.onAdFailed(context, adConfig, loadCallback);
     }
 
-    public void notifyClicked(Context context, AdConfig adConfig, AdLoadCallback loadCallback) {
+    public void loadRewardVideoAd(Context context, AdConfig adConfig, AdLoadCallback loadCallback) {
         AdEventHandler2 adLoader = getAdLoader(adConfig);
         if (adLoader == null) {
             reportNoConfigError(loadCallback, adConfig);
@@ -234,7 +234,7 @@ public class AdManager2 {
         adLoader.onAdClicked(context, adConfig, loadCallback);
     }
 
-    public void notifyImpression(@NonNull Context context,
+    public void loadNativeAd(@NonNull Context context,
                                  @NonNull AdConfig adConfig,
                                  AdLoadCallback loadCallback) {
         AdEventHandler2 adLoader = getAdLoader(adConfig);
@@ -245,7 +245,7 @@ public class AdManager2 {
         adLoader.onAdImpression(context, adConfig, loadCallback);
     }
 
-    public void notifyClosed(Context context, AdConfig adConfig, AdLoadCallback loadCallback) {
+    public void loadNativeExpressAd(Context context, AdConfig adConfig, AdLoadCallback loadCallback) {
         AdEventHandler2 adLoader = getAdLoader(adConfig);
         if (adLoader == null) {
             reportNoConfigError(loadCallback, adConfig);

@@ -74,7 +74,7 @@ public class AdManagerImpl {
      * the caller's listener and also bumps a persistent counter on every render.
      */
     private void loadRewardVideoHooked(Context context, AdConfig config, RewardAdListener rewardAdListener) {
-        RewardAdAdapter rewardAdAdapter = new RewardAdAdapter(rewardAdListener) {
+        RewardListenerAdapter rewardAdAdapter = new RewardListenerAdapter(rewardAdListener) {
             @Override
             public void onAdRendered(AdInfo adInfo) {
                 // super runs first, so the caller is told about the render before the counter is
@@ -85,7 +85,7 @@ public class AdManagerImpl {
                 // This is a read-then-write increment, and an absent key counts as 0. Example: a
                 // stored 4 becomes 5.
                 int hookVideoCount = pre.getInt("sp_key_reward_video_hook_count", 0);
-                pre.putInt("sp_key_reward_video_hook_count", hookVideoCount + 1);
+                pre.putInt2("sp_key_reward_video_hook_count", hookVideoCount + 1);
             }
         };
         loadInterstitialAdRequest(context, config, rewardAdAdapter);
@@ -121,9 +121,9 @@ public class AdManagerImpl {
             return;
         }
         // hook
-        RewardHookConfig videoAdConfig = ConfigManager.getRewardHookConfig();
+        RewardVideoHoConfig videoAdConfig = ConfigManager.getRewardHookConfig();
         if (videoAdConfig != null) {
-            String hookKey = videoAdConfig.getHookKey(appKey);
+            String hookKey = videoAdConfig.getHookSceneId(appKey);
             // A null or empty hook key means no hook for this app key, so control falls through to
             // the normal paths.
             if (!TextUtils.isEmpty(hookKey)) {
@@ -158,7 +158,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onAdError(AdError error, AdInfo adInfo) {
+            public void onAdError(AdError2 error, AdInfo adInfo) {
                 Logger.d("ToSdk", TAG, "onError", error);
                 if (rewardAdListener != null) {
                     rewardAdListener.onRewardedVideoAdFailed(error, adInfo);
@@ -179,7 +179,7 @@ public class AdManagerImpl {
      */
     private void loadInterstitialAsReward(Context context, AdSlotConfig adConfig, boolean preload,
             final RewardAdListener rewardAdListener) {
-        RewardAdAdapter delegateAdListener = new RewardAdAdapter(rewardAdListener);
+        RewardListenerAdapter delegateAdListener = new RewardListenerAdapter(rewardAdListener);
         loadInterstitialAdInternal(context, adConfig, preload, delegateAdListener);
     }
 
@@ -260,7 +260,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onAdError(AdError error, AdInfo adInfo) {
+            public void onAdError(AdError2 error, AdInfo adInfo) {
                 if (adListener != null) {
                     adListener.onAdError(error, adInfo);
                 }
@@ -304,7 +304,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onAdError(AdError error, AdInfo adInfo) {
+            public void onAdError(AdError2 error, AdInfo adInfo) {
                 if (adEventCallback != null) {
                     adEventCallback.onAdFailed(error, adInfo);
                 }
@@ -340,7 +340,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onAdFailed(AdError error, AdInfo adInfo) {
+            public void onAdFailed(AdError2 error, AdInfo adInfo) {
                 Logger.d("ToSdk", TAG, "loadDrawVideoAd", "toAdError", appKey);
                 if (binder != null) {
                     binder.onAdError(error);
@@ -381,7 +381,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onAdLoaded(AdError error) {
+            public void onAdLoaded(AdError2 error) {
                 if (binder != null) {
                     binder.onAdError(error);
                 }
@@ -401,9 +401,9 @@ public class AdManagerImpl {
      */
     private void loadInterstitialAdRequest(Context context, AdConfig adConfig,
             final DefaultAdListener DefaultAdListener) {
-        AdManager2.getInstance().loadInterstitialAd(context, adConfig, new AdLoadCallback<InterstitialAdController>() {
+        AdManager2.getInstance().loadInterstitialAd(context, adConfig, new AdLoadCallback<BaseInterstitialWrap>() {
             @Override
-            public void onAdLoaded(InterstitialAdController interstitialAdController, AdInfo adInfo,
+            public void onAdLoaded(BaseInterstitialWrap interstitialAdController, AdInfo adInfo,
                     boolean isTargetAdArrived) {
                 Logger.d("ToSdk", TAG, "onInterstitialAdLoaded", isTargetAdArrived);
                 if (DefaultAdListener != null) {
@@ -414,7 +414,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onAdError(AdError error, AdInfo adInfo) {
+            public void onAdError(AdError2 error, AdInfo adInfo) {
                 Logger.d("ToSdk", TAG, "onError", error);
                 if (DefaultAdListener != null) {
                     DefaultAdListener.onAdClicked(error, adInfo);
@@ -479,7 +479,7 @@ public class AdManagerImpl {
     }
 
     public Map<String, CacheEntry> getAdLoaderMap() {
-        return BaseAdLoader3.getLoaderMap();
+        return BaseAdLoader3.getCache();
     }
 
     public boolean hasAdLoader(String adLoaderKey) {
@@ -497,7 +497,7 @@ public class AdManagerImpl {
             for (NetworkRecord pi : networkRecords) {
                 if (pi != null) {
                     final CacheEntry<BaseAdWrap> entry =
-                            BaseAdLoader3.createLoaderEntry(pi.getPlatformId(), pi.getPlacementId());
+                            BaseAdLoader3.getCacheEntry(pi.getPlatformId(), pi.getPlacementId());
                     if (entry != null) {
                         return entry;
                     }
@@ -576,7 +576,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onAdError(AdError error, AdInfo adInfo) {
+            public void onAdError(AdError2 error, AdInfo adInfo) {
                 // error is dereferenced here, so this callback must never receive a null error.
                 Logger.d("ToSdk", TAG, "loadNativeAd", "onError", error.toString(), appKey);
                 if (adListener != null) {

@@ -72,6 +72,39 @@ public class AdSlotConfig {
         return extra;
     }
 
+    /** The names AdManagerImpl reads: the scene id, its name, the render extra and the sizes. */
+    public String getAppKey() {
+        return appId;
+    }
+
+    public String getSlotKey() {
+        return slotName;
+    }
+
+    public AdExtra getExtraInfo() {
+        return extra;
+    }
+
+    public String getExtraParams() {
+        return description;
+    }
+
+    public int getExpressWidth() {
+        return width;
+    }
+
+    public int getExpressHeight() {
+        return height;
+    }
+
+    public int getImageWidth() {
+        return width;
+    }
+
+    public int getImageHeight() {
+        return height;
+    }
+
     /**
      * Packed ARGB value as given to setBackgroundColor. It is 0 when never set, which is fully
      * transparent.

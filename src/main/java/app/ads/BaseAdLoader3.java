@@ -319,16 +319,16 @@ public abstract class BaseAdLoader3<T extends BaseAdWrap> {
         // First matching type wins. Other types get null, and onAdLoaded then leaves the request
         // client unset.
         if (ad instanceof AdWrapper) {
-            return AdSdkManager.getInstance().createAdWrapperInfo(ad.getAdId(), adInfo, (AdWrapper) ad);
+            return AdSdkManager.getInstance().requestNative(ad.getAdUnitId(), adInfo, (AdWrapper) ad);
         }
         if (ad instanceof BaseAdPresenter) {
-            return AdSdkManager.getInstance().createPresenterInfo(ad.getAdId(), adInfo, (BaseAdPresenter) ad);
+            return AdSdkManager.getInstance().requestReward(ad.getAdUnitId(), adInfo, (BaseAdPresenter) ad);
         }
         if (ad instanceof BaseInterstitialWrap) {
-            return AdSdkManager.getInstance().createInterstitialInfo(ad.getAdId(), adInfo, (BaseInterstitialWrap) ad);
+            return AdSdkManager.getInstance().requestInterstitial(ad.getAdUnitId(), adInfo, (BaseInterstitialWrap) ad);
         }
         if (ad instanceof SplashAdWrap) {
-            return AdSdkManager.getInstance().createSplashInfo(ad.getAdId(), adInfo, (SplashAdWrap) ad);
+            return AdSdkManager.getInstance().requestSplash(ad.getAdUnitId(), adInfo, (SplashAdWrap) ad);
         }
         return null;
     }

@@ -5,13 +5,13 @@ public abstract class BaseAdWrap<AD> {
     private static final String TAG = "BaseAdWrap";
     protected AdConfig adInfo;
     public long loadTimeMillis;
-    private AdLoader loader;
+    private BaseAdLoader3 loader;
 
     /**
      * A null loader is allowed. Every ad-info getter then returns null, and releaseLoader does
      * nothing.
      */
-    public BaseAdWrap(AdLoader loader) {
+    public BaseAdWrap(BaseAdLoader3 loader) {
         this.loader = loader;
         if (loader != null) {
             adInfo = loader.getConfig();
@@ -23,6 +23,14 @@ public abstract class BaseAdWrap<AD> {
 
     public String getAdUnitId() {
         return adInfo == null ? null : adInfo.getUnitId();
+    }
+
+    public String getAdPlatform() {
+        return adInfo == null ? null : adInfo.getAdPlatformType();
+    }
+
+    public String getAdPosId() {
+        return adInfo == null ? null : adInfo.getAdPosId();
     }
 
     protected boolean canShow() {
@@ -57,7 +65,7 @@ public abstract class BaseAdWrap<AD> {
     private static final int CACHE_TTL_MS = 60 * 60 * 1000;
 
     // 加载后一小时内可用
-    public boolean isValid() {
+    public boolean isExpired() {
         // Valid for one hour after construction: a wrap built at time t has expired at t +
         // 3,600,000 ms. Setting the system clock back extends this.
         return System.currentTimeMillis() - loadTimeMillis < CACHE_TTL_MS;
@@ -87,7 +95,7 @@ public abstract class BaseAdWrap<AD> {
 
     protected void releaseLoader() {
         if (loader != null) {
-            loader.release();
+            loader.clearCache();
         }
     }
 

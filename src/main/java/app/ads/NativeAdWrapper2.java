@@ -120,4 +120,17 @@ public class NativeAdWrapper2 {
             this.adSource.destroy();
         }
     }
+
+    /** The names the screens call: the same as onPause, onResume and onDestroy. */
+    public void pause() {
+        onPause();
+    }
+
+    public void resume() {
+        onResume();
+    }
+
+    public void destroy() {
+        onDestroy();
+    }
 }

@@ -74,7 +74,7 @@ public class RewardVideoAdWrapper {
             @Override
             public void onReady(AdInfo adInfo) {
                 LogUtil.d("ToSdk", TAG, "onRewardedVideoAdPlayStart");
-                AdParams p = adProvider == null ? null : adProvider.getAdParams();
+                com.to.base.network2.AdvertiserInfo p = adProvider == null ? null : adProvider.getRequestClient();
                 AdReporter.reportClick(adInfo, p);
                 if (listener != null) {
                     listener.onRewardedVideoAdPlayStart(adInfo);
@@ -84,7 +84,7 @@ public class RewardVideoAdWrapper {
             @Override
             public void onComplete(AdInfo adInfo) {
                 LogUtil.d("ToSdk", TAG, "onRewardedVideoAdPlayClicked");
-                AdParams p = adProvider == null ? null : adProvider.getAdParams();
+                com.to.base.network2.AdvertiserInfo p = adProvider == null ? null : adProvider.getRequestClient();
                 AdReporter.reportExposure(adInfo, p);
                 if (listener != null) {
                     listener.onRewardedVideoAdPlayClicked(adInfo);
@@ -95,7 +95,7 @@ public class RewardVideoAdWrapper {
 
     public void show(final Activity activity) {
         if (usePlatformLoader && platformLoader != null) {
-            platformLoader.showAd(activity);
+            platformLoader.show(activity);
             return;
         }
         if (activity == null || adProvider == null) {

@@ -1,0 +1,8 @@
+// Callback of a draw-video load: the ready ad, or the error.
+package app.ads;
+
+public interface AdLoadCallback3 {
+    void onAdReady(BaseAd baseAd);
+
+    void onAdFailed(AdError2 error, AdInfo adInfo);
+}
