@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.pribeza.board.R
 import com.kingja.loadsir.callback.SuccessCallback
 import com.kingja.loadsir.core.LoadService
-import com.belvalio.browser.ext.LoadSir
+import com.kingja.loadsir.core.LoadSir
 
 /**
  * @Description 页面加载管理的扩展函数

@@ -56,7 +56,7 @@ private fun findDrawable(
         textView: TextView,
 ): Drawable? {
     if (drawableRes != 0) {
-        return textView.drawable(drawableRes)
+        return textView.loadDrawable(drawableRes)
     }
     if (textView.compoundDrawablesRelative.isNotEmpty()) {
         return textView.compoundDrawablesRelative[index]
