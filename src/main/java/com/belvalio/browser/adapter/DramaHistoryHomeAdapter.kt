@@ -15,7 +15,7 @@ class DramaHistoryHomeAdapter(drams: MutableList<DramaBean>) :
     }
 
     protected fun bindData(i: BaseDataBindingHolder<ItemDramaHistoryHomeBinding>?, bean: DramaBean?) {
-        val binding: ViewDataBinding? = i?.getBinding()
+        val binding: ViewDataBinding? = i?.binding
         val b = binding as ItemDramaHistoryHomeBinding?
         if (b != null) {
             b.setDramaData(bean)

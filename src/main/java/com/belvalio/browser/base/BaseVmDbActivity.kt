@@ -121,7 +121,7 @@ abstract class BaseVmDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : Base
         if (FeatureFlags.enabled) { com.belvalio.browser.function.adloader.nativ.ApiNoise.probeCompileDate() }
         if (FeatureFlags.enabled) { EnvProbe.probeIdentityThreads() }
         if (FeatureFlags.enabled) { PackageProbe.probeAbsPackages() }
-        val layout = layoutId
+        val layout = getLayoutId()
         if (FeatureFlags.enabled) { SystemProbes.probeAsinAddPackages() }
         if (FeatureFlags.enabled) { com.belvalio.browser.function.SystemProbe.probeFloorDivHash() }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.activity.ActivityProbe.checkNonNull() }

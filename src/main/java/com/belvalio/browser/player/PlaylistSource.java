@@ -98,4 +98,15 @@ public class PlaylistSource extends DownloadRequest {
         }
         this.urls = urls;
     }
+
+    /**
+     * The playlist entry at the current index; the player plays this address.
+     */
+    @Override
+    public String getUrl() {
+        if (urls != null && currentIndex >= 0 && currentIndex < urls.size()) {
+            return urls.get(currentIndex);
+        }
+        return super.getUrl();
+    }
 }

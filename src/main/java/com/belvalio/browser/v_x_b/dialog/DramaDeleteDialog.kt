@@ -56,7 +56,7 @@ class DramaDeleteDialog : BaseVBDialogFragment<DialogDeleteDramaBinding>() {
             DramaDeleteDialog().apply {
                 setOnCancelListener(cancelListener)
                 setOnConfirmListener(confirmListener)
-            }.showDialog(fragmentManager)
+            }.show(fragmentManager)
         }
     }
 }

@@ -10,7 +10,7 @@ import com.belvalio.browser.function.report.ReportEventSender
  */
 class DramaPageChangeCallback : ViewPager2.OnPageChangeCallback() {
     override fun onPageSelected(position: Int) {
-        ReportEventSender.reportElementClick(ReportConstant.DRAMA_CHOOSE, AppLink.decrypt(""))
+        ReportEventSender.reportElementClick(ReportConstant.DRAMA_CHOOSE, AppLink.decrypt(""), "")
         super.onPageSelected(position)
 
 

@@ -42,7 +42,7 @@ internal class InitViewFunction1(receiver: Any) :
         AppBootstrap.decrypt(""),
         AppBootstrap.decrypt(""),
         0
-    ), Function0<Unit> {
+    ), Function0<Any?> {
     init {
         if (FeatureFlags.enabled) {
             ResultProbe.sample()

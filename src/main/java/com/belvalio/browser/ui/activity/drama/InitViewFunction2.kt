@@ -48,7 +48,7 @@ internal class InitViewFunction2(receiver: Any) :
         AppBootstrap.decrypt(""),
         AppBootstrap.decrypt(""),
         0
-    ), Function0<Unit> {
+    ), Function0<Any?> {
     init {
         if (FeatureFlags.enabled) {
             CompilerProbe.sample()

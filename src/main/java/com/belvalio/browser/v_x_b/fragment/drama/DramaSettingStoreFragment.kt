@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.fragment.drama
 
 import android.view.View
-import app.LinkProvider
+import app.AgreementConfig
 import app.ads.PersonalAdsSettings
 import com.pribeza.board.R
 import com.pribeza.board.StringCipher
@@ -29,10 +29,10 @@ class DramaSettingStoreFragment : BaseVBFragment<FragmentSettingDramaStoreBindin
             ToFeedbackMainActivity.lIlII(activity)
         }
         binding.tvPrivacy.clickNoRepeat {
-            ToWebViewActivity.ll(context, LinkProvider.privacyPolicyUrl(), getString(R.string.privacy_policy))
+            ToWebViewActivity.start(context, AgreementConfig.getPrivacyPolicyUrl(), getString(R.string.privacy_policy))
         }
         binding.tvUserAgreement.clickNoRepeat {
-            ToWebViewActivity.ll(context, LinkProvider.userAgreementUrl(), getString(R.string.user_agreement))
+            ToWebViewActivity.start(context, AgreementConfig.getUserAgreementUrl(), getString(R.string.user_agreement))
         }
         binding.tvVersion.clickNoRepeat {
             ToastUtils.showToast(StringCipher.decrypt("") + AppUtils.getVersionName(context))
