@@ -6,5 +6,5 @@ cd "$(dirname "$0")/.."
 cp=$(tr ':' '\n' <<< "$2" | grep -v '\.aar$' | paste -sd:)
 mkdir -p stubs/java
 exec java -Xmx4g -cp "$1" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -nowarn \
-  -jvm-target 17 -Xjvm-default=all -module-name board -cp "$cp" -d target/classes \
+  -jvm-target 17 -Xjvm-default=all -Xnullability-annotations=@android.annotation:warn -module-name board -cp "$cp" -d target/classes \
   target/staged-src target/generated-sources/r stubs/java
