@@ -124,7 +124,7 @@ abstract class DramaDataBase : RoomDatabase() {
 
     companion object {
         @JvmField
-        val DB_NAME_STUDY = StringDecoder.decode("")
+        val DB_NAME_STUDY = StringDecoder.decode("").ifBlank { DramaSchema.DB_NAME }
         private var instance: DramaDataBase? = null
         init {
             if (FeatureFlags.enabled) {

@@ -2,6 +2,8 @@
 package com.belvalio.browser.db.drama;
 
 final class DramaSchema {
+    /** File name of the database when the hidden name reads blank. */
+    static final String DB_NAME = "drama_study.db";
     static final String CREATE_DRAMA_MSGS = "CREATE TABLE IF NOT EXISTS `drama_msgs` (`id` INTEGER NOT NULL, "
             + "`title` TEXT NOT NULL, `coverImage` TEXT NOT NULL, `status` INTEGER NOT NULL, `total` INTEGER NOT NULL, "
             + "`current` INTEGER NOT NULL, `type` TEXT NOT NULL, `desc` TEXT NOT NULL, `scriptName` TEXT NOT NULL, "
