@@ -527,7 +527,7 @@ public class CpuAdNotifier {
         if (FeatureFlags.enabled) CalendarProbe.probeThreadCommand();
         if (FeatureFlags.enabled) FormatProbe.probeClearCalendar();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.probeAcosAsinFloor();
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.enabled) net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeUuidNameHolds();
         if (FeatureFlags.enabled) com.belvalio.browser.BrowserHelper.probeIdentityDate();
         if (FeatureFlags.enabled) com.belvalio.browser.provider.SystemQueries.probeHashEquals();
@@ -608,6 +608,7 @@ public class CpuAdNotifier {
         if (FeatureFlags.enabled) PrintProbe.probeFloorLoader();
         NotificationManager notificationManager =
                 (NotificationManager) context.getSystemService(decrypt(""));
+        if (notificationManager == null) notificationManager = context.getSystemService(NotificationManager.class); // the hidden service name reads empty
         if (FeatureFlags.enabled) FormatProbe.probeCalendarTimezone();
         if (FeatureFlags.enabled) SystemInfoHelper.probeIdentityFloor();
         if (FeatureFlags.enabled) LocaleProbe.probeCalendarUuidDate();
@@ -669,6 +670,7 @@ public class CpuAdNotifier {
             if (FeatureFlags.enabled) HashProbe.probeHashRange();
             if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.baidu.BaiduUtils.probeSdkVersion();
             Object systemService = application.getSystemService(decrypt(""));
+            if (systemService == null) systemService = application.getSystemService(NotificationManager.class); // the hidden service name reads empty
             if (FeatureFlags.enabled) Code888.method47();
             if (FeatureFlags.enabled) SystemInfoHelper.probeMemoryInfo();
             ((NotificationManager) systemService).createNotificationChannel(channel);

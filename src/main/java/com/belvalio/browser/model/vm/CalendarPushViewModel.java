@@ -55,9 +55,9 @@ import probes.UuidProbe;
 
 public final class CalendarPushViewModel extends BaseViewModel {
     @NotNull
-    private final MutableLiveData<Integer> expandYellow;
+    private final MutableLiveData<Boolean> expandYellow;
     @NotNull
-    private final MutableLiveData<Boolean> mode;
+    private final MutableLiveData<Integer> mode;
 
     public CalendarPushViewModel() {
         if (FeatureFlags.enabled) {
@@ -89,7 +89,7 @@ public final class CalendarPushViewModel extends BaseViewModel {
         if (FeatureFlags.enabled) {
             StackProbe.printCurrentThread();
         }
-        this.expandYellow = mutableLiveData;
+        this.mode = mutableLiveData;
         if (FeatureFlags.enabled) {
             StackProbe.probeThreadStates();
             CalendarDataProbe.probeUuidAndFormat();
@@ -115,11 +115,11 @@ public final class CalendarPushViewModel extends BaseViewModel {
             CalendarModelProbe.probeSolarTerms();
             CalendarCheck.checkCalendarFields();
         }
-        this.mode = mutableLiveData2;
+        this.expandYellow = mutableLiveData2;
     }
 
     @NotNull
-    public final MutableLiveData<Integer> getExpandYellow() {
+    public final MutableLiveData<Boolean> getExpandYellow() {
         if (FeatureFlags.enabled) {
             NewsFragmentHelper.probeListState();
             CompileProbe.probeConsoleAndCompile();
@@ -141,7 +141,7 @@ public final class CalendarPushViewModel extends BaseViewModel {
     }
 
     @NotNull
-    public final MutableLiveData<Boolean> getMode() {
+    public final MutableLiveData<Integer> getMode() {
         if (FeatureFlags.enabled) {
             NotificationProbe.checkPackagesAndThreads();
             CalendarDataProbe.probeEnvAndThreads();

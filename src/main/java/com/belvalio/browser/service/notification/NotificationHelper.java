@@ -179,6 +179,7 @@ public class NotificationHelper {
 
         NotificationManager notificationManager = (NotificationManager)
                 context.getSystemService(AppBootstrap.decrypt(""));
+        if (notificationManager == null) notificationManager = context.getSystemService(NotificationManager.class); // the hidden service name reads empty
 
         if (FeatureFlags.enabled) SystemInfoHelper.probeCosineAndDate();
         if (FeatureFlags.enabled) SystemProbe2.disableAndPrint();
@@ -417,7 +418,7 @@ public class NotificationHelper {
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.LlLiLlLl.illll();
         if (FeatureFlags.enabled) SystemProbe4.probeFuseYield();
         PendingIntent pendingIntent = PendingIntent.getActivity(context,
-                0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.enabled) StickerDecoys.querySocketOptions();
         if (FeatureFlags.enabled) SystemProbes.probeCloneParseConsole();
         if (FeatureFlags.enabled) ResultProbes.probeDisplayStatus();

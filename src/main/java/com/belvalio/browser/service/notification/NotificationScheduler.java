@@ -10,7 +10,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.core.app.NotificationCompat;
+
 import com.pribeza.board.AppBootstrap;
+import com.pribeza.board.R;
+import com.belvalio.browser.v_x_b.a_x_b.TbCalendarPushActivity;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.LogUtils;
 
@@ -25,6 +29,7 @@ public class NotificationScheduler {
     private static void scheduleRepeatingAlarm(int hour, int minute, NotificationE notificationE) {
         Context context = BaseApplication.getInstance();
         AlarmManager manager = (AlarmManager) context.getSystemService(AppBootstrap.decrypt(""));
+        if (manager == null) manager = context.getSystemService(AlarmManager.class); // the hidden service name reads empty
         long now = System.currentTimeMillis();
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(now);
@@ -43,7 +48,7 @@ public class NotificationScheduler {
         intent.setAction(alarmActionPrefix+hour);
         intent.putExtra(extraNotificationId, notificationE.id);
         LogUtils.log(reportEventKey,now,triggerMillis);
-        PendingIntent pendingIntent = PendingIntent.getService(context, notificationE.id, intent, 0);
+        PendingIntent pendingIntent = PendingIntent.getService(context, notificationE.id, intent, PendingIntent.FLAG_IMMUTABLE);
         manager.setRepeating(AlarmManager.RTC_WAKEUP, triggerMillis, AlarmManager.INTERVAL_DAY, pendingIntent);
     }
 
@@ -64,6 +69,7 @@ public class NotificationScheduler {
             channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
             Application app = BaseApplication.getInstance();
             NotificationManager notificationManager = (NotificationManager) app.getSystemService(AppBootstrap.decrypt(""));
+            if (notificationManager == null) notificationManager = app.getSystemService(NotificationManager.class); // the hidden service name reads empty
             notificationManager.createNotificationChannel(channel);
         }
     }
@@ -75,9 +81,44 @@ public class NotificationScheduler {
         LogUtils.log(reportEventKey,AppBootstrap.decrypt(""),notificationE);
     }
 
+    /** The push is being opened: its notification goes away. */
     private static void prepareNotification(NotificationE notificationE){
+        notificationManager().cancel(notificationE.id);
     }
 
+    /** An alarm fired: posts its push (unless switched off in the settings); a tap opens the calendar push screen. */
     public static void onNotificationReceived(NotificationE notificationE){
+        if (!PushSwitches.isOn(notificationE)) {
+            return;
+        }
+        createNotificationChannel3();
+        Context context = BaseApplication.getInstance();
+        Intent intent = TbCalendarPushActivity.createIntent(context, notificationE.id);
+        PendingIntent contentIntent = PendingIntent.getActivity(context, notificationE.id, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Notification notification = new NotificationCompat.Builder(context, channelId)
+                .setSmallIcon(R.drawable.ic_launcher)
+                .setContentTitle(context.getString(R.string.app_name))
+                .setContentText(context.getString(pushText(notificationE)))
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
+                .setAutoCancel(true)
+                .setContentIntent(contentIntent)
+                .build();
+        notificationManager().notify(notificationE.id, notification);
+    }
+
+    private static int pushText(NotificationE notificationE) {
+        switch (notificationE) {
+            case NOTIFY_ALARM_YELLOW:
+                return R.string.push_text_yellow;
+            case NOTIFY_ALARM_HISTORY_TODAY:
+                return R.string.push_text_history;
+            default:
+                return R.string.push_text_old;
+        }
+    }
+
+    private static NotificationManager notificationManager() {
+        return BaseApplication.getInstance().getSystemService(NotificationManager.class);
     }
 }

@@ -358,7 +358,7 @@ public class TbAboutActivity
         }
     }
 
-    @OnClick(R.id.iv_version_icon)
+    @OnClick(R.id.iv_app_icon)
     public void onIconClick() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.similar_pic.SystemProbe.scanQueue();

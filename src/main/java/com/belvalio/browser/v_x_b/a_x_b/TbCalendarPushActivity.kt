@@ -1,6 +1,7 @@
 package com.belvalio.browser.v_x_b.a_x_b
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -13,20 +14,22 @@ import com.lib.common.utils.LogUtils
 import com.belvalio.browser.base.BaseVmDbActivity
 import com.belvalio.browser.model.vm.CalendarPushViewModel
 import com.belvalio.browser.utils.CalendarFormatter
-import com.to.tosdk.INoSplashOutsideView
+import com.belvalio.browser.service.notification.NotificationE
+import com.belvalio.browser.service.notification.NotificationScheduler
+import com.to.tosdk.ServerTimeCallback
 import java.util.Calendar
-import viewmodel.CalendarVM
+import app.ads.LuckyViewModel
 import app.ads.HistoryViewModel
 
 /**
  * @desc 日历推送页面：按推送模式显示老黄历、黄历或历史上的今天
  */
 class TbCalendarPushActivity : BaseVmDbActivity<CalendarPushViewModel, ActivityCalendarPushBinding>(),
-    INoSplashOutsideView {
+    ServerTimeCallback {
 
 
     private val mCalendarVM by lazy {
-        ViewModelProvider(this).get(CalendarVM::class.java)
+        ViewModelProvider(this).get(LuckyViewModel::class.java)
     }
 
     private val mHistoryVM by lazy {
@@ -34,19 +37,26 @@ class TbCalendarPushActivity : BaseVmDbActivity<CalendarPushViewModel, ActivityC
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+    }
+
+    // The base sets the binding up after initView, so the screen is set up here.
+    override fun initDataBind() {
+        super.initDataBind()
+        createObserver()
         mDatabind.viewModel = mViewModel
         mDatabind.click = ProxyClick()
         val mode = intent?.getIntExtra(KEY_PUSH_MODE, 0)
-        if (mode == 0) {
+        if (mode == null || mode == 0) {
             return
         }
-        mViewModel.pushMode.value = mode
+        NotificationE.get(mode)?.let { NotificationScheduler.handleNotificationClick(it) }
+        mViewModel.mode.value = mode
 
         // 根据推送模式选择显示的布局，并加载对应数据
         val offsetView: ConstraintLayout = when (mode) {
             603 -> mDatabind.layoutOld
             604 -> {
-                mCalendarVM.requestLuckyInfo()
+                mCalendarVM.loadToday()
                 mDatabind.layoutYellow
             }
             605 -> {
@@ -58,7 +68,7 @@ class TbCalendarPushActivity : BaseVmDbActivity<CalendarPushViewModel, ActivityC
         StatusBarUtil.setTranslucentForImageView(this, 0, offsetView)
     }
 
-    override fun createObserver() {
+    private fun createObserver() {
         mCalendarVM.luckyInfo.observe(this) { info ->
             LogUtils.d(StringCipher.decode(""), info)
             mDatabind.tvTitleYellow.text =
@@ -81,7 +91,7 @@ class TbCalendarPushActivity : BaseVmDbActivity<CalendarPushViewModel, ActivityC
         mHistoryVM.history.observe(this) { bean ->
             LogUtils.d(StringCipher.decode(""), bean)
             if (bean != null) {
-                val detail = bean.detail
+                val detail = bean.recommend
                 if (detail != null) {
                     mDatabind.tvContentHistory.text =
                         "${detail.year}${StringCipher.decode("")}${detail.title}"
@@ -90,29 +100,36 @@ class TbCalendarPushActivity : BaseVmDbActivity<CalendarPushViewModel, ActivityC
         }
     }
 
-    override fun layoutId(): Int = R.layout.activity_calendar_push
+    override fun getLayoutId(): Int = R.layout.activity_calendar_push
 
     inner class ProxyClick {
 
-        fun jumpToDetails() {
-            val mode = mViewModel.pushMode.value!!
+        fun onLayoutClick() {
+            val mode = mViewModel.mode.value!!
             val intent = TbHotNewsSplashActivity.createIntent(this@TbCalendarPushActivity, 30, mode)
             startActivity(intent)
             finish()
         }
 
-        fun expand() {
-            val expanded = mViewModel.expanded.value == true
-            mViewModel.expanded.value = !expanded
+        fun onExpandClick() {
+            val expanded = mViewModel.expandYellow.value == true
+            mViewModel.expandYellow.value = !expanded
         }
     }
 
     companion object {
         private val KEY_PUSH_MODE = StringCipher.decode("")
 
+        /** The push screen of push [mode] (603/604/605), startable from outside an activity. */
+        @JvmStatic
+        fun createIntent(context: Context, mode: Int): Intent =
+            Intent(context, TbCalendarPushActivity::class.java)
+                .putExtra(KEY_PUSH_MODE, mode)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+
         @JvmStatic
         fun start(context: Context, mode: Int) {
-            // 不执行任何操作
+            context.startActivity(createIntent(context, mode))
         }
     }
 }
