@@ -17,13 +17,13 @@ import androidx.fragment.app.FragmentManager;
 
 import com.to.base.activity.ToWebViewActivity;
 import com.to.base.common.DeviceUtils;
-import com.to.base.ui.BaseDialog;
+import com.to.base.ui.BaseDialogFragment;
 import com.to.tosdk.R;
 
 /**
  * Touches outside do not cancel it, so the user leaves through agree or close.
  */
-public class StatementDialog extends BaseDialog implements View.OnClickListener {
+public class StatementDialog extends BaseDialogFragment implements View.OnClickListener {
 
     public static void show2(FragmentManager manager) {
         StatementDialog dialog = new StatementDialog();
@@ -141,6 +141,6 @@ public class StatementDialog extends BaseDialog implements View.OnClickListener 
     }
 
     private void openWebView(String url, String title) {
-        ToWebViewActivity.L1iI1(mActivity, url, title, true);
+        ToWebViewActivity.start(mActivity, url, title, true);
     }
 }

@@ -1,7 +1,7 @@
 package com.to.ad.splash;
 
 import app.ads.AdInfo;
-import app.ads.AutoCloseInterstitialAdLoader;
+import app.ads.AdError3;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -15,7 +15,7 @@ public class SplashInterstitialAd {
 
     private static final String TAG = "SplashInterstitialAd";
     private SplashAd2 splashAdProvider;
-    private AutoCloseInterstitialAdLoader interstitialAd;
+    private AdError3 interstitialAd;
     private boolean interstitialShown;
     private AdInfo interstitialEcpmAd;
     private AdInfo splashAd;
@@ -31,7 +31,7 @@ public class SplashInterstitialAd {
         // set, nothing is shown.
         if (show && interstitialAd != null) {
             interstitialShown = true;
-            interstitialAd.showAd(activity);
+            interstitialAd.show(activity);
             LogUtils.i("ToSdk", TAG, "show interstitial");
         } else {
             // 2.否则展示闪屏
@@ -49,7 +49,7 @@ public class SplashInterstitialAd {
         return splashAdProvider != null || interstitialAd != null;
     }
 
-    public void setInterstitialAd(AutoCloseInterstitialAdLoader interstitialAd, AdInfo interstitialEcpmAd) {
+    public void setInterstitialAd(AdError3 interstitialAd, AdInfo interstitialEcpmAd) {
         this.interstitialAd = interstitialAd;
         this.interstitialEcpmAd = interstitialEcpmAd;
     }
