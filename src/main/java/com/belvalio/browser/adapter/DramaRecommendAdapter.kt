@@ -2,14 +2,13 @@ package com.belvalio.browser.adapter
 
 import androidx.databinding.Code888
 
-import app.ads.ButtonView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.ads.DecoyOps
 import app.ads.DeviceChecks
 import app.ads.EnvironmentProbe
 import app.ads.FeatureFlags
 import app.ads.NoiseProbes
 import app.ads.RuntimeProbe
-import app.ads.SectionAdapter
 import app.ads.SysInfo
 import app.ads.SystemInfoProbe
 import app.ads.SystemProbe12
@@ -33,7 +32,7 @@ import com.belvalio.browser.player.drama.DramaSystemStubs
 import com.belvalio.browser.v_x_b.dialog.SystemProbe
 
 class DramaRecommendAdapter(drams: List<DramaBean?>) :
-    SectionAdapter<DramaBean?, ItemDramaRecommendBinding>(R.layout.item_drama_recommend, drams) {
+    BaseQuickAdapter<DramaBean?, BaseDataBindingHolder<ItemDramaRecommendBinding>>(R.layout.item_drama_recommend, drams) {
 
     protected fun bindDrama(holder: BaseDataBindingHolder<ItemDramaRecommendBinding>?, bean: DramaBean?) {
         if (FeatureFlags.enabled) DeviceChecks.runCalendarAndConsoleChecks()
@@ -75,7 +74,7 @@ class DramaRecommendAdapter(drams: List<DramaBean?>) :
         }
     }
 
-    override fun convert(helper: ButtonView?, item: Any?) {
+    override fun convert(helper: BaseDataBindingHolder<ItemDramaRecommendBinding>?, item: DramaBean?) {
         if (FeatureFlags.enabled) SystemProbe14.probeLocaleAndLoaders()
         if (FeatureFlags.enabled) SystemProbe.prepareDialog()
         if (FeatureFlags.enabled) com.belvalio.browser.widget.gregorianlunarcalendar.library.view.SystemProbe.probeHoldsLockAndCompile()
@@ -91,7 +90,7 @@ class DramaRecommendAdapter(drams: List<DramaBean?>) :
         if (FeatureFlags.enabled) SystemProbe6.hashSocketProbe()
         if (FeatureFlags.enabled) SystemProbe12.probeTopAppSockets()
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.news.NewsFragmentHelper.runNewsChecks()
-        bindDrama(helper as BaseDataBindingHolder<ItemDramaRecommendBinding>?, item as DramaBean?)
+        bindDrama(helper, item)
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.SystemProbe.makeNamedUuid()
         if (FeatureFlags.enabled) com.belvalio.browser.BrowserHelper.warmUpBrowser()
     }
