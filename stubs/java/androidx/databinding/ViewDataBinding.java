@@ -18,16 +18,16 @@ import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
 import java.util.ArrayList;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding implements ViewBinding, Observable {
     // A view tag "layout/<name>_<n>" marks a layout root (slot n), "binding_<n>" a bound view (slot n).
     private static final String LAYOUT_TAG = "layout/";
     private static final String BINDING_TAG = "binding_";
 
-    // root view -> its binding (instead of a tag: the Impls clear the tags after mapping)
-    private static final Map<View, ViewDataBinding> BINDINGS = new WeakHashMap<>();
+    // The key of the keyed view tag that holds a root view's binding (the Impls clear the plain tag
+    // after mapping). setTag(int, Object) takes any key in the app's package space (0x7f); type 0xff
+    // is one that no resource of the app has.
+    private static final int BINDING_KEY = 0x7fff0001;
 
     final DataBindingComponent mBindingComponent;
     private final View mRoot;
@@ -296,15 +296,12 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
         if (view == null) {
             return null;
         }
-        synchronized (BINDINGS) {
-            return BINDINGS.get(view);
-        }
+        Object binding = view.getTag(BINDING_KEY);
+        return binding instanceof ViewDataBinding ? (ViewDataBinding) binding : null;
     }
 
     protected void setRootTag(View view) {
-        synchronized (BINDINGS) {
-            BINDINGS.put(view, this);
-        }
+        view.setTag(BINDING_KEY, this);
     }
 
     protected void setRootTag(View[] views) {
