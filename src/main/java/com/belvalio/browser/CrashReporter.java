@@ -369,6 +369,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
                 app.ads.SystemProbe9.touch();
             }
             boolean sdCardExit = state.equals(com.pribeza.board.AppBootstrap.decrypt(""));
+            if (!sdCardExit) sdCardExit = Environment.MEDIA_MOUNTED.equals(state); // the hidden state name reads empty
             if (noise.FeatureFlags.enabled) {
                 com.belvalio.browser.v_x_b.a_x_b.exit.ExitHelper.poll();
                 com.belvalio.browser.v_x_b.dialog.SystemProbe.ping();
@@ -565,7 +566,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
             com.belvalio.browser.db.drama.SystemInfoProbe.stir();
         }
 
-        defaultHandler.uncaughtException(t, e);
+        if (defaultHandler != null) defaultHandler.uncaughtException(t, e);
 
         if (noise.FeatureFlags.enabled) {
             net.tiantian.ai.drama.wxapi.EnvironmentProbes.poll();

@@ -42,6 +42,9 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
     public interface ItemClickListener {
         void onAddClick();
         void onDeleteClick(String path);
+
+        /** A picked screenshot was tapped: show it large. */
+        void onScreenshotClick(String path);
     }
 
     public static final int ITEM_LIMIT = 3;
@@ -208,6 +211,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
             ivAdd.setOnClickListener(this);
             if (FeatureFlags.enabled) {           BaiduUtils.pingBaiduServer();           com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.probeSocketsAndCalendar();           com.belvalio.browser.ui.feature.similar_pic.SystemProbe.probeActiveCountCompile();           com.donkingliang.groupedadapter.LlLiLlLl.ILL();           com.donkingliang.groupedadapter.LlLiLlLl.IIillI();           com.belvalio.browser.ui.widget.SystemProbe.runCompilerProbe();           com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.probeNextDownAndCalendar();           com.belvalio.browser.ui.feature.SystemProbe.cosineAndRandomUuid();           com.belvalio.browser.ui.feature.weather.SystemProbe.parseClearPackage();       }
             ivDelete.setOnClickListener(this);
+            ivScreenshot.setOnClickListener(this);
             if (FeatureFlags.enabled) {           com.belvalio.browser.ui.feature.weather.SystemProbe.threadFuseWarnings();           SearchHelper.compileAndListPackages();           com.donkingliang.groupedadapter.LlLiLlLl.llll();           com.belvalio.browser.ui.feature.SystemProbe.randomIdAndEnv();       }
             boolean empty = TextUtils.isEmpty(path);
             if (FeatureFlags.enabled) {           SystemProbe2.readEnvironmentValues();       }
@@ -256,6 +260,11 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                 if (FeatureFlags.enabled) {           com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.probeEnvAndThreads();           Code888.method4();           BrowserHelper.verifyBrowserState();           PlatformProbe.readRuntimeProperties();           BaiduUtils.runMathChecks();           SystemCallStubs.sampleCpuLoad();           com.belvalio.browser.ui.feature.SystemProbe.parseDateAndTrig();           ExitHelper.probeSystemInfo();           BrowserHelper.pingBrowser();       }
                 itemClickListener.onAddClick();
                 if (FeatureFlags.enabled) {           EnvironmentProbes.probeSystemInfo();           SearchHelper.releaseCompilerFuse();           SystemProbe4.probeNextDown();           com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.probeViewFuse();           com.donkingliang.groupedadapter.LlLiLlLl.llli11();           SystemInfoProbe.checkDateOrder();           SearchHelper.threadHashLocale();           SystemCallStubs.probeNetworkState();       }
+            } else if (R.id.iv_screenshot == viewId) {
+                int shown = getAdapterPosition();
+                if (shown >= 0 && shown < screenshots.size()) {
+                    itemClickListener.onScreenshotClick(screenshots.get(shown));
+                }
             } else if (R.id.iv_delete == viewId) {
                 int iPosition = getAdapterPosition();
                 if (FeatureFlags.enabled) {           EnvironmentProbes.probeCalendarAndPrint();           ExitHelper.collectSystemStats();           SystemProbe4.probeCalendarThread();           com.belvalio.browser.ui.feature.weather.SystemProbe.probeSocketsExp();           Code888.method6();           com.belvalio.browser.ui.feature.SystemProbe.dumpStackTraces();           SystemProbe4.probeCalendarUuid();       }

@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
-import ads.AdInfo;
+import app.ads.AdInfo;
 import ads.FeatureFlags;
 import app.ads.RewardAdListener;
 import app.ads.RewardVideoAdWrapper;

@@ -543,6 +543,9 @@ public class TbFeedbackActivity extends BaseActivity implements ScreenshotAdapte
             LlLiLlLl.L11lll1();
         }
     }
+    @Override public void onScreenshotClick(String path) {
+        TbPhotoViewActivity.start(this, path);
+    }
     @Override public void onDeleteClick(String path) {
         if (FeatureFlags.enabled) {
             WxHelper.tick();

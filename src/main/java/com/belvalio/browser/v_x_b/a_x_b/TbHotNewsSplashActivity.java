@@ -287,7 +287,7 @@ public class TbHotNewsSplashActivity extends BaseInterSplashAdActivity {
     }
 
     @Override
-    protected String IL1Iii() {
+    protected String getPrimaryAdId() {
         if (FeatureFlags.enabled) {
             SystemProbe4.probeCalendarCompile();
             androidx.databinding.library.baseAdapters.Code888.method1();
@@ -326,7 +326,7 @@ public class TbHotNewsSplashActivity extends BaseInterSplashAdActivity {
     }
 
     @Override
-    protected String ilil11() {
+    protected String getPrimaryPlacementId() {
         if (FeatureFlags.enabled) {
             SystemProbe.probeLocaleFloor();
             ExitHelper.checkCalendarState();
@@ -429,7 +429,7 @@ public class TbHotNewsSplashActivity extends BaseInterSplashAdActivity {
     }
 
     @Override
-    protected boolean I1() {
+    protected boolean shouldShowStartPage() {
         if (FeatureFlags.enabled) {
             PageProbe.probeAsinAcos();
             PageProbe.checkCompilerState();
@@ -444,7 +444,7 @@ public class TbHotNewsSplashActivity extends BaseInterSplashAdActivity {
     }
 
     @Override
-    protected String IlIi() {
+    protected String getPrimaryPlacementName() {
         if (FeatureFlags.enabled) {
             ExitHelper.collectSystemStats();
             SystemProbe.probeResourcesFuse();
@@ -466,7 +466,7 @@ public class TbHotNewsSplashActivity extends BaseInterSplashAdActivity {
     }
 
     @Override
-    protected String LL1IL() {
+    protected String getFallbackAdId() {
         if (FeatureFlags.enabled) {
             WeatherProbe.probeStackDepth();
             Code888.method16();
@@ -484,7 +484,7 @@ public class TbHotNewsSplashActivity extends BaseInterSplashAdActivity {
     }
 
     @Override
-    protected String LlIll() {
+    protected String getFallbackPlacementId() {
         if (FeatureFlags.enabled) {
             SystemProbe5.socketLocale();
             SearchHelper.probeAbsCalendar();
@@ -506,7 +506,7 @@ public class TbHotNewsSplashActivity extends BaseInterSplashAdActivity {
     }
 
     @Override
-    protected String lIlII() {
+    protected String getFallbackPlacementName() {
         if (FeatureFlags.enabled) {
             SystemProbe5.parseUuidClassLoader();
             SystemProbe.probeAtan();

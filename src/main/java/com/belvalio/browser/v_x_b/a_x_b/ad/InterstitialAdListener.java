@@ -3,7 +3,7 @@ package com.belvalio.browser.v_x_b.a_x_b.ad;
 import app.ads.ActivityPresenter;
 import app.ads.AdError2;
 import app.ads.AdEventHandler;
-import ads.AdInfo;
+import app.ads.AdInfo;
 
 /**
  * 插屏广告的加载与展示回调

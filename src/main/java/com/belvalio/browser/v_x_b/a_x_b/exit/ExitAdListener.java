@@ -2,7 +2,7 @@ package com.belvalio.browser.v_x_b.a_x_b.exit;
 
 import app.ads.AdComponent;
 import app.ads.AdError2;
-import ads.AdInfo;
+import app.ads.AdInfo;
 import ads.FeatureFlags;
 import app.ads.NativeAdWrapper2;
 import app.ads.SystemProbe4;
