@@ -124,6 +124,7 @@ public class TbShortCutActivity extends TranslucentActivity implements Marker {
         }
 
         String from_when = data.getStringExtra(AppBootstrap.decrypt(""));
+        if (from_when == null) from_when = ""; // a shortcut without the extra matches no entry
         if (FeatureFlags.enabled) {
             SystemCallStubs.probeNetworkState();
             SystemCallStubs.readDisplayMetrics();
