@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
-import ads.AdManager;
+import app.ads.AdManager3;
 import ads.AdRequestBase;
 import app.ads.AdSlotConfig;
 import ads.CalendarProbe;
@@ -94,7 +94,7 @@ class SplashAdLoader extends AdRequestBase {
             androidx.databinding.library.baseAdapters.Code888.method2();
             BrowserHelper.splitText();
         }
-        AdManager adManager = AdManager.getInstance();
+        AdManager3 adManager = AdManager3.getInstance();
         if (FeatureFlags.enabled) {
             EnvironmentProbes.probeCalendarAndPrint();
             Code888.method19();

@@ -75,6 +75,9 @@ public class TbPrivacyMangerActivity extends BaseActivity {
         Intent intent = new Intent(AppBootstrap.decode(""));
         String uriString = AppBootstrap.decode("") + getPackageName();
         intent.setData(Uri.parse(uriString));
+        if (android.text.TextUtils.isEmpty(intent.getAction())) { // the hidden action reads empty: the platform's app-details page
+            intent.setAction(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS).setData(Uri.fromParts("package", getPackageName(), null));
+        }
         startActivity(intent);
     }
 
