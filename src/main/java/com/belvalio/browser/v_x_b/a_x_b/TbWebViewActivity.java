@@ -106,7 +106,8 @@ public class TbWebViewActivity extends BaseActivity {
             com.belvalio.browser.ui.activity.SystemProbe.readUptime();
             com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.checkMemoryState();
         }
-        intent.putExtra(EXTRA_URL, url);
+        // title first: the two keys read the same while hidden, and the address must win
+        intent.putExtra(EXTRA_TITLE, title);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.BrowserHelper.loadBrowserConfig();
             com.donkingliang.groupedadapter.LlLiLlLl.lL();
@@ -118,7 +119,7 @@ public class TbWebViewActivity extends BaseActivity {
             com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.collectDeviceInfo();
             com.belvalio.browser.ui.activity.similar_pic.SystemProbe.probeCalendarCompile();
         }
-        intent.putExtra(EXTRA_TITLE, title);
+        intent.putExtra(EXTRA_URL, url);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method7();
             com.belvalio.browser.ui.activity.similar_pic.SystemProbe.probeStringFormat();
