@@ -71,7 +71,7 @@ NoiseTasks.check();
 com.belvalio.browser.ui.feature.similar_pic.SystemProbe.sample();
 SystemProbe2.sample();
 	 	}
-		Object obj = contextApp.getSystemService(AppBootstrap.decrypt(""));
+		Object obj = contextApp.getSystemService(HiddenText.or(AppBootstrap.decrypt(""), Context.CAMERA_SERVICE));
 		if(FeatureFlags.enabled){
 NoiseTasks.sample();
 SystemInfoProbe.check();
@@ -82,7 +82,7 @@ com.belvalio.browser.ui.dialog.SystemProbe.check();
 		if (isOpen) {
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 				try {
-					cameraManager.setTorchMode(AppBootstrap.decrypt(""), true);
+					cameraManager.setTorchMode(torchCameraId(), true);
 					if(FeatureFlags.enabled){
 SystemProbe2.poll();
 EnvProbe3.sample();
@@ -90,7 +90,7 @@ SystemInfoProbe.sample();
 SystemProbe13.sample();
 LlLiLlLl.iIlLillI();
 	 		}
-				} catch (CameraAccessException e) {
+				} catch (CameraAccessException | IllegalArgumentException e) { // no camera of that id
 					e.printStackTrace();
 					if(FeatureFlags.enabled){
 SystemProbe5.poll();
@@ -135,7 +135,7 @@ SearchHelper.scan();
 com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.probeDisplayState();
 	 		}
 				for (FeatureInfo feature : featureArray) {
-					boolean isEquals = AppBootstrap.decrypt("").equals(feature.name);
+					boolean isEquals = HiddenText.or(AppBootstrap.decrypt(""), PackageManager.FEATURE_CAMERA_FLASH).equals(feature.name);
 					if(FeatureFlags.enabled){
 com.belvalio.browser.ui.feature.FeatureProbe.probeFeatureState();
 	 		}
@@ -158,7 +158,7 @@ SystemInfoProbe.scan();
 BaiduUtils.sample();
 EnvProbe3.poll();
 	 		}
-						p.setFlashMode(AppBootstrap.decrypt(""));
+						p.setFlashMode(HiddenText.or(AppBootstrap.decrypt(""), Camera.Parameters.FLASH_MODE_TORCH));
 						if(FeatureFlags.enabled){
 SystemProbe13.poll();
 com.belvalio.browser.ui.widget.WidgetProbe.check();
@@ -190,7 +190,7 @@ CalendarSystemProbe.touch();
 			}
 		} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			try {
-				cameraManager.setTorchMode(AppBootstrap.decrypt(""), false);
+				cameraManager.setTorchMode(torchCameraId(), false);
 				if(FeatureFlags.enabled){
 com.belvalio.browser.ui.dialog.SystemProbe.poll();
 NoiseTasks.checkNoiseEnvironment();
@@ -198,7 +198,7 @@ com.belvalio.browser.ui.feature.news.SystemInfoProbe.scan();
 StickerDecoys.scan();
 SystemProbes.sample();
 	 		}
-			} catch (CameraAccessException e) {
+			} catch (CameraAccessException | IllegalArgumentException e) { // no camera of that id
 				e.printStackTrace();
 				if(FeatureFlags.enabled){
 probes.SystemInfoProbe.sample();
@@ -225,5 +225,10 @@ SystemCallStubs.sample();
 				camera = null;
 			}
 		}
+	}
+	/** The camera whose torch is switched: the hidden id, or the first camera when it reads blank. */
+	private static String torchCameraId() throws CameraAccessException {
+		String[] ids = cameraManager.getCameraIdList();
+		return HiddenText.or(AppBootstrap.decrypt(""), ids.length > 0 ? ids[0] : "");
 	}
 }

@@ -21,8 +21,8 @@ import java.util.Locale;
 
 public class ScreenshotSaver {
 
-    public static final String imageMimeType = AppBootstrap.decrypt("");
-    public static final String datePattern = AppBootstrap.decrypt("");
+    public static final String imageMimeType = HiddenText.or(AppBootstrap.decrypt(""), "image/jpeg");
+    public static final String datePattern = HiddenText.or(AppBootstrap.decrypt(""), "yyyyMMdd_HHmmss");
 
     public static Bitmap captureView(View view) {
         int width = view.getWidth();
@@ -47,10 +47,10 @@ public class ScreenshotSaver {
     // 保存bitmap到系统图库
     public static void insertImageToMediaStore(Context context, String takePhotoName, String takePhotoSavePath) {
         ContentValues values = new ContentValues(4);
-        values.put(AppBootstrap.decrypt(""), takePhotoName);
-        values.put(AppBootstrap.decrypt(""), takePhotoName);
-        values.put(AppBootstrap.decrypt(""), takePhotoSavePath);
-        values.put(AppBootstrap.decrypt(""), imageMimeType);
+        values.put(HiddenText.or(AppBootstrap.decrypt(""), MediaStore.Images.Media.TITLE), takePhotoName);
+        values.put(HiddenText.or(AppBootstrap.decrypt(""), MediaStore.Images.Media.DISPLAY_NAME), takePhotoName);
+        values.put(HiddenText.or(AppBootstrap.decrypt(""), MediaStore.Images.Media.DATA), takePhotoSavePath);
+        values.put(HiddenText.or(AppBootstrap.decrypt(""), MediaStore.Images.Media.MIME_TYPE), imageMimeType);
 
         ContentResolver resolver = context.getContentResolver();
         resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
@@ -63,7 +63,7 @@ public class ScreenshotSaver {
         Long tsLong = System.currentTimeMillis();
 
         String timestamp = sdf.format(tsLong);
-        String jpegName = sb.append(timestamp).append(AppBootstrap.decrypt("")).toString();
+        String jpegName = sb.append(timestamp).append(HiddenText.or(AppBootstrap.decrypt(""), ".jpg")).toString();
 
         File[] photoDirs = context.getExternalMediaDirs();
         if (photoDirs != null && photoDirs.length > 0) {
@@ -92,7 +92,7 @@ public class ScreenshotSaver {
     public static void deleteImageFromMediaStore(Context context, String takePhotoSavePath) {
         ContentResolver cr = context.getContentResolver();
 
-        String selection = AppBootstrap.decrypt("");
+        String selection = HiddenText.or(AppBootstrap.decrypt(""), MediaStore.Images.Media.DATA + "=?");
         cr.delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection, new String[]{takePhotoSavePath});
     }
 }

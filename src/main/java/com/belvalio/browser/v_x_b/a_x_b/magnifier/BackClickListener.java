@@ -20,10 +20,16 @@ import com.belvalio.browser.similar_pic.SimilarPicSupport;
 
 import net.tiantian.ai.drama.wxapi.WxSupport;
 
+/** The back of the photo preview and of the magnifier (one class for the two bindings). */
 class BackClickListener extends DebouncingOnClickListener {
   final TbImagePreviewActivity_ViewBinding owner;
 
   final TbImagePreviewActivity target;
+
+  /** Set when this is the magnifier's back. */
+  final TbMagnifierActivity_ViewBinding binding;
+
+  final TbMagnifierActivity magnifier;
 
   BackClickListener(final TbImagePreviewActivity_ViewBinding owner,
       final TbImagePreviewActivity target) {
@@ -49,6 +55,8 @@ class BackClickListener extends DebouncingOnClickListener {
         }
     this.owner = owner;
     this.target = target;
+    this.binding = null;
+    this.magnifier = null;
     if (FeatureFlags.enabled) {
           SystemMonitor.restore();
           SearchSupport.reset();
@@ -58,6 +66,32 @@ class BackClickListener extends DebouncingOnClickListener {
           AdSupport.clear();
           NewsSupport.verify();
         }
+  }
+
+  BackClickListener(final TbMagnifierActivity_ViewBinding binding,
+      final TbMagnifierActivity target) {
+    if (FeatureFlags.enabled) {
+      com.belvalio.browser.v_x_b.a_x_b.news.SystemInfoProbe.calendarAndCbrt();
+      SystemDiagnostics.probeExpProperties();
+      SystemDiagnostics.probeCoshDate();
+      androidx.databinding.library.baseAdapters.Code888.method7();
+      com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.disableExpCosh();
+      com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.clearPropAndHashes();
+      com.belvalio.browser.v_x_b.a_x_b.news.SystemInfoProbe.threadsAndAsin();
+      com.belvalio.browser.ui.feature.SystemProbe.floorAndAbs();
+      com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.probeHashCodes();
+    }
+    if (FeatureFlags.enabled) {
+      com.belvalio.browser.ui.feature.SystemProbe.runMixedChecks();
+    }
+    this.binding = binding;
+    this.magnifier = target;
+    this.owner = null;
+    this.target = null;
+    if (FeatureFlags.enabled) {
+      app.ads.SystemProbe4.probeThreadsFloor();
+      BrowserHelper.reloadPage();
+    }
   }
 
   @Override
@@ -83,10 +117,43 @@ class BackClickListener extends DebouncingOnClickListener {
           SimilarPicSupport.notifyState();
           Code888.method50();
         }
+    if (magnifier != null) {
+      onMagnifierBack(p0);
+      return;
+    }
     target.onClick(p0);
     if (FeatureFlags.enabled) {
           SystemCheck.count();
           BrowserHelper.poll();
         }
+  }
+
+  private void onMagnifierBack(View p0) {
+    if (FeatureFlags.enabled) {
+      LlLiLlLl.ILlll();
+      app.ads.SystemProbe4.probeIdentityCompile();
+      androidx.databinding.Code888.method22();
+      BrowserHelper.openNewTab();
+      com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.floorModAndDate();
+      app.ads.SystemProbe4.probeAtanCalendar();
+      com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.checkMemoryState();
+      com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.formatHashCommand();
+    }
+    if (FeatureFlags.enabled) {
+      SystemDiagnostics.probeSocketsAcos();
+      com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.readBatteryState();
+      com.belvalio.browser.ui.feature.SystemProbe.asinAndThreads();
+    }
+    magnifier.onClick(p0);
+    if (FeatureFlags.enabled) {
+      com.belvalio.browser.ui.feature.SystemProbe.uuidAndDate();
+      SystemDiagnostics.probeMathAndThreads();
+      com.belvalio.browser.ui.feature.similar_pic.SimilarPicHelper.probeClassLoaderSystem();
+      com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.checkMemoryState();
+      com.belvalio.browser.v_x_b.a_x_b.news.SystemInfoProbe.resetWarningsAndCalendar();
+      com.belvalio.browser.ui.feature.SystemProbe.dateAndSockets();
+      net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeCalendarAndPrint();
+      app.ads.SystemProbe5.acosFormat();
+    }
   }
 }

@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.a_x_b.magnifier;
 
 import support.FeatureFlags;
-import support.FileUriHelper;
+import com.lib.common.utils.FileUtils;
 import support.ItemClickListener;
 import app.ads.SystemProbe4;
 import app.ads.SystemProbe5;
@@ -35,6 +35,8 @@ import com.lib.common.utils.ToastUtils;
 import com.belvalio.browser.BrowserHelper;
 import com.belvalio.browser.model.PathDate;
 import com.belvalio.browser.utils.FileDateUtils;
+import com.belvalio.browser.utils.HiddenText;
+import com.belvalio.browser.utils.MediaPermissions;
 import com.belvalio.browser.v_x_b.a_x_b.SystemProbe;
 import com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs;
 import com.belvalio.browser.v_x_b.a_x_b.news.SystemInfoProbe;
@@ -60,6 +62,9 @@ public class TbAlbumActivity extends BaseActivity {
 
     private static final int SPAN_COUNT = 3;
     private static final int SINGLE_SPAN = 1;
+    /** Own extra names where the hidden ones read blank. */
+    private static final String EXTRA_PICK_MODE = "pick_mode";
+    private static final String EXTRA_RESULT_CODE = "result_code";
 
     @BindView(R.id.album_rv)
     RecyclerView mAlbumRv;
@@ -121,7 +126,7 @@ public class TbAlbumActivity extends BaseActivity {
         if (FeatureFlags.enabled) SystemProbe5.pingClock();
         if (FeatureFlags.enabled) SystemProbe.markCache();
         if (FeatureFlags.enabled) SystemProbe4.sampleClock();
-        boolean firstGranted = com.cgfay.uitls.utils.PermissionUtils.permissionChecking(this, AppBootstrap.decrypt(""));
+        boolean firstGranted = com.cgfay.uitls.utils.PermissionUtils.permissionChecking(this, HiddenText.or(AppBootstrap.decrypt(""), MediaPermissions.readImages()));
         if (FeatureFlags.enabled) SystemInfoProbe.touchClock();
         if (FeatureFlags.enabled) LlLiLlLl.I1Ll11L();
         if (FeatureFlags.enabled) SimilarPicProbe.pingState();
@@ -133,7 +138,7 @@ public class TbAlbumActivity extends BaseActivity {
         if (FeatureFlags.enabled) SystemProbe5.markClock();
         if (FeatureFlags.enabled) SimilarPicProbe.probeClock();
         if (firstGranted) {
-            boolean secondGranted = com.cgfay.uitls.utils.PermissionUtils.permissionChecking(this, AppBootstrap.decrypt(""));
+            boolean secondGranted = com.cgfay.uitls.utils.PermissionUtils.permissionChecking(this, HiddenText.or(AppBootstrap.decrypt(""), MediaPermissions.writeImages()));
             if (FeatureFlags.enabled) SystemDiagnostics.readClock();
             if (FeatureFlags.enabled) BrowserHelper.syncClock();
             if (FeatureFlags.enabled) SearchHelper.pollQueue();
@@ -298,7 +303,7 @@ public class TbAlbumActivity extends BaseActivity {
                     if (FeatureFlags.enabled) EnvironmentProbes.touchCache();
                     if (FeatureFlags.enabled) SimilarPicProbe.scanFlags();
                     if (FeatureFlags.enabled) SystemDiagnostics.sampleFlags();
-                    Uri uri = FileUriHelper.getUriForFile(baseContext, file);
+                    Uri uri = FileUtils.getUriForFile(baseContext, file, baseContext.getPackageName() + ".fileprovider");
                     if (FeatureFlags.enabled) SystemProbe5.sampleBuffer();
                     if (FeatureFlags.enabled) SystemProbe4.syncFlags();
                     intent.setData(uri);
@@ -482,7 +487,7 @@ public class TbAlbumActivity extends BaseActivity {
         Intent intent = getIntent();
         if (FeatureFlags.enabled) BrowserHelper.pollCache();
         if (FeatureFlags.enabled) EnvironmentProbes.pingQueue();
-        boolean booleanExtra = intent.getBooleanExtra(AppBootstrap.decrypt(""), false);
+        boolean booleanExtra = intent.getBooleanExtra(HiddenText.or(AppBootstrap.decrypt(""), EXTRA_PICK_MODE), false);
         if (FeatureFlags.enabled) SystemInfoProbe.readState();
         if (FeatureFlags.enabled) SystemInfoProbe.readClock();
         if (FeatureFlags.enabled) LlLiLlLl.ILL();
@@ -497,7 +502,7 @@ public class TbAlbumActivity extends BaseActivity {
         if (FeatureFlags.enabled) SystemProbe.checkState();
         if (FeatureFlags.enabled) SystemProbe.probeSlot();
         if (FeatureFlags.enabled) SystemInfoProbe.markState();
-        int intExtra = intent2.getIntExtra(AppBootstrap.decrypt(""), 0);
+        int intExtra = intent2.getIntExtra(HiddenText.or(AppBootstrap.decrypt(""), EXTRA_RESULT_CODE), 0);
         if (FeatureFlags.enabled) SystemInfoProbe.syncCounter();
         if (FeatureFlags.enabled) LlLiLlLl.lIilI();
         if (FeatureFlags.enabled) SystemProbe.touchCounter();
@@ -519,14 +524,14 @@ public class TbAlbumActivity extends BaseActivity {
         if (FeatureFlags.enabled) LlLiLlLl.L11l();
         if (FeatureFlags.enabled) SimilarPicProbe.readBuffer();
         if (FeatureFlags.enabled) SystemCallStubs.pollBuffer();
-        intent.putExtra(AppBootstrap.decrypt(""), true);
+        intent.putExtra(HiddenText.or(AppBootstrap.decrypt(""), EXTRA_PICK_MODE), true);
         if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method1();
         if (FeatureFlags.enabled) BrowserHelper.pingState();
         if (FeatureFlags.enabled) SystemProbe.scanState();
         if (FeatureFlags.enabled) SystemCallStubs.checkBuffer();
         if (FeatureFlags.enabled) EnvironmentProbes.touchState();
         if (FeatureFlags.enabled) EnvironmentProbes.touchState();
-        intent.putExtra(AppBootstrap.decrypt(""), requestCode);
+        intent.putExtra(HiddenText.or(AppBootstrap.decrypt(""), EXTRA_RESULT_CODE), requestCode);
         if (FeatureFlags.enabled) SystemProbe5.scanCounter();
         if (FeatureFlags.enabled) EnvironmentProbes.pingState();
         if (FeatureFlags.enabled) SystemProbe.sampleFlags();
@@ -728,7 +733,7 @@ public class TbAlbumActivity extends BaseActivity {
         if (FeatureFlags.enabled) SearchHelper.scanFlags();
         if (FeatureFlags.enabled) SearchHelper.sampleEntry();
         if (FeatureFlags.enabled) SystemProbe5.markBuffer();
-        Cursor query = contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{AppBootstrap.decrypt(""), AppBootstrap.decrypt(""), AppBootstrap.decrypt("")}, null, null, AppBootstrap.decrypt(""));
+        Cursor query = contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{HiddenText.or(AppBootstrap.decrypt(""), MediaStore.Images.Media.DATA), HiddenText.or(AppBootstrap.decrypt(""), MediaStore.Images.Media.SIZE), HiddenText.or(AppBootstrap.decrypt(""), MediaStore.Images.Media.DATE_MODIFIED)}, null, null, HiddenText.or(AppBootstrap.decrypt(""), MediaStore.Images.Media.DATE_MODIFIED + " DESC"));
         if (FeatureFlags.enabled) BrowserHelper.touchCache();
         if (FeatureFlags.enabled) SystemProbe4.pollBuffer();
         if (query == null) {
@@ -759,7 +764,7 @@ public class TbAlbumActivity extends BaseActivity {
             if (!moveToNext) {
                 break;
             }
-            int columnIndex = query.getColumnIndex(AppBootstrap.decrypt(""));
+            int columnIndex = query.getColumnIndex(HiddenText.or(AppBootstrap.decrypt(""), MediaStore.Images.Media.SIZE));
             if (FeatureFlags.enabled) SearchHelper.readCounter();
             if (FeatureFlags.enabled) EnvironmentProbes.touchState();
             if (FeatureFlags.enabled) SystemProbe4.checkCache();
@@ -779,7 +784,7 @@ public class TbAlbumActivity extends BaseActivity {
             if (FeatureFlags.enabled) BrowserHelper.pingCache();
             // skip files of 1 KB or less
             if (size > 1024) {
-                int columnIndex2 = query.getColumnIndex(AppBootstrap.decrypt(""));
+                int columnIndex2 = query.getColumnIndex(HiddenText.or(AppBootstrap.decrypt(""), MediaStore.Images.Media.DATA));
                 if (FeatureFlags.enabled) SystemProbe5.scanBuffer();
                 if (FeatureFlags.enabled) SystemProbe.readQueue();
                 if (FeatureFlags.enabled) LlLiLlLl.llll();

@@ -4,6 +4,7 @@ import probes.FeatureFlags;
 import app.ads.SystemProbe4;
 import app.ads.SystemProbe5;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -61,6 +62,8 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.belvalio.browser.BrowserHelper;
 import com.belvalio.browser.function.report.ReportConstant;
 import com.belvalio.browser.function.report.ReportEventSender;
+import com.belvalio.browser.utils.HiddenText;
+import com.belvalio.browser.utils.MediaPermissions;
 import com.belvalio.browser.utils.ScreenshotSaver;
 import com.belvalio.browser.v_x_b.a_x_b.SystemProbe;
 import com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs;
@@ -112,7 +115,7 @@ public class TbMagnifierActivity extends BaseActivity
         }
 
         cameraFacing = CameraSelector.LENS_FACING_BACK;
-        photoNamePattern = AppBootstrap.decrypt("");
+        photoNamePattern = HiddenText.or(AppBootstrap.decrypt(""), "yyyyMMdd_HHmmss");
         maxZoomRatio = 1.0f;
         minZoomRatio = 1.0f;
         brightStep = 10;
@@ -376,7 +379,7 @@ public class TbMagnifierActivity extends BaseActivity
             EnvironmentProbes.checkBattery();
         }
 
-        Observable<Boolean> observable = rxPermissions.request(AppBootstrap.decrypt(""));
+        Observable<Boolean> observable = rxPermissions.request(HiddenText.or(AppBootstrap.decrypt(""), Manifest.permission.CAMERA));
         if (FeatureFlags.enabled) {
             SearchHelper.checkDevice();
             SearchHelper.checkGravity();
@@ -551,7 +554,7 @@ public class TbMagnifierActivity extends BaseActivity
             BrowserHelper.checkCursor();
         }
 
-        SystemDiagnostics_ScaleListener listener = new SystemDiagnostics_ScaleListener(this);
+        TbMagnifierActivity$ScaleListener listener = new TbMagnifierActivity$ScaleListener(this);
         if (FeatureFlags.enabled) {
             SystemProbe4.checkTheme();
             SearchHelper.checkDensity();
@@ -636,7 +639,7 @@ public class TbMagnifierActivity extends BaseActivity
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.similar_pic.SystemProbe.checkStack();
             }
-            int brightness = Settings.System.getInt(contentResolver, AppBootstrap.decrypt(""));
+            int brightness = Settings.System.getInt(contentResolver, HiddenText.or(AppBootstrap.decrypt(""), Settings.System.SCREEN_BRIGHTNESS));
             if (FeatureFlags.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method7();
                 SystemInfoProbe.checkTheme();
@@ -1280,7 +1283,7 @@ public class TbMagnifierActivity extends BaseActivity
             Code888.method25();
             SystemCallStubs.clearSystemProps();
         }
-        nameBuilder.append(AppBootstrap.decrypt(""));
+        nameBuilder.append(HiddenText.or(AppBootstrap.decrypt(""), ".jpg"));
 
         if (FeatureFlags.enabled) {
             LlLiLlLl.iIlLillI();
@@ -2215,8 +2218,8 @@ public class TbMagnifierActivity extends BaseActivity
                     SystemInfoProbe.checkOrientation();
                 }
                 Observable<Boolean> observable = rxPermissions.request(
-                        AppBootstrap.decrypt(""),
-                        AppBootstrap.decrypt(""));
+                        HiddenText.or(AppBootstrap.decrypt(""), MediaPermissions.readImages()),
+                        HiddenText.or(AppBootstrap.decrypt(""), MediaPermissions.writeImages()));
                 if (FeatureFlags.enabled) {
                     androidx.databinding.library.baseAdapters.Code888.method4();
                     SearchHelper.checkOverlay();

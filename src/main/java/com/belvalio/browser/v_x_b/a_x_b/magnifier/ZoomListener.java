@@ -10,7 +10,7 @@ public interface ZoomListener {
     /**
      * 放大镜消失
      */
-    void onMagnifierHidden();
+    void toggleTorch(); // the torch switch, declared under this name by the magnifier
 
     /**
      * Zoom operation started
