@@ -2,7 +2,7 @@ package com.belvalio.browser.v_x_b.a_x_b.magnifier;
 
 import app.ads.AdComponent;
 import app.ads.AdError2;
-import ads.AdInfo;
+import app.ads.AdInfo;
 import app.ads.AdManager3;
 import app.ads.AdSlotConfig;
 import ads.FeatureFlags;
@@ -668,7 +668,7 @@ public class TbMultiFunctionActivity extends BaseActivity {
             SystemDiagnostics.probeDateFormat();
             Code888.method16();
         }
-        AdSlotConfig.Builder withSceneId = builder.setSceneId(sceneId);
+        AdSlotConfig.Builder withSceneId = builder.setAppId(sceneId);
         if (FeatureFlags.enabled) {
             SearchHelper.probeMathTan();
             SystemProbe.probeMathSin();
@@ -690,19 +690,19 @@ public class TbMultiFunctionActivity extends BaseActivity {
             BrowserHelper.probeMemory();
             SystemProbe.probeTimeZone();
         }
-        AdSlotConfig.Builder withSceneDesc = withSceneId.setSceneDesc(sceneDesc);
+        AdSlotConfig.Builder withSceneDesc = withSceneId.setSlotName(sceneDesc);
         if (FeatureFlags.enabled) {
             SystemProbe.probeHashCode();
             SystemDiagnostics.probeMathFloor();
             SimilarPicProbe.probeMathPow();
             Code888.method25();
         }
-        AdSlotConfig.Builder withEntrance = withSceneDesc.setEntrance(adEntrance);
+        AdSlotConfig.Builder withEntrance = withSceneDesc.setSlotId(adEntrance);
         if (FeatureFlags.enabled) {
             SystemCallStubs.sampleCpuLoad();
             SystemProbe4.probeClock();
         }
-        AdSlotConfig.Builder withPosId = withEntrance.setPosId(pageTitle);
+        AdSlotConfig.Builder withPosId = withEntrance.setAppName(pageTitle);
         if (FeatureFlags.enabled) {
             BrowserHelper.probeMathAbs();
             SearchHelper.probeCollections();
@@ -724,7 +724,7 @@ public class TbMultiFunctionActivity extends BaseActivity {
             SystemProbe.probeMathFloor();
             BrowserHelper.probeEnvironment();
         }
-        AdSlotConfig.Builder withStyle = withSize.setStyle(7);
+        AdSlotConfig.Builder withStyle = withSize; // this ad layer's slot has no style (7: the native feed style)
         if (FeatureFlags.enabled) {
             SystemProbe.probeArrays();
             androidx.databinding.library.baseAdapters.Code888.method3();
@@ -763,7 +763,7 @@ public class TbMultiFunctionActivity extends BaseActivity {
             androidx.databinding.library.baseAdapters.Code888.method3();
             androidx.databinding.library.baseAdapters.Code888.method2();
         }
-        adManager.loadNativeAd(this, slotConfig, adCallback);
+        adManager.loadFeed(this, slotConfig, adCallback);
         if (FeatureFlags.enabled) {
             SystemProbe.probeNanoTime();
         }
@@ -840,7 +840,7 @@ public class TbMultiFunctionActivity extends BaseActivity {
                     androidx.databinding.library.baseAdapters.Code888.method3();
                     EnvironmentProbes.probeHiddenWarnings();
                 }
-                TbCautionLightActivity.start(this);
+                TbCautionLightActivity.launch(this);
                 if (FeatureFlags.enabled) {
                     Code888.method12();
                     SystemProbe5.probeIdentityHash();
