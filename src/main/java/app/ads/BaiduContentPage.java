@@ -36,7 +36,7 @@ public class BaiduContentPage extends BasePage {
         this.contentCallback = callback;
         launchContent(context, new LoadStateListener() {
             @Override
-            public void onClosed() {
+            public void onSuccess() {
                 notifyPageClosed();
             }
 

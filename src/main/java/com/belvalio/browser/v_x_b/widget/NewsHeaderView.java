@@ -6,7 +6,7 @@ import base.CoreFiller;
 import app.ads.EventBuilder;
 import base.ExtraFiller;
 import base.FeatureFlags;
-import app.ads.ItemLongClickCallback;
+import app.ads.ItemClickCallback;
 
 import android.app.Activity;
 import android.content.Context;
@@ -28,7 +28,7 @@ import com.pribeza.board.R;
 import com.lib.common.utils.DpUtils;
 import com.belvalio.browser.BrowserHelper;
 import com.belvalio.browser.function.report.ReportConstant;
-import com.belvalio.browser.function.report.ReportHelper;
+import com.belvalio.browser.function.report.ReportEventSender;
 import com.belvalio.browser.model.NewsChannel;
 import com.belvalio.browser.v_x_b.a_x_b.PageFiller;
 import com.belvalio.browser.v_x_b.a_x_b.ad.AdFiller;
@@ -438,7 +438,7 @@ public class NewsHeaderView extends FrameLayout {
             ExtraFiller.roll();
             SearchFiller.mix();
         }
-        adapter.setOnItemLongClickListener(new ItemLongClickCallback() {
+        adapter.setOnItemClickListener(new ItemClickCallback() {
             {
                 if (FeatureFlags.enabled) {
                     ExitFiller.pulse();
@@ -467,7 +467,7 @@ public class NewsHeaderView extends FrameLayout {
             }
 
             @Override
-            public void onItemLongClick(int position, Object item) {
+            public void onItemClick(android.view.View view, int position, Object item) {
                 if (FeatureFlags.enabled) {
                     ExtraFiller.churn();
                     NewsFiller.idle();
@@ -596,7 +596,7 @@ public class NewsHeaderView extends FrameLayout {
                     MagnifierFiller.nudge();
                     LlLiLlLl.L1iI1();
                 }
-                ReportHelper.reportCurrentLane(ReportConstant.NEW_CHAPTER, channel.channelName);
+                ReportEventSender.sendEvent(ReportConstant.NEW_CHAPTER, channel.channelName);
                 if (FeatureFlags.enabled) {
                     androidx.databinding.Code888.method18();
                     Code888.method7();

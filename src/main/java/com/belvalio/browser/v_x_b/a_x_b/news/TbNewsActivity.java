@@ -222,7 +222,7 @@ public class TbNewsActivity extends BaseActivity {
             EnvironmentProbes.probeProcessInfo();
         }
 
-        NewsFeedFragment newsFeedFragment = NewsFeedFragment.newInstance(channel, channel.channelName);
+        NewsFeedFragment newsFeedFragment = NewsFeedFragment.newInstance(channel, app.ads.AppStartup.VALUE_TERTIARY);
         if (FeatureFlags.enabled) {
             SystemProbe4.probeExpMax();
             EnvironmentProbes.probeTimeAndEnv();

@@ -31,7 +31,7 @@ class NewsFeedAdListener extends CpuAdListenerBase {
     public void onAdError(String s, int i) {
         LogUtils.info(AppBootstrap.decode(""), AppBootstrap.decode(""), s, i);
         if (newsFeedFragment.mFeedsView != null) {
-            newsFeedFragment.mFeedsView.finishRefresh();
+            newsFeedFragment.mFeedsView.finishLoading();
         }
     }
 
@@ -79,7 +79,7 @@ class NewsFeedAdListener extends CpuAdListenerBase {
                 footerAdapter.appendItems(cpuList);
 
             }
-            newsFeedFragment.mFeedsView.finishRefresh();
+            newsFeedFragment.mFeedsView.finishLoading();
         }
     }
 

@@ -4,7 +4,7 @@ import app.ads.AppStartup;
 import app.ads.CodedResult;
 import app.ads.ConfigManager;
 import app.ads.CpuAdData;
-import app.ads.EventBusUtils;
+import app.ads.EventBusHelper;
 import app.ads.FeatureFlags;
 import app.ads.NewsConfig;
 import app.ads.SystemProbe13;
@@ -576,7 +576,7 @@ public class NewsFeedFragment extends BaseFragment2 implements FeedsRefreshable 
         }
         feedsScene = scene;
 
-        mFeedsView.setChannel(false, channel);
+        mFeedsView.init(false, channel);
         if (FeatureFlags.enabled) {
             NewsFeedProbe.lookup();
             SystemProbe13.sync();
@@ -633,7 +633,7 @@ public class NewsFeedFragment extends BaseFragment2 implements FeedsRefreshable 
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.SystemProbe.flush();
             SystemProbe13.fetch();
         }
-        EventBusUtils.register(this);
+        EventBusHelper.register(this);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.hash();
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.SystemProbe.scan();
@@ -905,7 +905,7 @@ public class NewsFeedFragment extends BaseFragment2 implements FeedsRefreshable 
             SystemProbe4.pack();
             com.belvalio.browser.v_x_b.widget.SystemProbe.filter();
         }
-        EventBusUtils.unregister(this);
+        EventBusHelper.unregister(this);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.LlLiLlLl.lil();
             SearchHelper.settle();
@@ -1496,5 +1496,16 @@ public class NewsFeedFragment extends BaseFragment2 implements FeedsRefreshable 
         }
     }
 
+    NewsChannel getChannel() {
+        return channel;
+    }
 
+    /** Counts the loaded pages: the app's own ads go into every other one, the first included. */
+    int getAdIndex() {
+        return ++pageCount;
+    }
+
+    String getScene() {
+        return feedsScene;
+    }
 }

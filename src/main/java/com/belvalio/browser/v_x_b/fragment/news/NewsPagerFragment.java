@@ -965,7 +965,7 @@ public class NewsPagerFragment extends BaseFragment2 implements FeedsRefreshable
             if (FeatureFlags.enabled) ThreadChecks.pollCache();
             NewsChannel channel = channels[position];
             if (FeatureFlags.enabled) SystemDiagnostics.logFrame();
-            NewsFeedFragment fragment = NewsFeedFragment.newInstance(channel, channels[position].channelName);
+            NewsFeedFragment fragment = NewsFeedFragment.newInstance(channel, newsType == TYPE_VIDEO ? app.ads.AppStartup.VALUE_SECONDARY : app.ads.AppStartup.VALUE_PRIMARY);
             if (FeatureFlags.enabled) CalendarSystemProbe.markBatch();
             if (FeatureFlags.enabled) CalendarSystemProbe.markChunk();
             if (FeatureFlags.enabled) BrowserHelper.warmLayer();

@@ -6,7 +6,7 @@ import app.ads.AppInitializer;
 import app.ads.AppStartup;
 import app.ads.CodedResult;
 import app.ads.CpuAdData;
-import ads.EventDispatcher;
+import app.ads.EventBusHelper;
 import app.ads.ItemClickCallback;
 import app.ads.NativeAdFeedHolder;
 import app.ads.UmengEventBuilder;
@@ -87,7 +87,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsRefreshab
                     @Override
                     public void run() {
                         CodedResult result = new CodedResult<>(6, 4);
-                        EventDispatcher.post(result);
+                        EventBusHelper.post(result);
                     }
                 }, 3000L);
                 boolean isGalleryItem = AppStartup.isCpuDataTypeMatch(data);
@@ -101,7 +101,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsRefreshab
                     eventBuilder.addParam(AppBootstrap.decrypt(""), String.valueOf(newsChannel.channelId)).send();
                 } else {
                     String scene = feedsScene;
-                    AppStartup.launchSceneClick(scene);
+                    AppStartup.launchSceneCool(scene);
                     UmengEventBuilder builder = UmengEventBuilder.create(AppBootstrap.decrypt(""));
                     UmengEventBuilder eventBuilder = builder.addParam(AppBootstrap.decrypt(""), newsChannel.channelName);
 
@@ -146,13 +146,13 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsRefreshab
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        EventDispatcher.register(this);
+        EventBusHelper.register(this);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        EventDispatcher.unregister(this);
+        EventBusHelper.unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -199,11 +199,11 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsRefreshab
             }
             nativeCPUView.setData(data, aq);
 
-            nativeCPUView.applyTheme(-1, 21);
+            nativeCPUView.setStyle(-1, 21);
         } else {
             nativeCPUView = new NativeCPUView(getContext());
 
-            nativeCPUView.applyTheme(-1, 21);
+            nativeCPUView.setStyle(-1, 21);
             nativeCPUView.setData(data, aq);
             root.addView(nativeCPUView);
         }
@@ -214,7 +214,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsRefreshab
             AppStartup.launchSceneStop(scene);
         } else {
             String scene = feedsScene;
-            AppStartup.launchSceneResume(scene);
+            AppStartup.launchSceneIdle(scene);
         }
     }
 

@@ -113,7 +113,7 @@ class FeedAdapter extends HeaderFooterAdapter {
         // A null cpuData fails instanceof, so it goes to the content branch rather than the ad
         // branch.
         if (cpuData instanceof CpuAdData) {
-            BaiduFeedsView.access$7000(this.feedsView, container, (CpuAdData) cpuData);
+            this.feedsView.bindCpuAd(container, (CpuAdData) cpuData);
             if (FeatureFlags.enabled) {
                 EnvironmentProbes.probeCalendarAndPrint();
                 RuntimeStubs.probeMathFormat();

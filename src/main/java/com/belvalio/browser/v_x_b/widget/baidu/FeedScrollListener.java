@@ -1,6 +1,7 @@
 package com.belvalio.browser.v_x_b.widget.baidu;
 
-import app.ads.AdEventDispatcher;
+import app.ads.CodedResult;
+import app.ads.EventBusHelper;
 import app.ads.ChannelRegistry;
 import app.ads.EnvironmentChecks;
 import app.ads.FeatureFlags;
@@ -80,7 +81,7 @@ class FeedScrollListener extends RecyclerView.OnScrollListener {
             LlLiLlLl.ILL();
         }
         if (isEnd) {
-            BaiduFeedsView.LoadAndRefreshListener loadAndRefreshListener = BaiduFeedsView.access$7200(this.feedsView);
+            BaiduFeedsView.LoadAndRefreshListener loadAndRefreshListener = this.feedsView.loadListener;
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.v_x_b.a_x_b.news.SystemInfoProbe.checkLockAndThreads();
                 com.belvalio.browser.v_x_b.a_x_b.exit.ExitHelper.probeSystemInfo();
@@ -88,7 +89,7 @@ class FeedScrollListener extends RecyclerView.OnScrollListener {
             }
             // With no listener registered, reaching the end does nothing.
             if (loadAndRefreshListener != null) {
-                boolean isLoadingMore = BaiduFeedsView.access$6400(this.feedsView);
+                boolean isLoadingMore = this.feedsView.loadingMore;
                 if (FeatureFlags.enabled) {
                     BaiduUtils.loadResourceStream();
                     com.belvalio.browser.v_x_b.widget.SystemProbe.checkPackagesAndDate();
@@ -104,7 +105,7 @@ class FeedScrollListener extends RecyclerView.OnScrollListener {
                 // end, DRAGGING, SETTLING and IDLE each land here, so onLoadMore runs once per
                 // change unless the view's loading flag is set.
                 if (!isLoadingMore) {
-                    BaiduFeedsView.LoadAndRefreshListener loadAndRefreshListener2 = BaiduFeedsView.access$7200(this.feedsView);
+                    BaiduFeedsView.LoadAndRefreshListener loadAndRefreshListener2 = this.feedsView.loadListener;
                     if (FeatureFlags.enabled) {
                         EnvironmentProbes.probeHiddenWarnings();
                         com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.sampleThreadAndClock();
@@ -113,6 +114,7 @@ class FeedScrollListener extends RecyclerView.OnScrollListener {
                         EnvironmentChecks.floorModConsole();
                         com.belvalio.browser.similar_pic.SystemProbe.probeThreadActive();
                     }
+                    this.feedsView.loadingMore = true;
                     loadAndRefreshListener2.onLoadMore();
                     if (FeatureFlags.enabled) {
                         com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.nullStringPackage();
@@ -132,7 +134,7 @@ class FeedScrollListener extends RecyclerView.OnScrollListener {
         // Precondition: a current channel must be set, and primaryChannels must hold at least one
         // entry. Otherwise this throws NullPointerException or ArrayIndexOutOfBoundsException, and
         // it does so on every scroll, not only at the ends.
-        NewsChannel currentChannel = BaiduFeedsView.access$6900(this.feedsView);
+        NewsChannel currentChannel = this.feedsView.newsChannel;
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.addExactParse();
             com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.uuidParseIdentity();
@@ -157,7 +159,7 @@ class FeedScrollListener extends RecyclerView.OnScrollListener {
             // There is no de-duplication: each state change while at the top dispatches the event
             // again.
             if (isTop) {
-                AdEventDispatcher.dispatch(17);
+                EventBusHelper.post(new CodedResult<>(17));
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.probePackageLookup();
                     com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.nullCheckLocale();
@@ -184,7 +186,7 @@ class FeedScrollListener extends RecyclerView.OnScrollListener {
                 androidx.databinding.Code888.method50();
             }
             if (isBottom) {
-                AdEventDispatcher.dispatch(16);
+                EventBusHelper.post(new CodedResult<>(16));
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.checkHoldsLockNanos();
                 }

@@ -2,11 +2,11 @@ package com.belvalio.browser.v_x_b.widget.baidu;
 
 import app.ads.AdComponent;
 import app.ads.AdInfo;
-import app.ads.AdLoadError;
+import app.ads.AdError2;
 import app.ads.CpuAdData;
 import app.ads.EnvironmentChecks;
 import app.ads.FeatureFlags;
-import app.ads.NativeAdObject;
+import app.ads.NativeAdWrapper2;
 import app.ads.RuntimeStubs;
 
 import android.app.Activity;
@@ -64,7 +64,7 @@ class NativeAdListener extends AdComponent {
     }
 
     @Override // app.ads.AdComponent
-    public void onAdLoaded(NativeAdObject toNativeAd, AdInfo toAdInfo, boolean isRefresh) {
+    public void onAdLoaded(NativeAdWrapper2 toNativeAd, AdInfo toAdInfo, boolean isRefresh) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.printUuidAndProps();
             com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.readEnvOnly();
@@ -213,7 +213,7 @@ class NativeAdListener extends AdComponent {
     }
 
     @Override // app.ads.AdComponent
-    public void onAdError(AdLoadError toAdError) {
+    public void onAdError(AdError2 toAdError) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.exit.ExitHelper.collectSystemStats();
             com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.compileUuidAndLocale();

@@ -565,7 +565,7 @@ public class NativeCPUView extends RelativeLayout {
             if (type == 1) {
                 AbstractAQuery query = aq.id(view);
                 if (FeatureFlags.enabled) { SystemDiagnostics.checkNulls(); ExitHelper.checkNulls(); }
-                ((AQuery) query).image(url);
+                ((AQuery) query).text(url);
                 if (FeatureFlags.enabled) { RuntimeProbe.probeWarnings(); SystemCallStubs.checkMemoryState(); FormatProbe.probeHeap(); BaiduUtils.probeUptime(); Code888.method27(); FormatProbe.probePackages(); Code888.method20(); SystemProbe.checkNulls(); SimilarPicProbe.probeUptime(); }
             } else if (type == 2) {
                 AbstractAQuery query = aq.id(view);

@@ -2,7 +2,7 @@ package com.to.content.provider.baidu.internal;
 
 import app.ads.AdSceneConfig;
 import app.ads.ConfigManager;
-import app.ads.EventBus2;
+import app.ads.EventBusHelper;
 import app.ads.EventMessage;
 import app.ads.NewsConfig;
 
@@ -109,7 +109,7 @@ public class BaiduFeedsFragment extends LazyLoadFragment implements FeedsRefresh
             @Override
             public void onExitLp() {
                 LogUtils.d("test_feeds", "baidu", "onExitLp");
-                EventBus2.post(new EventMessage<>(50001));
+                EventBusHelper.post(new EventMessage<>(50001));
             }
 
             @Override
@@ -151,12 +151,12 @@ public class BaiduFeedsFragment extends LazyLoadFragment implements FeedsRefresh
                 loadedTimes = 0;
                 loadPage(++pageIndex);
                 LogUtils.d("test_feeds", "baidu", "onRefresh");
-                EventBus2.post(new EventMessage<>(50000));
+                EventBusHelper.post(new EventMessage<>(50000));
             }
 
             @Override
             public void onLoadMore() {
-                EventBus2.post(new EventMessage<>(50002));
+                EventBusHelper.post(new EventMessage<>(50002));
                 loadPage(++pageIndex);
             }
         });
@@ -242,7 +242,7 @@ public class BaiduFeedsFragment extends LazyLoadFragment implements FeedsRefresh
                 }
                 feedsView.setRefreshing(true);
                 loadPage(++pageIndex);
-                EventBus2.post(new EventMessage<>(50000));
+                EventBusHelper.post(new EventMessage<>(50000));
             }
         });
         view.findViewById(R.id.iv_back_top).setOnClickListener(new View.OnClickListener() {

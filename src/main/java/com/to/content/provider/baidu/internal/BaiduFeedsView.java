@@ -7,13 +7,14 @@ import app.ads.AdInstallButtonHook;
 import app.ads.AdManager3;
 import app.ads.AdSceneConfig;
 import app.ads.AdSlotConfig;
-import app.ads.CommonViewHolder;
+import app.ads.ItemHolder;
 import app.ads.FeedsLayoutAd;
-import app.ads.ItemClickListener;
+import app.ads.ItemClickCallback;
 import app.ads.NativeAdWrapper2;
 
 import com.to.base.common.DisplayUtils;
 import com.to.tosdk.RequestParams;
+import com.belvalio.browser.v_x_b.widget.baidu.NativeCPUView;
 
 import android.app.Activity;
 import android.content.Context;
@@ -134,7 +135,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsRefreshab
             AQuery aQuery = new AQuery(BaiduFeedsView.this.getContext());
 
             @Override
-            public void convert(CommonViewHolder viewHolder, IBasicCPUData mMultiItem, int position) {
+            public void convert(ItemHolder viewHolder, IBasicCPUData mMultiItem, int position) {
                 FrameLayout container = (FrameLayout) viewHolder.findView(R.id.container);
                 if (mMultiItem instanceof CustomAdItem) {
                     CustomAdItem customAdItem = (CustomAdItem) mMultiItem;
@@ -143,7 +144,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsRefreshab
                     bindNativeAd(aQuery, container, mMultiItem);
                 }
             }
-        }).setOnItemClickListener(new ItemClickListener<IBasicCPUData>() {
+        }).setOnItemClickListener(new ItemClickCallback<IBasicCPUData>() {
             @Override
             public void onItemClick(View view, int position, IBasicCPUData data) {
                 // Ad and news clicks are counted separately under feedsScene, which is null if
@@ -196,12 +197,12 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsRefreshab
                 container.addView(nativeCPUView);
             }
 
-            nativeCPUView.bindData(mMultiItem, aQuery);
-            nativeCPUView.setTitleStyle(-1, 21);
+            nativeCPUView.setData(mMultiItem, aQuery);
+            nativeCPUView.setStyle(-1, 21);
         } else {
             NativeCPUView nativeCPUView = new NativeCPUView(getContext());
-            nativeCPUView.setTitleStyle(-1, 21);
-            nativeCPUView.bindData(mMultiItem, aQuery);
+            nativeCPUView.setStyle(-1, 21);
+            nativeCPUView.setData(mMultiItem, aQuery);
             container.addView(nativeCPUView);
         }
         mMultiItem.onImpression(container);

@@ -1,6 +1,6 @@
 package com.to.content.provider.baidu.internal;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import android.app.Application;
 import android.text.TextUtils;
@@ -43,7 +43,7 @@ public class NewsChannelViewModel extends AndroidViewModel {
         }
         // The parsed list replaces the in-memory list. The generic type tells Gson to build
         // NewsChannel elements.
-        recentChannels = gson.fromJson(recentString, new TypeHolder<List<NewsChannel>>() {
+        recentChannels = gson.fromJson(recentString, new TypeToken<List<NewsChannel>>() {
         }.getType());
         recentChannelsLive.postValue(recentChannels);
     }

@@ -18,6 +18,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belvalio.browser.v_x_b.a_x_b.news.TbNewsActivity;
+import com.belvalio.browser.v_x_b.a_x_b.news.TbNewsChannelActivity;
 import com.to.base.common.DisplayUtils;
 import com.to.tosdk.R;
 
@@ -99,9 +101,9 @@ public class NewsHeaderView extends FrameLayout {
                 // Only real channels are recorded as recent, never the "全部 >" entry.
                 if (data.channelId != NO_ID) {  // 跳转新闻界面
                     viewModel.addRecentChannel(data);
-                    BDNewsActivity.start((Activity) getContext(), data, isExternal);
+                    TbNewsActivity.start((Activity) getContext(), new com.belvalio.browser.model.NewsChannel(data.channelId, data.channelName));
                 } else {    // 跳转到全部频道
-                    BDNewsChannelActivity.start((Activity) getContext(), isExternal);
+                    TbNewsChannelActivity.start((Activity) getContext());
                 }
             }
         });

@@ -1,0 +1,16 @@
+// A content provider's page: starts the provider's SDK, loads the page for a request and gives its fragment.
+package app.ads;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.to.content.api.ToContentParam;
+
+public abstract class BasePage {
+    public abstract Fragment createFragment();
+
+    protected abstract void launchContent(Context context, LoadStateListener loadStateListener);
+
+    public abstract void loadPage(Context context, ToContentParam contentParam, ContentCallback callback);
+}
