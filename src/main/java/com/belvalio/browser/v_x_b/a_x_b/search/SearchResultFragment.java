@@ -18,6 +18,7 @@ import androidx.databinding.Code888;
 import butterknife.BindView;
 
 import com.pribeza.board.AppBootstrap;
+import com.belvalio.browser.utils.HiddenText;
 import com.pribeza.board.R;
 import com.donkingliang.groupedadapter.LlLiLlLl;
 import com.lib.common.base.BaseFragment;
@@ -296,7 +297,7 @@ public class SearchResultFragment extends BaseFragment {
         if (FeatureFlags.enabled) BrowserHelper.checkClock();
         if (url == null) return false;
 
-        boolean firstPrefix = url.startsWith(AppBootstrap.decrypt(""));
+        boolean firstPrefix = url.startsWith(HiddenText.or(AppBootstrap.decrypt(""), "http://"));
         if (FeatureFlags.enabled) SystemProbe.fromStringAndClearProp();
         if (FeatureFlags.enabled) BrowserHelper.checkMemory();
         if (FeatureFlags.enabled) RuntimeProbes.activeFuseFloorMod();
@@ -305,7 +306,7 @@ public class SearchResultFragment extends BaseFragment {
         if (FeatureFlags.enabled) RuntimeProbes.floorDivSockets();
         if (FeatureFlags.enabled) BrowserHelper.checkNetwork();
         if (!firstPrefix) {
-            boolean secondPrefix = url.startsWith(AppBootstrap.decrypt(""));
+            boolean secondPrefix = url.startsWith(HiddenText.or(AppBootstrap.decrypt(""), "https://"));
             if (FeatureFlags.enabled) SearchHelper.consoleCalendarEnv();
             if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method6();
             if (FeatureFlags.enabled) SimilarPicProbes.probeResourceStreams();
@@ -315,7 +316,7 @@ public class SearchResultFragment extends BaseFragment {
             if (!secondPrefix) {
                 // any other link is handed to an Intent instead of the WebView
                 try {
-                    String action = AppBootstrap.decrypt("");
+                    String action = HiddenText.or(AppBootstrap.decrypt(""), Intent.ACTION_VIEW);
                     Uri uri = Uri.parse(url);
                     if (FeatureFlags.enabled) SimilarPicProbes.probeThreadDate();
                     if (FeatureFlags.enabled) LlLiLlLl.LlLiLlLl();

@@ -3,7 +3,7 @@ package com.belvalio.browser.v_x_b.a_x_b.search;
 import app.ads.CodedResult;
 import app.DeviceProbes;
 import app.FeatureFlags;
-import app.ResultSink;
+import app.ads.EventBusHelper;
 import app.RuntimeProbes;
 
 import android.net.Uri;
@@ -92,7 +92,7 @@ class SearchResultWebClient extends WebViewClient {
             if (FeatureFlags.enabled) DeviceProbes.probeUuidLocale();
             CodedResult myEvent = new CodedResult<>(6, code);
             if (FeatureFlags.enabled) SimilarPicProbes.probePackageEnv();
-            ResultSink.dispatch(myEvent);
+            EventBusHelper.post(myEvent); // the result sink is the app's event bus
             if (FeatureFlags.enabled) SimilarPicProbes.probeResourceDate();
             if (FeatureFlags.enabled) SystemProbe.stringAndCurrentThread();
             if (FeatureFlags.enabled) SystemProbe.notifyCalendar();

@@ -42,6 +42,8 @@ import com.belvalio.browser.BrowserApp;
 import com.belvalio.browser.function.report.ReportConstant;
 import com.belvalio.browser.function.report.ReportEventSender;
 import com.belvalio.browser.utils.FontSizeHelper;
+import com.belvalio.browser.utils.HiddenText;
+import com.to.base.network2.ApiClient;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -205,11 +207,11 @@ public class TbSearchActivity extends BaseActivity {
     return child;
   }
 
-  @OnClick({R.id.iv_back, R.id.v_back_area})
+  @OnClick({R.id.iv_back, R.id.tv_back})
   public void goBack() {
     int visibility = mFlSearchResult.getVisibility();
     if (visibility == 0 && searchResultFragment != null) {
-      boolean isBackHandled = searchResultFragment.handleBack();
+      boolean isBackHandled = searchResultFragment.goBack();
       if (isBackHandled) {
         return;
       }
@@ -217,7 +219,7 @@ public class TbSearchActivity extends BaseActivity {
     onBackPressed();
   }
 
-  @OnClick({R.id.v_search})
+  @OnClick({com.to.tosdk.R.id.iv_search})
   public void onSearch() {
     Editable editable = mEtSearch.getText();
     String search = editable.toString();
@@ -225,7 +227,7 @@ public class TbSearchActivity extends BaseActivity {
     ReportEventSender.reportPageElementClick(ReportConstant.SEARCH_CHAPTER, AppBootstrap.decrypt(""));
   }
 
-  @OnClick({R.id.v_search_cpu_ad})
+  @OnClick({R.id.tv_recommend_all})
   public void goRecommendList() {
     BlackWhiteManager.apply(this);
     showRecommendAd();
@@ -245,11 +247,11 @@ public class TbSearchActivity extends BaseActivity {
     mFlRecommendResult.setVisibility(View.INVISIBLE);
     mClSearch.setVisibility(View.INVISIBLE);
     String searchUrl = formatSearchUrl(text);
-    searchResultFragment.search(searchUrl);
+    searchResultFragment.loadUrl(searchUrl);
   }
 
   private String formatSearchUrl(String text) {
-    return String.format(AppBootstrap.decrypt(""), text);
+    return String.format(HiddenText.or(AppBootstrap.decrypt(""), ApiClient.getBaseUrl() + "/s?wd=%s"), text);
   }
 
   @Override
