@@ -10,7 +10,7 @@ import com.anythink.core.api.AdError;
 
 import com.to.base.common.LogUtil;
 
-public class ATBannerAdLoader extends BaseAdLoader<AtBannerAdWrapper> {
+public class ATBannerAdLoader extends BaseAdLoader3<AtBannerAdWrapper> {
     private static final String TAG = "ToATBannerAdLoader";
 
     private ATBannerView bannerView;
@@ -93,12 +93,12 @@ public class ATBannerAdLoader extends BaseAdLoader<AtBannerAdWrapper> {
     }
 
     @Override
-    protected void startLoad(Context context, AdConfig config, AdLoadCallback l) {
-        AdManager2.getInstance().loadBanner(context, config, l);
+    protected void loadNext(Context context, AdConfig config, AdLoadCallback l) {
+        AdManager2.getInstance().loadNativeExpressAd(context, config, l);
     }
 
     @Override
-    protected void doLoad(final AdLoadCallback listener) {
+    protected void requestFromPlatform(final AdLoadCallback listener) {
         bannerView = new ATBannerView(context);
         bannerAd = new AtBannerAdWrapper(context, bannerView, this);
         applyLayout(bannerView);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-public class ATSplashAdLoader extends BaseAdLoader<ATSplashAdWrapper> {
+public class ATSplashAdLoader extends BaseAdLoader3<ATSplashAdWrapper> {
 
     private static final String TAG = "ToATSplashAdLoader";
 
@@ -17,13 +17,13 @@ public class ATSplashAdLoader extends BaseAdLoader<ATSplashAdWrapper> {
      * A retry goes back through AdManager2's splash entry using the callback it was given.
      */
     @Override
-    protected void reloadAd(Context context, AdConfig config,
+    protected void loadNext(Context context, AdConfig config,
             AdLoadCallback<ATSplashAdWrapper> adListener1) {
         AdManager2.getInstance().loadSplashAd(context, config, adListener1);
     }
 
     @Override
-    protected void performLoad(@NonNull AdLoadCallback<ATSplashAdWrapper> adListener) {
+    protected void requestFromPlatform(@NonNull AdLoadCallback<ATSplashAdWrapper> adListener) {
         ATSplashAdWrapper splashAdWrapper =
                 new ATSplashAdWrapper(context, this, adListener);
         splashAdWrapper.loadAd2();

@@ -298,6 +298,10 @@ public class AdConfig {
         return slotKey;
     }
 
+    public String getSlotId() {
+        return slotKey;
+    }
+
     public String getRegion() {
         return slotKey;
     }

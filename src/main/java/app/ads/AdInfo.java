@@ -83,7 +83,7 @@ public class AdInfo {
         // either side changes. ecpm is narrowed to int: 12.9 becomes 12, -3.7 becomes -3, and
         // anything above Integer.MAX_VALUE is clamped to it.
         return new com.to.tosdk.SdkConfig.ConfigBuilder()
-                .setRequestType(limitAdType)
+                .setModel(limitAdType)
                 .setName(getAdTraceId())
                 .setHost(getAdPlatform())
                 .setOaid(getAdPlatformAdId())
@@ -217,6 +217,10 @@ public class AdInfo {
     }
 
     // 用于构建 AdInfo 对象的 Builder
+    /** The name the platform loaders build with; the same as AdInfoBuilder. */
+    public static class Builder extends AdInfoBuilder {
+    }
+
     public static class AdInfoBuilder {
         private String adSource;
         private String adSourceAdId;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.tasdk.api.TAAdError;
 import com.tasdk.api.TAAdInfo;
 import com.to.base.common.Logger;
-import com.to.tosdk.ConfigBuilder;
+import com.to.tosdk.SdkConfig.ConfigBuilder;
 
 public class AdLoader extends BaseAdLoader7 {
     public static final String TAG = "TAAdLoader";
@@ -24,7 +24,7 @@ public class AdLoader extends BaseAdLoader7 {
         ConfigBuilder configBuilder = new ConfigBuilder()
                 .setDeviceId(reqId)
                 .setHost("5")
-                .setSlotId(codeId);
+                .setModel(codeId);
         if(adConfig != null) {
             configBuilder.setName(adConfig.getAdTraceId())
                     .setClientId(adConfig.getAdPosId())
@@ -43,7 +43,7 @@ public class AdLoader extends BaseAdLoader7 {
     }
 
     public void requestAd(String reqId, String codeId, AdConfig adConfig, TAAdInfo adInfo) {
-        report(buildRequest(reqId,codeId,adConfig, adInfo).build());
+        reportError(buildRequest(reqId,codeId,adConfig, adInfo).build());
     }
 
     public String mapSourceType(String sourceType) {
@@ -69,9 +69,9 @@ public class AdLoader extends BaseAdLoader7 {
                 .withAdEntrance(adConfig.getAdEntrance())
                 .withAdGroupId(adConfig.getAdPosId())
                 .withRequestId(adConfig.getAdSessionId())
-                .withRegion(adConfig.getRegion())
+                .withAdCreativeId(adConfig.getRegion())
                 .withAdLocation(adConfig.getAdLocation())
-                .withAdSourceId(adConfig.getAdSourceId());
+                .withAdSourceAdId(adConfig.getAdSourceId());
         if(adInfo != null) {
             builder.withAdSource(mapSourceType(adInfo.getSourceType()))
                     .withAdPosId(adInfo.getAdSlotId())
@@ -82,7 +82,7 @@ public class AdLoader extends BaseAdLoader7 {
 
 
     public void requestAdWithTimeout(String codeId, AdConfig adConfig, long millise, TAAdInfo adInfo) {
-        report(buildRequest("9000000039", codeId, adConfig, adInfo).setDelayMs(millise).build());
+        reportError(buildRequest("9000000039", codeId, adConfig, adInfo).setDelayMs(millise).build());
     }
 
     public void reportError(String reqId, AdConfig adConfig, TAAdError taAdError) {
@@ -90,29 +90,29 @@ public class AdLoader extends BaseAdLoader7 {
         if(taAdError != null) {
             configBuilder.setTag(taAdError.getAdPlacementErrorCode());
         }
-        report(configBuilder.build());
+        reportError(configBuilder.build());
     }
 
     @Override
-    public void loadInterstitialAd(Context context, AdConfig adConfig, AdLoadCallback callback) {
+    public void onAdFailed(Context context, AdConfig adConfig, AdLoadCallback callback) {
         TAInterstitialAdLoader loader = new TAInterstitialAdLoader(context, adConfig, callback);
         loader.load();
     }
 
     @Override
-    public void loadNativeAd(Context context, AdConfig adConfig, AdLoadCallback callback) {
+    public void onAdImpression(Context context, AdConfig adConfig, AdLoadCallback callback) {
         NativeAdLoader nativeAdLoader = new NativeAdLoader(context, adConfig, callback);
         nativeAdLoader.load();
     }
 
     @Override
-    public void loadFeedAd(Context context, AdConfig adConfig, AdLoadCallback callback) {
+    public void onAdLoaded(Context context, AdConfig adConfig, AdLoadCallback callback) {
         FeedAdLoader feedAdLoader = new FeedAdLoader(context, adConfig, callback);
         feedAdLoader.load();
     }
 
     @Override
-    public void loadDrawVideoAd(Context context, AdConfig adConfig, AdLoadCallback3 callback) {
+    public void onAdShown(Context context, AdConfig adConfig, AdLoadCallback3 callback) {
         adConfig.getAdTraceId();
         String adPosId = adConfig.getAdPosId();
         String adScene = adConfig.getAdScene();
@@ -129,13 +129,13 @@ public class AdLoader extends BaseAdLoader7 {
     }
 
     @Override
-    public void loadExpressAd(Context context, AdConfig adConfig, AdLoadCallback callback) {
+    public void onAdClosed(Context context, AdConfig adConfig, AdLoadCallback callback) {
         ExpressAdLoader expressAdLoader = new ExpressAdLoader(context,adConfig,callback);
         expressAdLoader.load();
     }
 
     @Override
-    public void loadRewardVideoAd(Context context, AdConfig adConfig, AdLoadCallback callback) {
+    public void onAdClicked(Context context, AdConfig adConfig, AdLoadCallback callback) {
         RewardVideoAdLoader loader = new RewardVideoAdLoader(context,adConfig,callback);
         loader.load();
     }

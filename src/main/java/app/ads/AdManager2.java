@@ -42,13 +42,13 @@ public class AdManager2 {
                 .setOaid(adInfo.getRequestId())
                 .setExtra(adInfo.getRequestId())
                 .setAppKey(adInfo.getAdScene())
-                .setAdPlatform(adInfo.getAdPlatform());
+                .setModel(adInfo.getAdPlatform());
         // The same secret goes into both the imei and the secret field.
         builder.setImei(secret)
                 .setSecret(secret)
                 .setDebugMode(debugMode)
                 .setSdkVersion(sdkVersion)
-                .setOsVersion(osVersion);
+                .setAppVersion(osVersion);
         builder.setName(adInfo.getAdTraceId())
                 .setRegion(adInfo.getAdPosId())
                 .setPackageName(adInfo.getAdGroupId())

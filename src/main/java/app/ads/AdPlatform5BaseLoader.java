@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.to.tosdk.SdkConfig;
 
-public abstract class AdPlatform5BaseLoader<T extends LoadedAd> extends BaseAdLoader3<T> {
+public abstract class AdPlatform5BaseLoader<T extends BaseAdWrap> extends BaseAdLoader3<T> {
 
     public AdPlatform5BaseLoader(Context context,
               AdConfig adConfig,
@@ -13,15 +13,15 @@ public abstract class AdPlatform5BaseLoader<T extends LoadedAd> extends BaseAdLo
     }
 
     @Override
-    protected void addRequestParams(SdkConfig.ConfigBuilder builder) {
+    protected void decorateRecord(SdkConfig.ConfigBuilder builder) {
         builder.setAppKey("28");
     }
 
     protected AdInfo getAdConfig() {
-        return AdPlatform5Loader.getInstance().getAdInfo(configKey);
+        return AdPlatform5Loader.getInstance().getAdInfo(adConfig);
     }
 
     protected long getSlotId() {
-        return AdPlatform5Loader.getInstance().getSlotId(getSlotKey());
+        return AdPlatform5Loader.getInstance().getSlotId(getRequestId());
     }
 }

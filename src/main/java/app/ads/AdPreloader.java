@@ -69,7 +69,7 @@ public final class AdPreloader {
                 case SPLASH:
                     builder.setSize(com.to.base.common.DisplayUtils.screenWidth,
                             com.to.base.common.DisplayUtils.screenHeight);
-                    AdManager3.getInstance().loadSplash(appContext, builder.build());
+                    AdManager3.getInstance().loadRewardVideo(appContext, builder.build());
                     break;
                 case REWARD_VIDEO:
                     AdManager3.getInstance().loadIntro(appContext, builder.build());
@@ -84,10 +84,10 @@ public final class AdPreloader {
                     }
                     break;
                 case BANNER:
-                    AdManager3.getInstance().loadBanner(appContext, builder.build());
+                    AdManager3.getInstance().loadDraw(appContext, builder.build());
                     break;
                 case NATIVE:
-                    AdManager3.getInstance().loadNative(appContext, builder.build());
+                    AdManager3.getInstance().loadSplash(appContext, builder.build());
                     break;
                 default:
                     break;

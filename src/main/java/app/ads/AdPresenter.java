@@ -6,7 +6,7 @@ public class AdPresenter extends BaseInterstitialWrap {
 
     public AdPresenter(AdConfig adConfig) {
         super(null);
-        this.adConfig = adConfig;
+        this.adInfo = adConfig;
     }
 
     @Override
@@ -17,12 +17,12 @@ public class AdPresenter extends BaseInterstitialWrap {
     }
 
     @Override
-    public Object getAdObject() {
+    public Object getAd() {
         return null;
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isReady() {
         return true;
     }
 }

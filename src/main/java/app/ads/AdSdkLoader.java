@@ -136,7 +136,7 @@ public class AdSdkLoader extends BaseAdLoader7 {
     public SdkConfig.ConfigBuilder newRequestBuilder(String eventId, String host, AdConfig config) {
         SdkConfig.ConfigBuilder builder = new SdkConfig.ConfigBuilder()
                 .setDeviceId(eventId)
-                .setSourceType(host)
+                .setModel(host)
                 .setAppKey("15");
         if (config != null) {
             builder.setName(config.getTraceId())
@@ -151,7 +151,7 @@ public class AdSdkLoader extends BaseAdLoader7 {
     }
 
     public void loadAd(String eventId, String host, AdConfig config) {
-        sendRequest(newRequestBuilder(eventId, host, config)
+        reportError(newRequestBuilder(eventId, host, config)
                 .build());
     }
 
@@ -161,14 +161,14 @@ public class AdSdkLoader extends BaseAdLoader7 {
      * and -9995. Unlike the other loaders, config must be non-null here.
      */
     @Override
-    public void loadBannerAd(Context context, AdConfig config, AdLoadCallback callback) {
+    public void onAdClosed(Context context, AdConfig config, AdLoadCallback callback) {
         String traceId = config.getTraceId();
         String codeId = config.getCodeId();
         String posId = config.getCreativeId();
         String adSourceId = config.getSceneId();
         LogUtils.d("ToSdk", TAG, "loadBannerAd", "no implementation", posId, codeId);
         if (config.isFallbackEnabled()) {
-            AdManager2.getInstance().fallbackBanner(context, config, callback);
+            AdManager2.getInstance().loadNativeExpressAd(context, config, callback);
         } else {
             if (callback != null) {
                 callback.onAdFailed(new AdError2(1, String.valueOf(-9995), "method no implementation"),
@@ -178,7 +178,7 @@ public class AdSdkLoader extends BaseAdLoader7 {
     }
 
     @Override
-    public void loadDrawVideoAd(final Context context, final AdConfig config, final AdLoadCallback3 callback) {
+    public void onAdShown(final Context context, final AdConfig config, final AdLoadCallback3 callback) {
         // A null config returns without calling the callback.
         if (config == null) {
             return;
@@ -187,7 +187,7 @@ public class AdSdkLoader extends BaseAdLoader7 {
     }
 
     @Override
-    public void loadFullScreenVideoAd(final Context context, final AdConfig config, final AdLoadCallback callback) {
+    public void onAdFailed(final Context context, final AdConfig config, final AdLoadCallback callback) {
         if (config == null) {
             return;
         }
@@ -203,7 +203,7 @@ public class AdSdkLoader extends BaseAdLoader7 {
                 // On init failure, fall back if allowed; otherwise report type 3 with the SDK's
                 // code and message.
                 if (config.isFallbackEnabled()) {
-                    AdManager2.getInstance().fallbackFullScreen(context, config, callback);
+                    AdManager2.getInstance().loadInterstitialAd(context, config, callback);
                 } else {
                     if (callback != null) {
                         callback.onAdFailed(new AdError2(3, String.valueOf(code), msg),
@@ -215,7 +215,7 @@ public class AdSdkLoader extends BaseAdLoader7 {
     }
 
     @Override
-    public void loadFeedAd(final Context context, final AdConfig config, final AdLoadCallback callback) {
+    public void onAdImpression(final Context context, final AdConfig config, final AdLoadCallback callback) {
         if (config == null) {
             return;
         }
@@ -245,7 +245,7 @@ public class AdSdkLoader extends BaseAdLoader7 {
             @Override
             public void fail(int code, String msg) {
                 if (config.isFallbackEnabled()) {
-                    AdManager2.getInstance().fallbackFeed(context, config, callback);
+                    AdManager2.getInstance().loadNativeAd(context, config, callback);
                 } else {
                     if (callback != null) {
                         callback.onAdFailed(new AdError2(3, String.valueOf(code), msg),
@@ -257,7 +257,7 @@ public class AdSdkLoader extends BaseAdLoader7 {
     }
 
     @Override
-    public void loadRewardVideoAd(final Context context, final AdConfig config, final AdLoadCallback callback) {
+    public void onAdClicked(final Context context, final AdConfig config, final AdLoadCallback callback) {
         if (config == null) {
             return;
         }
@@ -271,7 +271,7 @@ public class AdSdkLoader extends BaseAdLoader7 {
             @Override
             public void fail(int code, String msg) {
                 if (config.isFallbackEnabled()) {
-                    AdManager2.getInstance().fallbackRewardVideo(context, config, callback);
+                    AdManager2.getInstance().loadRewardVideoAd(context, config, callback);
                 } else {
                     if (callback != null) {
                         callback.onAdFailed(new AdError2(3, String.valueOf(code), msg),
@@ -283,7 +283,7 @@ public class AdSdkLoader extends BaseAdLoader7 {
     }
 
     @Override
-    public void loadInterstitial(final Context context, final AdConfig config, final AdLoadCallback callback) {
+    public void onAdLoaded(final Context context, final AdConfig config, final AdLoadCallback callback) {
         if (config == null) {
             return;
         }
@@ -296,7 +296,7 @@ public class AdSdkLoader extends BaseAdLoader7 {
             @Override
             public void fail(int code, String msg) {
                 if (config.isFallbackEnabled()) {
-                    AdManager2.getInstance().fallbackInterstitial(context, config, callback);
+                    AdManager2.getInstance().loadInterstitialAd(context, config, callback);
                 } else {
                     if (callback != null) {
                         callback.onAdFailed(new AdError2(3, String.valueOf(code), msg),
@@ -311,7 +311,7 @@ public class AdSdkLoader extends BaseAdLoader7 {
      * Reports load time in milliseconds under event "9000000039".
      */
     public void reportLoadTime(String host, AdConfig config, long time) {
-        sendRequest(newRequestBuilder("9000000039", host, config)
+        reportError(newRequestBuilder("9000000039", host, config)
                 .setDelayMs(time)
                 .build());
     }
@@ -322,6 +322,6 @@ public class AdSdkLoader extends BaseAdLoader7 {
     public void reportError(String host, AdConfig config, int code) {
         SdkConfig.ConfigBuilder builder = newRequestBuilder("9000000040", host, config);
         builder.setChannelCode(String.valueOf(code));
-        sendRequest(builder.build());
+        reportError(builder.build());
     }
 }

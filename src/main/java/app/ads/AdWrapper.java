@@ -19,7 +19,7 @@ public abstract class AdWrapper<AD> extends BaseAdWrap<AD> {
     public abstract void showAd(Activity activity, AdViewListener listener);
 
     public boolean isLoaded() {
-        return loadAd() != null && isExpired();
+        return getAd() != null && isExpired();
     }
 
     public void onPause() {

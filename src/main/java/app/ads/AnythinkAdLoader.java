@@ -37,17 +37,17 @@ public class AnythinkAdLoader extends BaseAdLoader7 {
 
 
   @Override
-  public void loadSplashAd(Context context, AdConfig adConfig, AdLoadCallback callback) {
+  public void onAdLoaded(Context context, AdConfig adConfig, AdLoadCallback callback) {
     new ATSplashAdLoader(context, adConfig, callback).load();
   }
 
   @Override
-  public void loadInterstitialAd(Context context, AdConfig adConfig, AdLoadCallback callback) {
+  public void onAdFailed(Context context, AdConfig adConfig, AdLoadCallback callback) {
     new InterstitialAdLoader(context, adConfig, callback).load();
   }
 
   @Override
-  public void loadDrawVideoAd(Context context, AdConfig adConfig, AdLoadCallback3 callback) {
+  public void onAdShown(Context context, AdConfig adConfig, AdLoadCallback3 callback) {
     adConfig.getAdUnitId();
     String appId = adConfig.getPlacementId();
     String position = adConfig.getSlotId();
@@ -64,17 +64,17 @@ public class AnythinkAdLoader extends BaseAdLoader7 {
   }
 
   @Override
-  public void loadRewardVideoAd(Context context, AdConfig adConfig, AdLoadCallback callback) {
-    new ATRewardVideoAdLoader(context, adConfig, callback).load();
+  public void onAdClicked(Context context, AdConfig adConfig, AdLoadCallback callback) {
+    new AtRewardVideoAdLoader(context, adConfig, callback).load();
   }
 
   @Override
-  public void loadBannerAd(Context context, AdConfig adConfig, AdLoadCallback callback) {
+  public void onAdClosed(Context context, AdConfig adConfig, AdLoadCallback callback) {
     new ATBannerAdLoader(context, adConfig, callback).load();
   }
 
   @Override
-  public void loadNativeAd(Context context, AdConfig adConfig, AdLoadCallback callback) {
+  public void onAdImpression(Context context, AdConfig adConfig, AdLoadCallback callback) {
     new AtNativeAdLoader(context, adConfig, callback).load();
   }
 
@@ -109,7 +109,7 @@ public class AnythinkAdLoader extends BaseAdLoader7 {
     com.to.tosdk.SdkConfig.ConfigBuilder builder = new com.to.tosdk.SdkConfig.ConfigBuilder()
         .setDeviceId(errorCode)
         .setHost("2")
-        .setRecordKey(codeId);
+        .setModel(codeId);
     if (adConfig != null) {
       builder
           .setName(adConfig.getAdUnitId())
@@ -134,7 +134,7 @@ public class AnythinkAdLoader extends BaseAdLoader7 {
 
 
   public AdInfo buildAdInfo(@NonNull AdConfig adConfig, ATAdInfo atAdInfo) {
-    AdInfo.Builder builder = new AdInfo.Builder()
+    AdInfo.AdInfoBuilder builder = new AdInfo.Builder()
         .withAdPlatform("2")
         .withAdTraceId(adConfig.getAdUnitId())
         .withAdSourceAdId(adConfig.getPlacementId())

@@ -12,7 +12,7 @@ import com.to.base.common.LogUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-public class AtNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
+public class AtNativeAdLoader extends BaseAdLoader3<NativeAdWrap> {
 
     private static final String TAG = "ToATNativeAdLoader";
     private ATNative nativeAd;
@@ -22,7 +22,7 @@ public class AtNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
     }
 
     @Override
-    protected void startLoad(@NonNull AdLoadCallback callback) {
+    protected void requestFromPlatform(@NonNull AdLoadCallback callback) {
         // The listener reads the nativeAd field only when a callback fires, so the field is
         // already assigned by this constructor before any request goes out.
         nativeAd = new ATNative(context, getLogTag(), new ATNativeNetworkListener() {
@@ -57,7 +57,7 @@ public class AtNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
     }
 
     @Override
-    protected void dispatchLoad(Context context, AdConfig config, AdLoadCallback callback) {
+    protected void loadNext(Context context, AdConfig config, AdLoadCallback callback) {
         AdManager2.getInstance().loadNativeAd(context, config, callback);
     }
 }

@@ -30,7 +30,7 @@ public class AtRewardVideoAdLoader extends BaseAdLoader6<RewardVideoAdWrapper2> 
     }
 
     @Override
-    protected void loadAdFromPlatform(@NonNull AdLoadCallback adLoadCallback) {
+    protected void requestFromPlatform(@NonNull AdLoadCallback adLoadCallback) {
 
         String rewardVideoGroupId = adConfig.getAdSourceAdId();
 
@@ -128,7 +128,7 @@ public class AtRewardVideoAdLoader extends BaseAdLoader6<RewardVideoAdWrapper2> 
 
 
     @Override
-    protected void loadAdFromFallback(Context context, AdConfig adConfig, AdLoadCallback adLoadCallback) {
-        AdManager2.getInstance().loadRewardFallback(context, adConfig, adLoadCallback);
+    protected void loadNext(Context context, AdConfig adConfig, AdLoadCallback adLoadCallback) {
+        AdManager2.getInstance().loadRewardVideoAd(context, adConfig, adLoadCallback);
     }
 }

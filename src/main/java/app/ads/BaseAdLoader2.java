@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-import com.to.tosdk.ConfigBuilder;
+import com.to.tosdk.SdkConfig.ConfigBuilder;
 
 public abstract class BaseAdLoader2<T extends BaseAdWrap> extends BaseAdLoader3<T> {
 
@@ -19,7 +19,7 @@ public abstract class BaseAdLoader2<T extends BaseAdWrap> extends BaseAdLoader3<
      * Fixes the ad type on every subclass's request builder to "15".
      */
     @Override
-    protected void configureBuilder(ConfigBuilder builder) {
+    protected void decorateRecord(ConfigBuilder builder) {
         builder.setAdType("15");
     }
 

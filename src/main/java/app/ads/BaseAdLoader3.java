@@ -231,7 +231,7 @@ public abstract class BaseAdLoader3<T extends BaseAdWrap> {
         // The event id travels in the device id field.
         SdkConfig.ConfigBuilder builder = new SdkConfig.ConfigBuilder()
                 .setDeviceId(eventId)
-                .setAdPlatform(getPlatform())
+                .setModel(getPlatform())
                 .setName(getTraceId())
                 .setRegion(getAdPosId())
                 .setPackageName(getAdGroupId())

@@ -13,7 +13,7 @@ public abstract class BaseAdLoader6<T extends BaseAdWrap> extends BaseAdLoader3<
     }
 
     @Override
-    protected void bindReportInfo(SdkConfig.ConfigBuilder builder, AdInfo result) {
+    protected void fillRecord(SdkConfig.ConfigBuilder builder, AdInfo result) {
         // A null result leaves the builder untouched. A fractional ecpm is truncated by the cast,
         // so 12.9 becomes 12.
         if (result != null) {
@@ -39,7 +39,7 @@ public abstract class BaseAdLoader6<T extends BaseAdWrap> extends BaseAdLoader3<
     }
 
     @Override
-    protected void setAdType(SdkConfig.ConfigBuilder builder) {
+    protected void decorateRecord(SdkConfig.ConfigBuilder builder) {
         // Every loader in this family reports host "3".
         builder.setHost("3");
     }

@@ -19,7 +19,7 @@ public abstract class BaseAdWrap<AD> {
         loadTimeMillis = System.currentTimeMillis();
     }
 
-    public abstract AD loadAd();
+    public abstract AD getAd();
 
     public String getAdUnitId() {
         return adInfo == null ? null : adInfo.getUnitId();

@@ -28,7 +28,7 @@ class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
         // succeeds.
         loadCallback.adLoader.reportError("15", loadCallback.config, code);
         if (loadCallback.config.isFallbackEnabled()) {
-            AdManager2.getInstance().fallbackDrawVideo(loadCallback.context, loadCallback.config, loadCallback.callback);
+            AdManager2.getInstance().loadDrawVideoAd(loadCallback.context, loadCallback.config, loadCallback.callback);
         } else {
             if (loadCallback.callback != null) {
                 loadCallback.callback.onAdFailed(new AdError2(3, String.valueOf(code), message),

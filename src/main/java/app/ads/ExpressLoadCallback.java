@@ -28,7 +28,7 @@ class ExpressLoadCallback implements AdSdkLoader.InitCallback {
     @Override
     public void fail(int code, String msg) {
         if (config.isFallbackEnabled()) {
-            AdManager2.getInstance().fallbackDrawVideo(context, config, callback);
+            AdManager2.getInstance().loadDrawVideoAd(context, config, callback);
         } else {
             if (callback != null) {
                 callback.onAdFailed(new AdError2(3, String.valueOf(code), msg),

@@ -19,7 +19,7 @@ public class FullScreenVideoLoader extends BaseAdLoader2<TTFullScreenAdWrapper> 
     }
 
     @Override
-    protected void loadAd(@NonNull AdLoadCallback callback) {
+    protected void requestFromPlatform(@NonNull AdLoadCallback callback) {
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getCodeId())
                 .setSupportDeepLink(true)
@@ -66,7 +66,7 @@ public class FullScreenVideoLoader extends BaseAdLoader2<TTFullScreenAdWrapper> 
     }
 
     @Override
-    protected void initPlatform(Context context, AdConfig config, AdLoadCallback callback) {
-        AdManager2.getInstance().init(context, config, callback);
+    protected void loadNext(Context context, AdConfig config, AdLoadCallback callback) {
+        AdManager2.getInstance().loadInterstitialAd(context, config, callback);
     }
 }

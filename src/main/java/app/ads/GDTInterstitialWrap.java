@@ -71,7 +71,7 @@ public class GDTInterstitialWrap extends BaseInterstitialWrap<UnifiedInterstitia
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isReady() {
         return ad != null && ad.isValid();
     }
 

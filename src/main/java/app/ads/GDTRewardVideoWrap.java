@@ -37,7 +37,7 @@ public class GDTRewardVideoWrap extends BaseAdPresenter<RewardVideoAD> implement
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isExpired() {
         if (rewardVideoAd == null) {
             return false;
         }
@@ -53,7 +53,7 @@ public class GDTRewardVideoWrap extends BaseAdPresenter<RewardVideoAD> implement
      * rewardVideoAd must first be set through the two-argument constructor or setRewardVideoAd.
      */
     @Override
-    public void showIfReady(Activity activity, StateCallback listener) {
+    public void doShow(Activity activity, StateCallback listener) {
         this.listener = listener;
         rewardVideoAd.showAD(activity);
     }

@@ -222,7 +222,7 @@ public class GMAdLoader extends BaseAdLoader7 {
      * getEcpm. With a null cfg, only device id, host and slot are set.
      */
     public SdkConfig.ConfigBuilder buildLoadRequest(String appKey, String slotId, AdConfig cfg, TTLoadBase ttLoadBase) {
-        SdkConfig.ConfigBuilder builder = new SdkConfig.ConfigBuilder().setDeviceId(appKey).setHost("3").setSlotId(slotId);
+        SdkConfig.ConfigBuilder builder = new SdkConfig.ConfigBuilder().setDeviceId(appKey).setHost("3").setModel(slotId);
         if (cfg != null) {
             builder.setName(cfg.getAppName()).setOaid(cfg.getSourceId())
                     .setRegion(cfg.getRegionCode())
@@ -250,7 +250,7 @@ public class GMAdLoader extends BaseAdLoader7 {
      * pre-eCPM, with no bidding lookup.
      */
     public SdkConfig.ConfigBuilder buildNativeRequest(String appKey, String slotId, AdConfig cfg, GMNativeAd nativeAd) {
-        SdkConfig.ConfigBuilder builder = new SdkConfig.ConfigBuilder().setDeviceId(appKey).setHost("3").setSlotId(slotId);
+        SdkConfig.ConfigBuilder builder = new SdkConfig.ConfigBuilder().setDeviceId(appKey).setHost("3").setModel(slotId);
         if (cfg != null) {
             builder.setName(cfg.getAppName()).setOaid(cfg.getSourceId())
                     .setRegion(cfg.getRegionCode())
@@ -306,7 +306,7 @@ public class GMAdLoader extends BaseAdLoader7 {
         initSdk(cfg, new AdManagerHolder.InitCallback() {
             @Override
             public void success() {
-                new AtRewardVideoAdLoader(context, cfg, loadCallback).loadAd();
+                new AtRewardVideoAdLoader(context, cfg, loadCallback).load();
             }
 
             @Override
@@ -314,7 +314,7 @@ public class GMAdLoader extends BaseAdLoader7 {
                 // Without fallback, the failure is reported with code "-9988" and a result built
                 // from cfg alone.
                 if (cfg.isFallbackEnabled()) {
-                    AdManager2.getInstance().fallbackRewardVideo(context, cfg, loadCallback);
+                    AdManager2.getInstance().loadRewardVideoAd(context, cfg, loadCallback);
                 } else {
                     if (loadCallback != null) {
                         loadCallback.onAdFailed(new AdError2(1, String.valueOf(-9988), "init fail"),
@@ -331,13 +331,13 @@ public class GMAdLoader extends BaseAdLoader7 {
         initSdk(cfg, new AdManagerHolder.InitCallback() {
             @Override
             public void success() {
-                new GMNativeAdLoader(context, cfg, loadCallback).loadAd();
+                new GMNativeAdLoader(context, cfg, loadCallback).load();
             }
 
             @Override
             public void fail() {
                 if (cfg.isFallbackEnabled()) {
-                    AdManager2.getInstance().fallbackNative(context, cfg, loadCallback);
+                    AdManager2.getInstance().loadNativeAd(context, cfg, loadCallback);
                 } else {
                     if (loadCallback != null) {
                         loadCallback.onAdFailed(new AdError2(1, String.valueOf(-9988), "init fail"),
@@ -355,13 +355,13 @@ public class GMAdLoader extends BaseAdLoader7 {
         initSdk(cfg, new AdManagerHolder.InitCallback() {
             @Override
             public void success() {
-                new GMInterstitialFullAdLoader(context, cfg, loadCallback).loadAd();
+                new GmInterstitialFullAdLoader(context, cfg, loadCallback).load();
             }
 
             @Override
             public void fail() {
                 if (cfg.isFallbackEnabled()) {
-                    AdManager2.getInstance().fallbackInterstitial(context, cfg, loadCallback);
+                    AdManager2.getInstance().loadInterstitialAd(context, cfg, loadCallback);
                 } else {
                     if (loadCallback != null) {
                         loadCallback.onAdFailed(new AdError2(1, String.valueOf(-9988), "init fail"),
@@ -378,13 +378,13 @@ public class GMAdLoader extends BaseAdLoader7 {
         initSdk(cfg, new AdManagerHolder.InitCallback() {
             @Override
             public void success() {
-                new GMSplashAdLoader(context, cfg, loadCallback).loadAd();
+                new GMSplashAdLoader(context, cfg, loadCallback).load();
             }
 
             @Override
             public void fail() {
                 if (cfg.isFallbackEnabled()) {
-                    AdManager2.getInstance().fallbackSplash(context, cfg, loadCallback);
+                    AdManager2.getInstance().loadSplashAd(context, cfg, loadCallback);
                 } else {
                     if (loadCallback != null) {
                         loadCallback.onAdFailed(new AdError2(1, String.valueOf(-9988), "init fail"),

@@ -29,7 +29,7 @@ public class GMNativeAdLoader extends BaseAdLoader6<GMNativeAdWrapper> {
     }
 
     @Override
-    protected void loadAd(@NonNull final AdLoadCallback loadCallback) {
+    protected void requestFromPlatform(@NonNull final AdLoadCallback loadCallback) {
         String adUnitId = adConfig.getAdUnitId();
         String extraJson = adConfig.getExtraJson();
         boolean isExpressAd = false;
@@ -122,7 +122,7 @@ public class GMNativeAdLoader extends BaseAdLoader6<GMNativeAdWrapper> {
     }
 
     @Override
-    protected void loadByPlatform(Context context, AdConfig config, AdLoadCallback loadCallback) {
+    protected void loadNext(Context context, AdConfig config, AdLoadCallback loadCallback) {
         AdManager2.getInstance().loadNativeAd(context, config, loadCallback);
     }
 

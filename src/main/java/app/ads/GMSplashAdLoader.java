@@ -16,12 +16,12 @@ public class GMSplashAdLoader extends BaseAdLoader6<GmSplashAd> {
     }
 
     @Override
-    protected void fallbackToOther(Context context, AdConfig cfg, AdLoadCallback loadCallback) {
-        AdManager2.getInstance().fallbackSplash(context, cfg, loadCallback);
+    protected void loadNext(Context context, AdConfig cfg, AdLoadCallback loadCallback) {
+        AdManager2.getInstance().loadSplashAd(context, cfg, loadCallback);
     }
 
     @Override
-    protected void fetchAd(@NonNull AdLoadCallback loadCallback) {
+    protected void requestFromPlatform(@NonNull AdLoadCallback loadCallback) {
         GmSplashAd splashAd = new GmSplashAd(context, this);
         splashAd.load(loadCallback);
         // onAdReady is reported with loadDefault() right after load is started, without waiting

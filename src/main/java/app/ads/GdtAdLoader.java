@@ -47,11 +47,11 @@ public class GdtAdLoader extends BaseAdLoader7 {
      * The three given values are always set. The adConfig fields are added only when it is
      * non-null.
      */
-    public SdkConfig.Builder buildRequestBuilder(String model, String scene, AdConfig adConfig) {
-        SdkConfig.Builder builder =
-                new SdkConfig.Builder()
+    public SdkConfig.ConfigBuilder buildRequestBuilder(String model, String scene, AdConfig adConfig) {
+        SdkConfig.ConfigBuilder builder =
+                new SdkConfig.ConfigBuilder()
                         .setDeviceId(model)//广告类型
-                        .setSlotId(scene)//广告场景
+                        .setModel(scene)//广告场景
                         .setAppKey("8");//广告源
         if (adConfig != null) {
             builder.setName(adConfig.getAdTraceId());//广告追踪id
@@ -125,7 +125,7 @@ public class GdtAdLoader extends BaseAdLoader7 {
         if (!(context instanceof Activity)) {
             LogUtils.e("ToSdk", GdtAdLoader.TAG, "context must be Activity", adConfig);
             if (adConfig.isFallbackEnabled()) {
-                AdManager2.getInstance().loadInterstitialFallback(context, adConfig, callback);
+                AdManager2.getInstance().loadInterstitialAd(context, adConfig, callback);
             } else {
                 if (callback != null) {
                     callback.onAdFailed(new AdError2(1, String.valueOf(-9993), "context must be Activity"), buildReport(adConfig)
@@ -161,7 +161,7 @@ public class GdtAdLoader extends BaseAdLoader7 {
         LogUtils.d(
                 "ToSdk", GdtAdLoader.TAG, "loadDrawVideoAd", "no implementation", region, adSourceAdId);
         if (adConfig.isFallbackEnabled()) {
-            AdManager2.getInstance().loadDrawFallback(context, adConfig, callback);
+            AdManager2.getInstance().loadDrawVideoAd(context, adConfig, callback);
         } else {
             if (callback != null) {
                 callback.onAdFailed(new AdError2(1, String.valueOf(-9995), "method no implementation"), buildReport(adConfig)
@@ -187,7 +187,7 @@ public class GdtAdLoader extends BaseAdLoader7 {
 
 
     public void reportAdError(String scene, AdConfig adConfig, AdError adError) {
-        SdkConfig.Builder requestBuilder = buildRequestBuilder("9000000040", scene, adConfig);
+        SdkConfig.ConfigBuilder requestBuilder = buildRequestBuilder("9000000040", scene, adConfig);
         // The error code is attached only when an error object is given.
         if (adError != null) {
             requestBuilder.setChannelCode(String.valueOf(adError.getErrorCode()));
@@ -204,7 +204,7 @@ public class GdtAdLoader extends BaseAdLoader7 {
     public void onAdClosed(Context context, AdConfig adConfig, AdLoadCallback callback) {
         LogUtils.d("ToSdk", GdtAdLoader.TAG, "loadBannerAd", "no implementation");
         if (adConfig.isFallbackEnabled()) {
-            AdManager2.getInstance().loadBannerFallback(context, adConfig, callback);
+            AdManager2.getInstance().loadNativeExpressAd(context, adConfig, callback);
         } else {
             if (callback != null) {
                 callback.onAdFailed(new AdError2(1, String.valueOf(-9995), "method no implementation"), buildReport(adConfig)

@@ -23,7 +23,7 @@ public class GdtNativeExpressAdLoader extends BaseAdLoader5<NativeExpressAdWrap>
     }
 
     @Override
-    protected void loadAdInternal(@NonNull final AdLoadCallback adLoadCallback) {
+    protected void requestFromPlatform(@NonNull final AdLoadCallback adLoadCallback) {
         int height = this.adConfig.getHeight() == 0 ? -2 : this.adConfig.getHeight();
         ADSize aDSize = new ADSize(this.adConfig.getWidth(), height);
         this.nativeExpressAd = new NativeExpressAD(this.context, aDSize, getPosId(), new NativeExpressAD.NativeExpressADListener() {
@@ -85,7 +85,7 @@ public class GdtNativeExpressAdLoader extends BaseAdLoader5<NativeExpressAdWrap>
     }
 
     @Override
-    protected void initSdk(Context context, AdConfig adConfig, AdLoadCallback adLoadCallback) {
-        AdManager2.getInstance().loadAdViaSdk(context, adConfig, adLoadCallback);
+    protected void loadNext(Context context, AdConfig adConfig, AdLoadCallback adLoadCallback) {
+        AdManager2.getInstance().loadNativeAd(context, adConfig, adLoadCallback);
     }
 }

@@ -24,7 +24,7 @@ public class GdtNativeUnifiedAdLoader extends BaseAdLoader5<GdtNativeWrapper> {
     }
 
     @Override
-    protected void loadAd(@NonNull AdLoadCallback callback) {
+    protected void requestFromPlatform(@NonNull AdLoadCallback callback) {
         NativeUnifiedAD nativeUnifiedAD = new NativeUnifiedAD(context, getAdUnitId(), new NativeADUnifiedListener() {
             @Override
             public void onADLoaded(List<NativeUnifiedADData> list) {
@@ -49,8 +49,8 @@ public class GdtNativeUnifiedAdLoader extends BaseAdLoader5<GdtNativeWrapper> {
     }
 
     @Override
-    protected void init(Context applicationContext, AdConfig adInfo, AdLoadCallback callback) {
-        AdManager2.getInstance().init(applicationContext, adInfo, callback);
+    protected void loadNext(Context applicationContext, AdConfig adInfo, AdLoadCallback callback) {
+        AdManager2.getInstance().loadNativeAd(applicationContext, adInfo, callback);
     }
 
 

@@ -90,7 +90,7 @@ public class GdtSplashAdWrap extends SplashAdWrap<SplashAD> {
     }
 
     @Override
-    public SplashAD loadAd() {
+    public SplashAD getAd() {
         return splashAd;
     }
 

@@ -21,7 +21,7 @@ public class GmInterstitialFullAdLoader extends BaseAdLoader6<InterstitialAdWrap
     }
 
     @Override
-    protected void loadAdFromPlatform(@NonNull final AdLoadCallback callback) {
+    protected void requestFromPlatform(@NonNull final AdLoadCallback callback) {
         final String placementId = adConfig.getPlacementId();
         final Activity activity = context instanceof Activity ? (Activity) context : null;
         // If the context is not an Activity, the top created activity from the tracker is used
@@ -61,9 +61,9 @@ public class GmInterstitialFullAdLoader extends BaseAdLoader6<InterstitialAdWrap
 
 
     @Override
-    protected void loadViaDispatcher(Context dispatcherContext, AdConfig dispatcherConfig,
+    protected void loadNext(Context dispatcherContext, AdConfig dispatcherConfig,
                                      AdLoadCallback dispatcherCallback) {
         // This delegates to AdManager2 rather than loading through this SDK.
-        AdManager2.getInstance().loadAd(dispatcherContext, dispatcherConfig, dispatcherCallback);
+        AdManager2.getInstance().loadInterstitialAd(dispatcherContext, dispatcherConfig, dispatcherCallback);
     }
 }

@@ -13,7 +13,7 @@ import com.to.base.common.ToLog;
 /**
  * 插入类型广告源加载器
  */
-public class InterstitialAdLoader extends BaseAdLoader<InterstitialAdHolder> {
+public class InterstitialAdLoader extends BaseAdLoader3<InterstitialAdHolder> {
     private static final String TAG = "ToATInterstitialAdLoader";
 
     public InterstitialAdLoader(Context context, AdConfig adSlotConfig, AdLoadCallback<InterstitialAdHolder> mainCb) {
@@ -21,7 +21,7 @@ public class InterstitialAdLoader extends BaseAdLoader<InterstitialAdHolder> {
     }
 
     @Override
-    protected void doRequest(Context context, AdConfig adSlotConfig, AdLoadCallback<InterstitialAdHolder> mainCb) {
+    protected void loadNext(Context context, AdConfig adSlotConfig, AdLoadCallback<InterstitialAdHolder> mainCb) {
         AdManager2.getInstance().loadInterstitialAd(context, adSlotConfig, mainCb);
     }
 
@@ -32,7 +32,7 @@ public class InterstitialAdLoader extends BaseAdLoader<InterstitialAdHolder> {
     }
 
     @Override
-    protected void doLoad(@NonNull AdLoadCallback<InterstitialAdHolder> mainCb) {
+    protected void requestFromPlatform(@NonNull AdLoadCallback<InterstitialAdHolder> mainCb) {
         String realSlotId = slotConfig.getSlotId();
         ATInterstitial interstitial = new ATInterstitial(context, realSlotId);
         InterstitialAdHolder holder = new InterstitialAdHolder(interstitial, this);

@@ -29,7 +29,7 @@ public class KsDrawAdWrap extends BaseAd<KsDrawAd> {
         com.to.tosdk.SdkConfig.ConfigBuilder builder = new com.to.tosdk.SdkConfig.ConfigBuilder()
                 .setName(getTitle())
                 .setDeviceId(eventName)
-                .setRecordKey("15")
+                .setModel("15")
                 .setAppKey("28")
                 .setExtra(getAdUnitId())
                 .setRegion(getIconUrl())
@@ -91,7 +91,7 @@ public class KsDrawAdWrap extends BaseAd<KsDrawAd> {
         // With no ad, render failure is reported and no listener is bound.
         if(drawAd == null) {
             if (listener != null) {
-                listener.onRenderFail(new AdError2(1, "ad is empty", "ad is empty"));
+                listener.onAdLoaded(new AdError2(1, "ad is empty", "ad is empty"));
             }
             return;
         }
@@ -105,7 +105,7 @@ public class KsDrawAdWrap extends BaseAd<KsDrawAd> {
     }
 
     @Override
-    public KsDrawAd loadAd() {
+    public KsDrawAd getAd() {
         // Returns the wrapped ad as given, possibly null.
         return drawAd;
     }

@@ -31,7 +31,7 @@ public class KsFullScreenAdLoader extends BaseInterstitialWrap<KsFullScreenVideo
     }
 
     @Override
-    public void showAd(Activity activity, AdEventListener2 listener) {
+    public void show(Activity activity, AdEventListener2 listener) {
         // A null ad shows nothing and the listener is never called.
         if (ad != null) {
             // The interaction listener is attached before showing so that callbacks fired during
@@ -102,7 +102,7 @@ public class KsFullScreenAdLoader extends BaseInterstitialWrap<KsFullScreenVideo
     }
 
     @Override
-    public boolean isAdValid() {
+    public boolean isReady() {
         return ad != null && ad.isAdEnable();
     }
 

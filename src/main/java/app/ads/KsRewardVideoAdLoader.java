@@ -20,7 +20,7 @@ import java.util.Map;
  * 快手 rewardVideoAd 广告加载器
  */
 
-public class KsRewardVideoAdLoader extends AdWrapperBase<KsRewardWrapper> {
+public class KsRewardVideoAdLoader extends AdPlatform5BaseLoader<KsRewardWrapper> {
     private static final String TAG = "ToKSRewardVideoAdLoader";
 
 
@@ -30,19 +30,19 @@ public class KsRewardVideoAdLoader extends AdWrapperBase<KsRewardWrapper> {
     }
 
     @Override
-    protected void loadAd(@NonNull final AdLoadCallback callback) {
+    protected void requestFromPlatform(@NonNull final AdLoadCallback callback) {
 
         // Reward callback data carries the user ID and a JSON payload built from the position ID.
         Map<String, String> externalData = new HashMap<>();
         // The user ID is sent as its decimal string form.
         externalData.put("thirdUserId", String.valueOf(ApiClient.getUserId())); // 透传第三方用户ID
-        externalData.put("extraData", BaseAdPresenter.buildExtraData(getPosId()));
-        KsScene scene = new KsScene.Builder(getSceneId()).rewardCallbackExtraData(externalData).build();
+        externalData.put("extraData", BaseAdPresenter.buildExtraData(getAdPosId()));
+        KsScene scene = new KsScene.Builder(getSlotId()).rewardCallbackExtraData(externalData).build();
 
         KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
             @Override
             public void onError(int i, String s) {
-                LogUtil.d("ToSdk",  TAG, "loadRewardVideoAd",  "onError", i, s, getAdTypeName());
+                LogUtil.d("ToSdk",  TAG, "loadRewardVideoAd",  "onError", i, s, getPlatform());
                 // The SDK error code becomes the string code of AdError2, and its message is
                 // passed through unchanged.
                 callback.onLoadFailed(new AdError2(3, String.valueOf(i), s), getAdConfig());
@@ -71,9 +71,9 @@ public class KsRewardVideoAdLoader extends AdWrapperBase<KsRewardWrapper> {
 
 
     @Override
-    protected void initLoader(Context context, AdConfig adConfig, AdLoadCallback loadCallback) {
+    protected void loadNext(Context context, AdConfig adConfig, AdLoadCallback loadCallback) {
         // Loader setup is handed over entirely to the AdManager2 singleton.
-        AdManager2.getInstance().init(context, adConfig, loadCallback);
+        AdManager2.getInstance().loadRewardVideoAd(context, adConfig, loadCallback);
     }
 
 }

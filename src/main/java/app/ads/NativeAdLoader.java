@@ -23,12 +23,12 @@ public class NativeAdLoader extends TAAdapterBase<TaNativeAdWrapper> {
     }
 
     @Override
-    protected void doRequest(Context context, AdConfig adSlotConfig, AdLoadCallback<TaNativeAdWrapper> mainCb) {
+    protected void loadNext(Context context, AdConfig adSlotConfig, AdLoadCallback<TaNativeAdWrapper> mainCb) {
         AdManager2.getInstance().loadNativeAd(context, adSlotConfig, mainCb);
     }
 
     @Override
-    protected void doLoad(@NonNull AdLoadCallback<TaNativeAdWrapper> mainCb) {
+    protected void requestFromPlatform(@NonNull AdLoadCallback<TaNativeAdWrapper> mainCb) {
         nativeAd = new TANativeAd(context, getAdLogInfo(), new TAAdLoadListener() {
             @Override
             public void onAdLoaded(TAAdInfo info) {

@@ -6,11 +6,11 @@ public class NativeAdPresenter extends BaseAdPresenter {
 
     public NativeAdPresenter(AdConfig adConfig) {
         super(null);
-        this.adConfig = adConfig;
+        this.adInfo = adConfig;
     }
 
     @Override
-    public void showIfReady(Activity activity, StateCallback stateCallback) {
+    public void doShow(Activity activity, StateCallback stateCallback) {
         if(stateCallback != null) {
             AdInfo adInfo = AdInfoHelper.buildAdInfo(getAdPlatform(), getAdPosId());
             stateCallback.onBuffer(adInfo);
@@ -20,12 +20,12 @@ public class NativeAdPresenter extends BaseAdPresenter {
     }
 
     @Override
-    public Object getAdObject() {
+    public Object getAd() {
         return null;
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isExpired() {
         return true;
     }
 }

@@ -173,7 +173,7 @@ public class NativeAdWrap extends AdWrapper<NativeAd> {
     }
 
     @Override
-    public NativeAd loadAd() {
+    public NativeAd getAd() {
         // Once a non-null ad is cached, later calls return it without asking atNative again. A
         // null result is retried on the next call.
         if (nativeAd == null && atNative != null) {

@@ -139,7 +139,7 @@ public abstract class NewsContentAdapter extends BaseContentAdapter {
         }
         AdEventReporter.report(new SdkConfig.ConfigBuilder()
                 .setDeviceId(dataTag)
-                .setType("11")
+                .setModel("11")
                 .setAppKey("15")
                 .setName(openAdTagId)
                 .setExtra(adId)

@@ -19,7 +19,7 @@ public class RewardVideoAdLoader extends TAAdapterBase<RewardVideoRender> {
     }
 
     @Override
-    protected void startLoad(@NonNull AdLoadCallback callback) {
+    protected void requestFromPlatform(@NonNull AdLoadCallback callback) {
         String slotId = config.getSlotId();
         // The render is built before the ad because the load listener captures it and hands it to
         // onAdLoaded.
@@ -44,7 +44,7 @@ public class RewardVideoAdLoader extends TAAdapterBase<RewardVideoRender> {
     }
 
     @Override
-    protected void dispatchLoad(Context context, AdConfig config, AdLoadCallback callback) {
+    protected void loadNext(Context context, AdConfig config, AdLoadCallback callback) {
         AdManager2.getInstance().loadRewardVideoAd(context, config, callback);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-public class SplashAdLoader extends AdWrapperBase<KsSplashWrapper> {
+public class SplashAdLoader extends AdPlatform5BaseLoader<KsSplashWrapper> {
     private static final String TAG = "ToATSplashAdLoader";
     private long timeoutMillis;
 
@@ -14,14 +14,14 @@ public class SplashAdLoader extends AdWrapperBase<KsSplashWrapper> {
     }
 
     @Override
-    protected void dispatchLoad(Context context, AdConfig adConfig, AdLoadCallback callback) {
+    protected void loadNext(Context context, AdConfig adConfig, AdLoadCallback callback) {
         AdManager2.getInstance().loadSplashAd(context, adConfig, callback);
     }
 
     @Override
-    protected void startLoad(@NonNull AdLoadCallback callback) {
+    protected void requestFromPlatform(@NonNull AdLoadCallback callback) {
         new KsSplashWrapper(this, timeoutMillis).load(adConfig, callback);
-        callback.onAdLoaded(getResult());
+        callback.onAdRequest(getAdConfig());
     }
 
 }

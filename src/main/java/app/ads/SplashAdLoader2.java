@@ -13,15 +13,15 @@ public class SplashAdLoader2 extends BaseAdLoader5<GdtSplashAdWrap> {
     }
 
     @Override
-    protected void requestAd(@NonNull AdLoadCallback loadCallback) {
+    protected void requestFromPlatform(@NonNull AdLoadCallback loadCallback) {
         // The fetch is started before onRequestReady is reported. The wrapper gets this loader and
         // the same callback that is notified here.
-        new GdtSplashAdWrap(requestClient, this, loadCallback).fetchAd();
+        new GdtSplashAdWrap(context, this, loadCallback).fetchAd();
         loadCallback.onRequestReady(getAdRequest());
     }
 
     @Override
-    protected void initSdk(Context context, AdConfig adConfig, AdLoadCallback callback) {
-        AdManager2.getSdkLoader().initSplashSdk(context, adConfig, callback);
+    protected void loadNext(Context context, AdConfig adConfig, AdLoadCallback callback) {
+        AdManager2.getInstance().loadSplashAd(context, adConfig, callback);
     }
 }

@@ -16,7 +16,7 @@ public abstract class TAAdapterBase<T extends BaseAdWrap> extends BaseAdLoader3<
     }
 
     @Override
-    protected void fillRequest(SdkConfig.ConfigBuilder builder, AdInfo info) {
+    protected void fillRecord(SdkConfig.ConfigBuilder builder, AdInfo info) {
         // A null info leaves app key, extra and ratio unset.
         if (info != null) {
             builder.setAppKey(info.getAdSource())
@@ -30,7 +30,7 @@ public abstract class TAAdapterBase<T extends BaseAdWrap> extends BaseAdLoader3<
     }
 
     @Override
-    protected void fillDefaults(SdkConfig.ConfigBuilder builder) {
+    protected void decorateRecord(SdkConfig.ConfigBuilder builder) {
         builder.setHost("5");
     }
 

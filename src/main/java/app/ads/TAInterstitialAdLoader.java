@@ -20,13 +20,13 @@ public class TAInterstitialAdLoader extends TAAdapterBase<TAInterstitialAdapter>
     }
 
     @Override
-    protected void startLoad(Context activity, AdConfig adSlotSettings,
+    protected void loadNext(Context activity, AdConfig adSlotSettings,
                              AdLoadCallback listener) {
-        AdManager2.getInstance().loadInterstitial(activity, adSlotSettings, listener);
+        AdManager2.getInstance().loadInterstitialAd(activity, adSlotSettings, listener);
     }
 
     @Override
-    protected void doLoad(@NonNull final AdLoadCallback taAdLoadListener) {
+    protected void requestFromPlatform(@NonNull final AdLoadCallback taAdLoadListener) {
         String mAdUnitId = adSlotSettings.getAdUnitId();
         final TAInterstitialAdapter wrapper = new TAInterstitialAdapter(this);
         TAAdLoadListener listener = new TAAdLoadListener() {

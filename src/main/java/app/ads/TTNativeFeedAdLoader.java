@@ -76,6 +76,6 @@ public class TTNativeFeedAdLoader extends BaseAdLoader2<NativeFeedAd> {
     protected void loadNext(Context context, AdConfig config, AdLoadCallback listener) {
         // The config, already advanced to the next record, is sent through
         // AdManager2.notifyImpression, which resolves a loader for that record.
-        AdManager2.getInstance().notifyImpression(context, config, listener);
+        AdManager2.getInstance().loadNativeAd(context, config, listener);
     }
 }

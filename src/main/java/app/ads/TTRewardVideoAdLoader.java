@@ -25,7 +25,7 @@ public class TTRewardVideoAdLoader extends BaseAdLoader2<TTRewardVideoAdWrapper>
     }
 
     @Override
-    protected void loadAd(@NonNull final AdLoadCallback adLoadCallback) {
+    protected void requestFromPlatform(@NonNull final AdLoadCallback adLoadCallback) {
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(context);
         int height = DisplayUtils.HEIGHT;
@@ -70,9 +70,9 @@ public class TTRewardVideoAdLoader extends BaseAdLoader2<TTRewardVideoAdWrapper>
     }
 
     @Override
-    protected void initSdk(Context context, AdConfig adConfig,
+    protected void loadNext(Context context, AdConfig adConfig,
                            final AdLoadCallback adLoadCallback) {
-        AdManager2.getInstance().init(context, adConfig, adLoadCallback);
+        AdManager2.getInstance().loadRewardVideoAd(context, adConfig, adLoadCallback);
     }
 
 }
