@@ -36,7 +36,7 @@ public class LuckyViewModel extends AndroidViewModel {
             Code888.method49();
             com.belvalio.browser.v_x_b.widget.baidu.BaiduUtils.compareCalendarDates();
         }
-        SimpleDateFormat format = new SimpleDateFormat(com.pribeza.board.StringCipher.decrypt(""), Locale.US);
+        SimpleDateFormat format = new SimpleDateFormat(com.belvalio.browser.utils.CalendarFormatter.orOwn(com.pribeza.board.StringCipher.decrypt(""), "yyyy-MM-dd"), Locale.US);
         if (FeatureFlags.enabled) {
             SystemProbe5.maxCoshNextDown();
             com.belvalio.browser.drama.fragment.SystemProbes.probeLoaderHash();

@@ -72,7 +72,8 @@ public class CalendarView extends FrameLayout {
 
     public void setOnCalendarSelectListener(OnCalendarSelectListener l) {
         mSelectListener = l;
-        if (l != null) l.onCalendarSelect(mSelected, false);
+        // The first report comes after the caller's set-up, from the message queue.
+        if (l != null) post(() -> { if (mSelectListener == l) l.onCalendarSelect(mSelected, false); });
     }
 
     public void setOnYearChangeListener(OnYearChangeListener l) {

@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.calendar;
 
-import app.CalendarViewModel;
+import app.ads.LuckyViewModel;
 import app.ads.ConfigManager;
 import app.DeviceProbe;
 import app.ads.FeatureFlags;
@@ -34,6 +34,7 @@ import com.lib.common.utils.NetworkUtils;
 import com.belvalio.browser.BrowserHelper;
 import com.belvalio.browser.function.report.ReportConstant;
 import com.belvalio.browser.function.report.ReportEventSender;
+import com.belvalio.browser.utils.CalendarFormatter;
 import com.belvalio.browser.utils.HolidaySchedule;
 import com.belvalio.browser.v_x_b.a_x_b.ModuleProbe;
 import com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs;
@@ -76,7 +77,7 @@ public class CalendarMainFragment extends BaseFragment
     @BindView(com.to.tosdk.R.id.iv_banner)
     ImageView mIvBanner;
 
-    private CalendarViewModel viewModel;
+    private LuckyViewModel viewModel;
 
     public CalendarMainFragment() {
         super();
@@ -168,12 +169,12 @@ public class CalendarMainFragment extends BaseFragment
             SearchHelper.open();
             ModuleProbe.probe();
         }
-        ViewModel model = provider.get(CalendarViewModel.class);
+        ViewModel model = provider.get(LuckyViewModel.class);
         if (FeatureFlags.enabled) {
             DialogProbe.warmUp();
             ThreadProbe.dequeue();
         }
-        viewModel = (CalendarViewModel) model;
+        viewModel = (LuckyViewModel) model;
         initCalendarData();
         if (FeatureFlags.enabled) {
             SystemCallStubs.resume();
@@ -613,7 +614,7 @@ public class CalendarMainFragment extends BaseFragment
             LunarViewProbe.measure();
             BrowserHelper.release();
         }
-        int year = formatDateAsInt(AppBootstrap.decrypt(""), currentDate);
+        int year = formatDateAsInt(CalendarFormatter.orOwn(AppBootstrap.decrypt(""), "yyyy"), currentDate);
         if (FeatureFlags.enabled) {
             BrowserHelper.warmUp();
             CalendarProbe.clear();
@@ -631,7 +632,7 @@ public class CalendarMainFragment extends BaseFragment
             SystemInfoProbe.collect();
             androidx.databinding.Code888.method1();
         }
-        int month = formatDateAsInt(AppBootstrap.decrypt(""), currentDate);
+        int month = formatDateAsInt(CalendarFormatter.orOwn(AppBootstrap.decrypt(""), "MM"), currentDate);
         if (FeatureFlags.enabled) {
             ModuleProbe.schedule();
             WeatherProbe.measure();
@@ -654,7 +655,7 @@ public class CalendarMainFragment extends BaseFragment
             ExitHelper.notifyChanged();
             ThreadProbe.unbind();
         }
-        int day = formatDateAsInt(AppBootstrap.decrypt(""), currentDate);
+        int day = formatDateAsInt(CalendarFormatter.orOwn(AppBootstrap.decrypt(""), "dd"), currentDate);
         if (FeatureFlags.enabled) {
             WeatherProbe.inflate();
             BrowserHelper.apply();
@@ -816,7 +817,7 @@ public class CalendarMainFragment extends BaseFragment
         if (FeatureFlags.enabled) {
             RuntimeProbe.poll();
         }
-        List<HolidaySchedule.DateItem> list = HolidaySchedule.buildSchedule();
+        List<HolidaySchedule.DateItem> list = HolidaySchedule.getHolidayDates();
         if (FeatureFlags.enabled) {
             CalendarProbe.save();
         }
@@ -866,7 +867,7 @@ public class CalendarMainFragment extends BaseFragment
                 CalendarProbe.prepare();
             }
         }
-        List<HolidaySchedule.DateItem> list2 = HolidaySchedule.buildAltSchedule();
+        List<HolidaySchedule.DateItem> list2 = HolidaySchedule.getWorkdayDates();
         if (FeatureFlags.enabled) {
             Code888.method5();
         }

@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.calendar;
 
-import app.ads.CalendarViewModel;
+import app.ads.LuckyViewModel;
 import app.ads.DeviceProbe;
 import app.ads.EnvironmentProbe;
 import app.ads.FeatureFlags;
@@ -233,7 +233,7 @@ public class YellowCalendarDetailFragment extends BaseFragment2 {
             com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.probeOutput();
             RuntimeProbe.probeMath();
         }
-        ViewModel viewModel = viewModelProvider.get(CalendarViewModel.class);
+        ViewModel viewModel = viewModelProvider.get(LuckyViewModel.class);
         if (FeatureFlags.enabled) {
             Code888.method27();
             com.belvalio.browser.widget.gregorianlunarcalendar.library.data.SystemProbe.probeNulls();
@@ -246,7 +246,7 @@ public class YellowCalendarDetailFragment extends BaseFragment2 {
             com.belvalio.browser.widget.sticker.StickerDecoys.probeHash();
             com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.probeCalendar();
         }
-        LiveData data = ((CalendarViewModel) viewModel).luckyInfo;
+        LiveData data = ((LuckyViewModel) viewModel).luckyInfo;
         Observer<LuckyInfo> observer = new Observer<LuckyInfo>() {
             {
                 if (FeatureFlags.enabled) {
@@ -889,7 +889,7 @@ public class YellowCalendarDetailFragment extends BaseFragment2 {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemInfoProbe.probeMath();
             RuntimeProbe.probeClock();
         }
-        mAdapter.setDataSet(timeList);
+        mAdapter.setDataList(timeList);
         if (FeatureFlags.enabled) {
             StateProbe.probeEnv();
             com.belvalio.browser.similar_pic.SystemProbe.probeFloor();
