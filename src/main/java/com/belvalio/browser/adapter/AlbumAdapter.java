@@ -162,7 +162,7 @@ public class AlbumAdapter extends BaseItemAdapter {
             }
             // Only rows with a non-empty path reach this branch, so the loader never gets a null
             // or empty path from here.
-            imageLoader.loadImage(context, path, null, imageView);
+            imageLoader.loadInto(context, path, null, imageView);
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.v_x_b.a_x_b.exit.ExitHelper.formatCurrentDate();
                 com.belvalio.browser.v_x_b.a_x_b.news.SystemInfoProbe.formatLocaleAndClear();

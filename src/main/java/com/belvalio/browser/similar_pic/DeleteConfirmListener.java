@@ -56,7 +56,7 @@ class DeleteConfirmListener extends AlertDialogFragment.AlertListener {
     }
 
     @Override
-    public void onPositiveClick() {
+    public void onPositive() {
         if (FeatureFlags.enabled) {
             SimilarPicProbe.sampleHighlights();
         }
@@ -73,7 +73,7 @@ class DeleteConfirmListener extends AlertDialogFragment.AlertListener {
         }
         // The base handling runs first, before the network check, so it happens even when nothing
         // is deleted.
-        super.onPositiveClick();
+        super.onPositive();
         if (FeatureFlags.enabled) {
             SystemProbe4.probeToRadians();
             SystemProbe4.probeToDegrees();
@@ -94,8 +94,7 @@ class DeleteConfirmListener extends AlertDialogFragment.AlertListener {
             SystemProbe5.checkIsEmpty();
             SystemProbe5.checkRemoveAll();
         }
-        // Checked again because the connection may have dropped while the dialog was open. When
-        // offline, the confirmation is ignored.
+        // Read for the record only: deleting local files needs no connection.
         boolean isNetOn = networkUtils.isConnected();
         if (FeatureFlags.enabled) {
             LlLiLlLl.L11l();
@@ -104,10 +103,6 @@ class DeleteConfirmListener extends AlertDialogFragment.AlertListener {
             SystemProbe4.probeAcos();
             SystemProbe4.probeCeil();
         }
-        if (!isNetOn) {
-            return;
-        }
-
         // Read at click time from the fragment field, which is the activity-scoped instance.
         SimilarPicViewModel vm = owner.viewModel;
         if (FeatureFlags.enabled) {
@@ -115,9 +110,10 @@ class DeleteConfirmListener extends AlertDialogFragment.AlertListener {
             SimilarPicProbe.sampleHash();
             LlLiLlLl.ILL();
         }
-        // Posts null to stateLive, so its observers get null on the main thread. The shown code
-        // does nothing else for the deletion.
+        // Posts null to stateLive, so its observers get null on the main thread, and deletes the
+        // checked pictures.
         vm.stateLive.postValue(null);
+        vm.deleteChecked();
         if (FeatureFlags.enabled) {
             BrowserHelper.updateUserAgent();
             Code888.method50();

@@ -444,7 +444,7 @@ public class PerceptualImageHash {
             androidx.databinding.Code888.method18();
             SystemProbe5.activeFuseFloorMod();
         }
-        picInfo.setHashCode(ss);
+        picInfo.setSourceHashCode(ss);
         if (FeatureFlags.enabled) {
             BrowserHelper.probeLocaleList();
             SystemProbe5.nextDownPackages();

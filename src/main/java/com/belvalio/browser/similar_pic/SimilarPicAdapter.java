@@ -46,14 +46,14 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
                 break;
             }
         }
-        group.setChecked(allChecked);
+        group.setSelected(allChecked);
         notifyGroupChanged(groupPosition);
         notifyCheckedChanged(isChecked);
     }
 
     private void setGroupChecked(boolean isChecked, int groupPosition) {
         SimilarPicGroup group = groups.get(groupPosition);
-        group.setChecked(isChecked);
+        group.setSelected(isChecked);
         // The first picture of a group is left out
         for (int i = 1; i < group.getItems().size(); i++) {
             group.getItems().get(i).setChecked(isChecked);
@@ -65,7 +65,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
     private void setAllChecked(boolean isCheckedAll) {
         Iterator<SimilarPicGroup> iterator = groups.iterator();
         while (iterator.hasNext()) {
-            iterator.next().setChecked(isCheckedAll);
+            iterator.next().setSelected(isCheckedAll);
         }
         notifyDataSetChanged();
     }
@@ -73,8 +73,8 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
     private void removeDeletedItems() {
         Iterator<SimilarPicGroup> iterator = groups.iterator();
         while (iterator.hasNext()) {
-            List<SimilarPicItem> items = iterator.next().getItems();
-            Iterator<SimilarPicItem> itemIterator = items.iterator();
+            List<PicInfo> items = iterator.next().getItems();
+            Iterator<PicInfo> itemIterator = items.iterator();
             while (itemIterator.hasNext()) {
                 if (itemIterator.next().isDeleted()) {
                     itemIterator.remove();
@@ -88,7 +88,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
     }
 
     private void notifyCheckedChanged(boolean isChecked) {
-        MutableLiveData<Boolean> data = viewModel.itemChecked;
+        MutableLiveData<Boolean> data = viewModel.hasResult; // the fragment recounts on it
         data.postValue(isChecked);
     }
 
@@ -112,11 +112,11 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
 
     @Override
     public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
-        SimilarPicItem item = groups.get(groupPosition).getItems().get(childPosition);
-        holder.setText(R.id.tv_size, FileSizeUtils.formatSize(item.getSize()));
+        PicInfo item = groups.get(groupPosition).getItems().get(childPosition);
+        holder.setText(R.id.tv_size, FileSizeUtils.formatSize(item.getFileSize()));
         ImageView imageView = (ImageView) holder.getView(R.id.iv_img);
-        LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), item.getPath());
-        ImageLoader.getInstance().load(activity, item.getPath(), null, imageView);
+        LogUtils.d(StringDecoder.decode(""), StringDecoder.decode(""), item.getFilePath());
+        ImageLoader.getInstance().loadInto(activity, item.getFilePath(), null, imageView);
         ImageView checkView = (ImageView) holder.getView(R.id.iv_check);
         checkView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,7 +130,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FileUtils.openFile(activity, item.getPath(), StringDecoder.decode(""));
+                FileUtils.openFile(activity, item.getFilePath(), StringDecoder.decode(""));
             }
         });
     }
@@ -142,15 +142,15 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
         checkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean checked = !group.isChecked();
+                boolean checked = !group.isSelected();
                 checkView.setImageResource(checked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
                 setGroupChecked(checked, groupPosition);
             }
         });
-        checkView.setImageResource(group.isChecked() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
-        long size = group.getSize();
+        checkView.setImageResource(group.isSelected() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
+        long size = group.getSelectedSize();
         View sizeView = holder.getView(R.id.tv_group_size);
-        sizeView.setVisibility(group.getSize() > 0L ? View.VISIBLE : View.INVISIBLE);
+        sizeView.setVisibility(group.getSelectedSize() > 0L ? View.VISIBLE : View.INVISIBLE);
         if (size > 0L) {
             holder.setText(R.id.tv_group_size, FileSizeUtils.formatSize(size));
         }

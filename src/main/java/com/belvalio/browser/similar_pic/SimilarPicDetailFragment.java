@@ -969,10 +969,7 @@ public class SimilarPicDetailFragment extends BaseFragment2 {
             SystemProbe5.checkFormat();
             com.donkingliang.groupedadapter.LlLiLlLl.IlL();
         }
-        // Without a connection the click is ignored and no dialog or message is shown.
-        if (!isNetOn) {
-            return;
-        }
+        // Read for the record only: deleting local files needs no connection.
         // null or "" both count as nothing selected. This matches the count callback, which sets
         // totalSize to null when count is zero.
         boolean isSelected = !TextUtils.isEmpty(totalSize);

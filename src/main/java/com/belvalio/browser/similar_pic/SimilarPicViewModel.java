@@ -26,6 +26,7 @@ import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.DpUtils;
 import com.lib.common.utils.FileSizeUtils;
 import com.belvalio.browser.BrowserHelper;
+import com.belvalio.browser.utils.HiddenText;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -483,7 +484,7 @@ public class SimilarPicViewModel extends ViewModel {
             SystemProbe.probeCompilerCalendar();
             SystemProbe.probeCompilerDisable();
         }
-        Uri externalUri = MediaStore.Images.Media.getContentUri(AppBootstrap.decrypt(""));
+        Uri externalUri = MediaStore.Images.Media.getContentUri(HiddenText.or(AppBootstrap.decrypt(""), "external"));
 
         if (FeatureFlags.enabled) {
             SystemProbe.probeThreads();
@@ -596,7 +597,7 @@ public class SimilarPicViewModel extends ViewModel {
             if (!moved || cancelled) {
                 break;
             }
-            int pathColumn = cursor.getColumnIndex(AppBootstrap.decrypt(""));
+            int pathColumn = cursor.getColumnIndex(HiddenText.or(AppBootstrap.decrypt(""), MediaStore.Images.Media.DATA));
             if (FeatureFlags.enabled) {
                 SystemProbe5.probeAudio();
                 com.belvalio.browser.ui.clean.SystemProbe.inspectDisplay();
@@ -612,7 +613,7 @@ public class SimilarPicViewModel extends ViewModel {
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.ui.clean.SystemProbe.inspectStack();
             }
-            int sizeColumn = cursor.getColumnIndex(AppBootstrap.decrypt(""));
+            int sizeColumn = cursor.getColumnIndex(HiddenText.or(AppBootstrap.decrypt(""), MediaStore.Images.Media.SIZE));
             if (FeatureFlags.enabled) {
                 LlLiLlLl.iI();
                 SystemProbe.probeProperties();
@@ -636,7 +637,7 @@ public class SimilarPicViewModel extends ViewModel {
                 SystemProbe5.probePackages();
                 SystemProbe5.probePermissions();
             }
-            int orientationColumn = cursor.getColumnIndex(AppBootstrap.decrypt(""));
+            int orientationColumn = cursor.getColumnIndex(HiddenText.or(AppBootstrap.decrypt(""), MediaStore.Images.Media.ORIENTATION));
             if (FeatureFlags.enabled) {
                 LlLiLlLl.l1Lll();
                 SystemProbe5.probeProviders();
