@@ -25,7 +25,7 @@ import net.tiantian.ai.drama.wxapi.WxApiProbe;
 /**
  * 贴纸触摸事件处理器基类
  */
-public abstract class BaseStickerHandler implements StickerTouchHandler {
+public abstract class BaseStickerHandler implements StickerTouchListener {
 
     public BaseStickerHandler() {
         if (FeatureFlags.enabled) ExitHelper.probeAtanExit();

@@ -24,7 +24,7 @@ import net.tiantian.ai.drama.wxapi.WxApiProbe;
 /**
  * 贴纸触摸事件处理器
  */
-public class StickerTouchHandler2 implements StickerTouchHandler {
+public class StickerTouchHandler2 implements StickerTouchListener {
 
     public StickerTouchHandler2() {
         if (FeatureFlags.enabled) Code888.method7();
