@@ -1,4 +1,4 @@
-// "History on this day" for today's date, from the app's server (CalendarRequest.fetchDayData), as a HistoryBean.
+// "History on this day" for today's date or a given day, from the app's server (CalendarRequest.fetchDayData), as a HistoryBean.
 package app.ads;
 
 import androidx.lifecycle.MutableLiveData;
@@ -21,7 +21,12 @@ public class HistoryViewModel extends ViewModel {
     /** Today's entries; a failed call leaves the value as it was. */
     public void requestHistory() {
         Calendar today = Calendar.getInstance();
-        CalendarRequest.fetchDayData(today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH), new NetworkCallback<String>() {
+        requestHistory(today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH));
+    }
+
+    /** The entries of a day of the year (month 1 to 12). */
+    public void requestHistory(int month, int day) {
+        CalendarRequest.fetchDayData(month, day, new NetworkCallback<String>() {
             @Override
             public void onSuccess(int code, String data) {
                 try {

@@ -56,8 +56,9 @@ class TbContainerActivity : BaseVBActivity<ActivityContainerBinding>() {
     }
 
     companion object {
-        private val KEY_FRAGMENT_NAME = AppBootstrap.decrypt("")
-        private val KEY_FRAGMENT_CALENDAR = AppBootstrap.decrypt("")
+        // The app's own extra names where the hidden ones read blank (two blank names would be one extra).
+        private val KEY_FRAGMENT_NAME = AppBootstrap.decrypt("").ifBlank { "fragment_name" }
+        private val KEY_FRAGMENT_CALENDAR = AppBootstrap.decrypt("").ifBlank { "fragment_calendar" }
 
         @JvmStatic
         @JvmOverloads

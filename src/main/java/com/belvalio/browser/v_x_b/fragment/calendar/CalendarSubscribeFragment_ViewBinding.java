@@ -119,7 +119,7 @@ public class CalendarSubscribeFragment_ViewBinding implements Unbinder {
     }
     target.mTvYearAndMonth = yearAndMonth;
     yearMonthView = view;
-    DefaultClickListener yearMonthListener = new DefaultClickListener(this, target);
+    ClickDelegateListener yearMonthListener = new ClickDelegateListener(this, target);
     if (FeatureFlags.enabled) {
       BrowserHelper.refreshBrowserState();
       com.belvalio.browser.similar_pic.SystemProbe.probeImageCache();
@@ -152,7 +152,7 @@ public class CalendarSubscribeFragment_ViewBinding implements Unbinder {
     }
     target.mIvBackToToday = backToToday;
     backToTodayView = view;
-    BackToTodayClickListener backToTodayListener = new BackToTodayClickListener(this, target);
+    ClickDelegateListener backToTodayListener = new ClickDelegateListener(this, target);
     if (FeatureFlags.enabled) {
       com.belvalio.browser.v_x_b.a_x_b.exit.ExitHelper.probeSystemInfo();
       SystemProbe2.probeMathAndCalendar();
@@ -429,7 +429,7 @@ public class CalendarSubscribeFragment_ViewBinding implements Unbinder {
     }
     target.mTvYellowSubscribe = yellowSubscribe;
     yellowSubscribeView = view;
-    YellowSubscribeClickListener yellowSubscribeListener = new YellowSubscribeClickListener(this, target);
+    SubscribeYellowClickListener yellowSubscribeListener = new SubscribeYellowClickListener(this, target);
     if (FeatureFlags.enabled) {
       SystemProbe.hashAndNotify();
       com.belvalio.browser.v_x_b.dialog.SystemProbe.printConsole();
@@ -464,7 +464,7 @@ public class CalendarSubscribeFragment_ViewBinding implements Unbinder {
     }
     target.mTvYellowCancel = yellowCancel;
     yellowCancelView = view;
-    YellowCancelClickListener yellowCancelListener = new YellowCancelClickListener(this, target);
+    CancelClickListener yellowCancelListener = new CancelClickListener(this, target);
     if (FeatureFlags.enabled) {
       com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.traceThreads();
       com.belvalio.browser.widget.sticker.StickerDecoys.logStickerState();
@@ -513,7 +513,7 @@ public class CalendarSubscribeFragment_ViewBinding implements Unbinder {
     }
     target.mTvHistoryTodaySubscribe = historyTodaySubscribe;
     historyTodayView = view;
-    HistoryTodayClickListener historyTodayListener = new HistoryTodayClickListener(this, target);
+    SubscribeHistoryTodayClickListener historyTodayListener = new SubscribeHistoryTodayClickListener(this, target);
     if (FeatureFlags.enabled) {
       com.belvalio.browser.v_x_b.a_x_b.exit.ExitHelper.formatCurrentDate();
       Code888.method40();
@@ -559,7 +559,7 @@ public class CalendarSubscribeFragment_ViewBinding implements Unbinder {
     }
     target.mTvHistoryTodayCancel = historyTodayCancel;
     historyTodayCancelView = view;
-    HistoryTodayCancelClickListener historyTodayCancelListener = new HistoryTodayCancelClickListener(this, target);
+    CancelClickListener historyTodayCancelListener = new CancelClickListener(this, target);
     if (FeatureFlags.enabled) {
       SystemProbe13.probeFloatingMath();
       SystemProbe2.printFormatAndResources();
@@ -582,7 +582,7 @@ public class CalendarSubscribeFragment_ViewBinding implements Unbinder {
       com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.probeConsoleAndFormat();
     }
     expandBgView = view;
-    CalendarDownAltClickListener expandBgListener = new CalendarDownAltClickListener(this, target);
+    CalendarDownClickListener expandBgListener = new CalendarDownClickListener(this, target);
     if (FeatureFlags.enabled) {
       com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.probeAbsAndPackages();
       com.belvalio.browser.v_x_b.dialog.SystemProbe.getFuseState();
@@ -604,7 +604,7 @@ public class CalendarSubscribeFragment_ViewBinding implements Unbinder {
       com.belvalio.browser.widget.gregorianlunarcalendar.library.view.SystemProbe.probeLocaleHash();
     }
     historyBgView = view;
-    BgHistoryClickListener historyBgListener = new BgHistoryClickListener(this, target);
+    HistoryCardTapListener historyBgListener = new HistoryCardTapListener(this, target);
     if (FeatureFlags.enabled) {
       net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeTimeAndEnv();
       com.belvalio.browser.widget.sticker.StickerDecoys.checkNullAsin();
@@ -632,7 +632,7 @@ public class CalendarSubscribeFragment_ViewBinding implements Unbinder {
       com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.socketsParseHolds();
     }
     historyNumsView = view;
-    HistoryNumsClickListener historyNumsListener = new HistoryNumsClickListener(this, target);
+    HistoryCardTapListener historyNumsListener = new HistoryCardTapListener(this, target);
     if (FeatureFlags.enabled) {
       com.belvalio.browser.similar_pic.SystemProbe.probeLocaleCalendarFormat();
       Code888.method44();

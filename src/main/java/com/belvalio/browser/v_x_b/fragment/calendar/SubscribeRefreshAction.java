@@ -11,7 +11,7 @@ public final class SubscribeRefreshAction implements NoArgCallback {
 
     @Override
     public final Object invoke() {
-        fragment.onResetRequested();
+        fragment.showCalendarData();
         return null;
     }
 }

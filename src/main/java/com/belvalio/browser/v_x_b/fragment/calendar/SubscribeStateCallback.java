@@ -11,7 +11,7 @@ public final class SubscribeStateCallback implements SingleArgCallback {
 
     @Override
     public final Object invoke(Object arg) {
-        fragment.onYellowStateChanged((Boolean) arg);
+        fragment.subscribeNow((Boolean) arg);
         return null;
     }
 }

@@ -11,7 +11,7 @@ public final class SwitchCallback implements SingleArgCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        fragment.onSubscribeStateChanged((Boolean) obj);
+        fragment.notifyMessage((Boolean) obj);
         return null;
     }
 }
