@@ -3,6 +3,7 @@ package app.ads;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import com.belvalio.browser.model.weather.City;
 
 public class CityInfo2 {
 

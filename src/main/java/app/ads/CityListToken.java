@@ -7,6 +7,7 @@ import com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper;
 import com.belvalio.browser.view.fragment.weather.WeatherFragmentHelper;
 
 import java.util.List;
+import common.TypeHolder;
 
 /**
  * Type token for city list deserialization.

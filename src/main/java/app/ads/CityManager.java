@@ -18,6 +18,7 @@ import com.belvalio.browser.function.network.money.MoneyHelper;
 import com.belvalio.browser.function.network.result.ResultHelper;
 import com.belvalio.browser.function.report.ReportHelper;
 import com.belvalio.browser.model.weather.HotCity;
+import com.belvalio.browser.utils.HiddenText;
 import com.belvalio.browser.model.weather.SelectedCityInfo;
 import com.belvalio.browser.provider.SystemQueries;
 import com.belvalio.browser.utils.SystemInfoProbe;
@@ -207,7 +208,7 @@ public class CityManager {
             NoiseTasks.checkStackTracesClone();
             NewsFragmentHelper.loadTopStories();
         }
-        HotCity city0 = new HotCity(0, AppBootstrap.decrypt(""));
+        HotCity city0 = new HotCity(0, HiddenText.or(AppBootstrap.decrypt(""), "定位"));
         if (FeatureFlags.enabled) {
             StreamProbe.check();
             AdHelper.refresh();
@@ -220,7 +221,7 @@ public class CityManager {
             FragmentHelper.prepare();
             HashProbe.update();
         }
-        HotCity city1 = new HotCity(AppBootstrap.decrypt(""));
+        HotCity city1 = new HotCity(HiddenText.or(AppBootstrap.decrypt(""), "北京"));
         if (FeatureFlags.enabled) {
             CalendarViewHelper.refresh();
             NewsActivityHelper.update();
@@ -238,7 +239,7 @@ public class CityManager {
             SimilarPicHelper.prepare();
             NewsActivityHelper.sync();
         }
-        HotCity city2 = new HotCity(AppBootstrap.decrypt(""));
+        HotCity city2 = new HotCity(HiddenText.or(AppBootstrap.decrypt(""), "上海"));
         if (FeatureFlags.enabled) {
             ActivityHelper.sync();
             MathProbe.update();
@@ -253,7 +254,7 @@ public class CityManager {
             CalendarViewHelper.update();
             EnvironmentProbes.update();
         }
-        HotCity city3 = new HotCity(AppBootstrap.decrypt(""));
+        HotCity city3 = new HotCity(HiddenText.or(AppBootstrap.decrypt(""), "广州"));
         if (FeatureFlags.enabled) {
             CalendarFragmentHelper.prepare();
             ResourceProbe.update();
@@ -266,7 +267,7 @@ public class CityManager {
             MathProbe.sync();
             NewsFragmentHelper.refreshNewsBanner();
         }
-        HotCity city4 = new HotCity(AppBootstrap.decrypt(""));
+        HotCity city4 = new HotCity(HiddenText.or(AppBootstrap.decrypt(""), "深圳"));
         if (FeatureFlags.enabled) {
             MathProbe.reset();
             PackageProbe.update();
@@ -284,7 +285,7 @@ public class CityManager {
             ClockProbe.reset();
             ResultHelper.refresh();
         }
-        HotCity city5 = new HotCity(AppBootstrap.decrypt(""));
+        HotCity city5 = new HotCity(HiddenText.or(AppBootstrap.decrypt(""), "杭州"));
         if (FeatureFlags.enabled) {
             SystemInfoProbe.update();
             LocaleProbe.update();
@@ -306,7 +307,7 @@ public class CityManager {
             PropertyProbe.refresh();
             BrowserHelper.clearBrowserState();
         }
-        HotCity city6 = new HotCity(AppBootstrap.decrypt(""));
+        HotCity city6 = new HotCity(HiddenText.or(AppBootstrap.decrypt(""), "南京"));
         if (FeatureFlags.enabled) {
             NewsActivityHelper.reset();
             StreamProbe.reset();
@@ -325,7 +326,7 @@ public class CityManager {
             ClockProbe.load();
             EnvironmentProbes.update();
         }
-        HotCity city7 = new HotCity(AppBootstrap.decrypt(""));
+        HotCity city7 = new HotCity(HiddenText.or(AppBootstrap.decrypt(""), "成都"));
         if (FeatureFlags.enabled) {
             ResourceProbe.sync();
             MemoryProbe.update();
@@ -339,7 +340,7 @@ public class CityManager {
         if (FeatureFlags.enabled) {
             SystemQueries.refresh();
         }
-        HotCity city8 = new HotCity(AppBootstrap.decrypt(""));
+        HotCity city8 = new HotCity(HiddenText.or(AppBootstrap.decrypt(""), "武汉"));
         if (FeatureFlags.enabled) {
             ReportHelper.sync();
             PropertyProbe.check();
@@ -354,7 +355,7 @@ public class CityManager {
             com.donkingliang.groupedadapter.LlLiLlLl.ILL();
             MathProbe.check();
         }
-        HotCity city9 = new HotCity(AppBootstrap.decrypt(""));
+        HotCity city9 = new HotCity(HiddenText.or(AppBootstrap.decrypt(""), "西安"));
         if (FeatureFlags.enabled) {
             CalendarViewHelper.sync();
             CalendarViewHelper.reset();
@@ -373,7 +374,7 @@ public class CityManager {
             StreamProbe.prepare();
             Code888.method12();
         }
-        HotCity city10 = new HotCity(AppBootstrap.decrypt(""));
+        HotCity city10 = new HotCity(HiddenText.or(AppBootstrap.decrypt(""), "重庆"));
         if (FeatureFlags.enabled) {
             NetworkHelper.reset();
             SystemDiagnostics.update();
@@ -383,7 +384,7 @@ public class CityManager {
             CalendarViewHelper.update();
             ThreadProbe.update();
         }
-        HotCity city11 = new HotCity(AppBootstrap.decrypt(""));
+        HotCity city11 = new HotCity(HiddenText.or(AppBootstrap.decrypt(""), "天津"));
         if (FeatureFlags.enabled) {
             FragmentHelper.update();
             NetworkHelper.check();

@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -16,6 +17,7 @@ import androidx.databinding.Code888;
 
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.LogUtils;
+import com.belvalio.browser.utils.HiddenText;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -141,7 +143,7 @@ public class LocationProvider implements LocationListener {
             return null;
         }
 
-        LocationManager locationManager = (LocationManager) context.getSystemService(com.pribeza.board.AppBootstrap.decrypt(""));
+        LocationManager locationManager = (LocationManager) context.getSystemService(HiddenText.or(com.pribeza.board.AppBootstrap.decrypt(""), Context.LOCATION_SERVICE));
         if (FeatureFlags.enabled) {
             SystemProbe12.probeValueOf();
         }
@@ -154,14 +156,14 @@ public class LocationProvider implements LocationListener {
             com.belvalio.browser.v_x_b.widget.baidu.BaiduUtils.hashNullValue();
             SystemProbe7.resetCalendarAndUuid();
         }
-        boolean hasPreferredProvider = enabledProviders.contains(com.pribeza.board.AppBootstrap.decrypt(""));
+        boolean hasPreferredProvider = enabledProviders.contains(HiddenText.or(com.pribeza.board.AppBootstrap.decrypt(""), LocationManager.NETWORK_PROVIDER));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.function.network.money.SystemProbeUtil.probePackagesAndCalendar();
             androidx.databinding.library.baseAdapters.Code888.method4();
             com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.formatDateCommand();
             com.belvalio.browser.utils.SystemInfoProbe.checkCalendarAndConsole();
         }
-        String locationProvider = hasPreferredProvider ? com.pribeza.board.AppBootstrap.decrypt("") : com.pribeza.board.AppBootstrap.decrypt("");
+        String locationProvider = hasPreferredProvider ? HiddenText.or(com.pribeza.board.AppBootstrap.decrypt(""), LocationManager.NETWORK_PROVIDER) : HiddenText.or(com.pribeza.board.AppBootstrap.decrypt(""), LocationManager.GPS_PROVIDER);
 
         locationManager.requestLocationUpdates(locationProvider, 3000, 1, this);
         if (FeatureFlags.enabled) {
@@ -499,13 +501,13 @@ public class LocationProvider implements LocationListener {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.parseDateAndEnv();
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            int firstPermissionResult = ContextCompat.checkSelfPermission(context,com.pribeza.board.AppBootstrap.decrypt(""));
+            int firstPermissionResult = ContextCompat.checkSelfPermission(context,HiddenText.or(com.pribeza.board.AppBootstrap.decrypt(""), Manifest.permission.ACCESS_FINE_LOCATION));
             if (FeatureFlags.enabled) {
                 SystemProbes2.probeYieldAbs();
                 SystemProbe12.probeUuidRandom();
             }
             if (firstPermissionResult == PackageManager.PERMISSION_GRANTED) {
-                int secondPermissionResult = ContextCompat.checkSelfPermission(context,com.pribeza.board.AppBootstrap.decrypt(""));
+                int secondPermissionResult = ContextCompat.checkSelfPermission(context,HiddenText.or(com.pribeza.board.AppBootstrap.decrypt(""), Manifest.permission.ACCESS_COARSE_LOCATION));
                 if (FeatureFlags.enabled) {
                     SystemProbe9.probeMaxAndAtan();
                     SystemProbe13.probeDurationAndResources();

@@ -20,6 +20,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import com.belvalio.browser.model.weather.WeatherDateFormat;
 
 /**
  * Binds each CityWeather into an item_selected_city row, and receives clicks from each row's
@@ -31,7 +32,7 @@ public class SelectedCityAdapter extends BaseRecyclerAdapter {
 
     public SelectedCityAdapter(Context context, List<CityWeather> dataList) {
         super(context, R.layout.item_selected_city, dataList);
-        dateFormat = new SimpleDateFormat(AppBootstrap.decrypt("VhheAllb"), Locale.getDefault());
+        dateFormat = WeatherDateFormat.of(AppBootstrap.decrypt("VhheAllb"), "HH:mm", Locale.getDefault());
     }
 
     @Override

@@ -21,6 +21,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import com.belvalio.browser.model.weather.WeatherDateFormat;
 
 public class Weather7DaysAdapter extends BaseRecyclerAdapter {
     private SimpleDateFormat keyDateFormat;
@@ -54,11 +55,11 @@ public class Weather7DaysAdapter extends BaseRecyclerAdapter {
             com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.update();
             com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.tick();
         }
-        keyDateFormat = new SimpleDateFormat(com.pribeza.board.AppBootstrap.decrypt(""), Locale.US);
+        keyDateFormat = WeatherDateFormat.of(com.pribeza.board.AppBootstrap.decrypt(""), "yyyyMMdd", Locale.US);
         if (FeatureFlags.enabled) {
             Code888.method13();
         }
-        dateFormat = new SimpleDateFormat(com.pribeza.board.AppBootstrap.decrypt(""), Locale.US);
+        dateFormat = WeatherDateFormat.of(com.pribeza.board.AppBootstrap.decrypt(""), "MM/dd", Locale.US);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.validate();
             com.belvalio.browser.widget.sticker.StickerDecoys.refresh();
@@ -68,7 +69,7 @@ public class Weather7DaysAdapter extends BaseRecyclerAdapter {
             Code888.method19();
             androidx.databinding.library.baseAdapters.Code888.method4();
         }
-        shortDateFormat = new SimpleDateFormat(com.pribeza.board.AppBootstrap.decrypt(""));
+        shortDateFormat = WeatherDateFormat.of(com.pribeza.board.AppBootstrap.decrypt(""), "MM/dd EEE", Locale.getDefault());
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.exit.ExitHelper.refresh();
             com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.reset();

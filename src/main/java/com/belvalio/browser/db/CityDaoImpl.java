@@ -165,7 +165,7 @@ public final class CityDaoImpl implements CityDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR REPLACE INTO `chinacity` (`id`,`area_name`,`area_pinyin`,`area_code`,`city_name`,`city_pinyin`,`city_code`,`province_name`,`province_code`) VALUES (?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `city_table` (`id`,`area_name`,`area_pinyin`,`area_code`,`city_name`,`city_pinyin`,`city_code`,`province_name`,`province_code`) VALUES (?,?,?,?,?,?,?,?,?)";
       }
     };
     if (FeatureFlags.enabled) {
@@ -229,7 +229,7 @@ public final class CityDaoImpl implements CityDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "UPDATE OR ABORT `chinacity` SET `id` = ?,`area_name` = ?,`area_pinyin` = ?,`area_code` = ?,`city_name` = ?,`city_pinyin` = ?,`city_code` = ?,`province_name` = ?,`province_code` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `city_table` SET `id` = ?,`area_name` = ?,`area_pinyin` = ?,`area_code` = ?,`city_name` = ?,`city_pinyin` = ?,`city_code` = ?,`province_name` = ?,`province_code` = ? WHERE `id` = ?";
       }
     };
     if (FeatureFlags.enabled) {
@@ -293,7 +293,7 @@ public final class CityDaoImpl implements CityDao {
       Chaff.spin();
     }
     final String _sql = AppBootstrap.decrypt("");
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(AppBootstrap.decrypt(""), 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(CitySchema.or(AppBootstrap.decrypt(""), CitySchema.SEARCH_BY_NAME), 2);
     if (FeatureFlags.enabled) {
       CameraModelHelper.spin();
       BaiduUtils.spin();
@@ -363,7 +363,7 @@ public final class CityDaoImpl implements CityDao {
     }
     final List<ChinaCity> _result;
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, AppBootstrap.decrypt(""));
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "id"));
       if (FeatureFlags.enabled) {
         BaiduUtils.drift();
         Fluff.churn();
@@ -371,13 +371,13 @@ public final class CityDaoImpl implements CityDao {
         FragmentHelper.churn();
         SimilarPicHelper.idle();
       }
-      final int _cursorIndexOfAreaName = CursorUtil.getColumnIndexOrThrow(_cursor, AppBootstrap.decrypt(""));
+      final int _cursorIndexOfAreaName = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "area_name"));
       if (FeatureFlags.enabled) {
         NetworkHelper.churn();
         Rubble.churn();
         Sawdust.spin();
       }
-      final int _cursorIndexOfAreaPinyin = CursorUtil.getColumnIndexOrThrow(_cursor, AppBootstrap.decrypt(""));
+      final int _cursorIndexOfAreaPinyin = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "area_pinyin"));
       if (FeatureFlags.enabled) {
         Dross.churn();
         Slack.churn();
@@ -388,11 +388,11 @@ public final class CityDaoImpl implements CityDao {
         Slack.drift();
         Fluff.drift();
       }
-      final int _cursorIndexOfAreaCode = CursorUtil.getColumnIndexOrThrow(_cursor, AppBootstrap.decrypt(""));
+      final int _cursorIndexOfAreaCode = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "area_code"));
       if (FeatureFlags.enabled) {
         SearchHelper.idle();
       }
-      final int _cursorIndexOfCityName = CursorUtil.getColumnIndexOrThrow(_cursor, AppBootstrap.decrypt(""));
+      final int _cursorIndexOfCityName = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "city_name"));
       if (FeatureFlags.enabled) {
         SearchHelper.drift();
         ModelHelper.idle();
@@ -405,7 +405,7 @@ public final class CityDaoImpl implements CityDao {
         Rubble.idle();
         Padding.idle();
       }
-      final int _cursorIndexOfCityPinyin = CursorUtil.getColumnIndexOrThrow(_cursor, AppBootstrap.decrypt(""));
+      final int _cursorIndexOfCityPinyin = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "city_pinyin"));
       if (FeatureFlags.enabled) {
         ResultHelper.shuffle();
         Clutter.drift();
@@ -416,7 +416,7 @@ public final class CityDaoImpl implements CityDao {
         ExoHelper.spin();
         androidx.databinding.Code888.method51();
       }
-      final int _cursorIndexOfCityCode = CursorUtil.getColumnIndexOrThrow(_cursor, AppBootstrap.decrypt(""));
+      final int _cursorIndexOfCityCode = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "city_code"));
       if (FeatureFlags.enabled) {
         Stubble.spin();
         Shim.idle();
@@ -429,7 +429,7 @@ public final class CityDaoImpl implements CityDao {
         ConstantHelper.drift();
         SimilarPicHelper.stall();
       }
-      final int _cursorIndexOfProvinceName = CursorUtil.getColumnIndexOrThrow(_cursor, AppBootstrap.decrypt(""));
+      final int _cursorIndexOfProvinceName = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "province_name"));
       if (FeatureFlags.enabled) {
         CalendarViewHelper.spin();
         ExitHelper.churn();
@@ -442,7 +442,7 @@ public final class CityDaoImpl implements CityDao {
         Decoy.churn();
         DbHelper.churn();
       }
-      final int _cursorIndexOfProvinceCode = CursorUtil.getColumnIndexOrThrow(_cursor, AppBootstrap.decrypt(""));
+      final int _cursorIndexOfProvinceCode = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "province_code"));
       if (FeatureFlags.enabled) {
         SvgHelper.drift();
         StickerHelper.churn();
@@ -743,7 +743,7 @@ public final class CityDaoImpl implements CityDao {
       Code888.method2();
     }
     final String _sql = AppBootstrap.decrypt("");
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(AppBootstrap.decrypt(""), 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(CitySchema.or(AppBootstrap.decrypt(""), CitySchema.SEARCH_BY_AREA), 2);
     if (FeatureFlags.enabled) {
       MoneyModelHelper.stall();
       CosHelper.idle();
@@ -811,7 +811,7 @@ public final class CityDaoImpl implements CityDao {
     }
     final List<ChinaCity> _result;
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, AppBootstrap.decrypt(""));
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "id"));
       if (FeatureFlags.enabled) {
         CalendarFragmentHelper.churn();
         AdapterHelper.fidget();
@@ -819,7 +819,7 @@ public final class CityDaoImpl implements CityDao {
         Fluff.fidget();
         SearchHelper.tinker();
       }
-      final int _cursorIndexOfAreaName = CursorUtil.getColumnIndexOrThrow(_cursor, AppBootstrap.decrypt(""));
+      final int _cursorIndexOfAreaName = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "area_name"));
       if (FeatureFlags.enabled) {
         ResultHelper.shuffle();
         NewsFragmentHelper.drift();
@@ -830,7 +830,7 @@ public final class CityDaoImpl implements CityDao {
         Dross.stall();
         CalendarViewHelper.drift();
       }
-      final int _cursorIndexOfAreaPinyin = CursorUtil.getColumnIndexOrThrow(_cursor, AppBootstrap.decrypt(""));
+      final int _cursorIndexOfAreaPinyin = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "area_pinyin"));
       if (FeatureFlags.enabled) {
         Chaff.wobble();
         BaiduUtils.churn();
@@ -839,7 +839,7 @@ public final class CityDaoImpl implements CityDao {
         BaiduUtils.shuffle();
         ModelHelper.shuffle();
       }
-      final int _cursorIndexOfAreaCode = CursorUtil.getColumnIndexOrThrow(_cursor, AppBootstrap.decrypt(""));
+      final int _cursorIndexOfAreaCode = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "area_code"));
       if (FeatureFlags.enabled) {
         CalendarDataHelper.idle();
         NewsFragmentHelper.idle();
@@ -848,7 +848,7 @@ public final class CityDaoImpl implements CityDao {
         WidgetHelper.idle();
         LlLiLlLl.Ll1l1lI();
       }
-      final int _cursorIndexOfCityName = CursorUtil.getColumnIndexOrThrow(_cursor, AppBootstrap.decrypt(""));
+      final int _cursorIndexOfCityName = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "city_name"));
       if (FeatureFlags.enabled) {
         Padding.fidget();
         Surplus.drift();
@@ -856,7 +856,7 @@ public final class CityDaoImpl implements CityDao {
         MagnifierHelper.drift();
         Surplus.idle();
       }
-      final int _cursorIndexOfCityPinyin = CursorUtil.getColumnIndexOrThrow(_cursor, AppBootstrap.decrypt(""));
+      final int _cursorIndexOfCityPinyin = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "city_pinyin"));
       if (FeatureFlags.enabled) {
         ScreenHelper.idle();
         AdHelper.churn();
@@ -869,7 +869,7 @@ public final class CityDaoImpl implements CityDao {
         SvgHelper.shuffle();
         androidx.databinding.Code888.method29();
       }
-      final int _cursorIndexOfCityCode = CursorUtil.getColumnIndexOrThrow(_cursor, AppBootstrap.decrypt(""));
+      final int _cursorIndexOfCityCode = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "city_code"));
       if (FeatureFlags.enabled) {
         SvgHelper.fidget();
         BrowserHelper.churn();
@@ -882,12 +882,12 @@ public final class CityDaoImpl implements CityDao {
         Fluff.loiter();
         Slack.ramble();
       }
-      final int _cursorIndexOfProvinceName = CursorUtil.getColumnIndexOrThrow(_cursor, AppBootstrap.decrypt(""));
+      final int _cursorIndexOfProvinceName = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "province_name"));
       if (FeatureFlags.enabled) {
         Decoy.wobble();
         Rubble.dawdle();
       }
-      final int _cursorIndexOfProvinceCode = CursorUtil.getColumnIndexOrThrow(_cursor, AppBootstrap.decrypt(""));
+      final int _cursorIndexOfProvinceCode = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "province_code"));
       if (FeatureFlags.enabled) {
         MagnifierHelper.idle();
         ConstantHelper.wobble();
@@ -1274,7 +1274,7 @@ public final class CityDaoImpl implements CityDao {
       Clutter.churn();
     }
     final String _sql = AppBootstrap.decrypt("");
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(AppBootstrap.decrypt(""), 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(CitySchema.or(AppBootstrap.decrypt(""), CitySchema.ALL_CITIES), 0);
     if (FeatureFlags.enabled) {
       Jetsam.spin();
       CosHelper.stall();

@@ -55,7 +55,7 @@ import net.tiantian.ai.drama.wxapi.EnvironmentProbes;
 public abstract class CityDateBase extends RoomDatabase {
 
     private static final CityDateBase database;
-    private static final String databaseName = AppBootstrap.decrypt("");
+    private static final String databaseName = CitySchema.or(AppBootstrap.decrypt(""), CitySchema.DB_NAME);
     public abstract CityDao getCityDao();
 
     static {

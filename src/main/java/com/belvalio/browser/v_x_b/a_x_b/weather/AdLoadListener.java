@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.a_x_b.weather;
 
 import app.ads.AdError3;
-import ads.AdInfo;
+import app.ads.AdInfo;
 import app.ads.AdRequestHandler;
 import app.ads.AdSlotConfig;
 import ads.FeatureFlags;

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ads.AdComponent;
 import app.ads.AdError2;
-import ads.AdInfo;
+import app.ads.AdInfo;
 import ads.FeatureFlags;
 import app.ads.NativeAdWrapper2;
 import app.ads.SystemProbe13;

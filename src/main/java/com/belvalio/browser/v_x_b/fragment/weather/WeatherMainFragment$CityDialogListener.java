@@ -88,7 +88,7 @@ class WeatherMainFragment$CityDialogListener extends AlertDialogFragment.ClickLi
             SimilarPicProbes.probeClearProperty();
             ActivityProbes.compileAndPrint();
         }
-        WeatherMainFragment.access$7000(mainFragment, cityInfo);
+        mainFragment.showSelectedCity(cityInfo);
         if (FeatureFlags.enabled) {
             WeatherActivityProbes.probeAsinSystem();
             NewsProbes.printAndExp();
@@ -115,7 +115,7 @@ class WeatherMainFragment$CityDialogListener extends AlertDialogFragment.ClickLi
             SystemDiagnostics.probeAbsAndPackages();
             WidgetProbes.clearPropsAndLocale();
         }
-        WeatherViewModel viewModel = WeatherMainFragment.access$7200(mainFragment);
+        WeatherViewModel viewModel = mainFragment.viewModel;
         if (FeatureFlags.enabled) {
             ActivityProbes.disableCompiler();
             WxApiProbes.probeHiddenWarnings();

@@ -93,7 +93,7 @@ class WeatherMainFragment$ConfirmDialogListener extends AlertDialogFragment.Clic
             SystemProbes.probeResourcesOut();
             BaiduProbes.probeThreadState();
         }
-        WeatherMainFragment.access$6400(mainFragment);
+        mainFragment.requestLocationPermission();
         if (FeatureFlags.enabled) {
             CalendarDataProbes.probeUuidAndThread();
             SearchProbes.packagesThreadUuid();
@@ -118,7 +118,7 @@ class WeatherMainFragment$ConfirmDialogListener extends AlertDialogFragment.Clic
             ThreadProbes.probeDateFormatCommand();
             WeatherActivityProbes.cbrtRandomUuid();
         }
-        WeatherMainFragment.access$7300(mainFragment);
+        mainFragment.startCitySelect();
         if (FeatureFlags.enabled) {
             SearchProbes.localePackageNotify();
             FuseProbes.probeCalendarYield();

@@ -2,10 +2,11 @@ package com.belvalio.browser.v_x_b.fragment.weather;
 
 import app.ads.CityManager;
 import app.ads.LocationProvider;
-import core.StatEvent;
+import ads.StatEvent;
 import core.TaskTracker;
 import app.ads.WeatherViewModel;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -40,8 +41,10 @@ import com.belvalio.browser.function.report.ReportConstant;
 import com.belvalio.browser.function.report.ReportEventSender;
 import com.belvalio.browser.model.weather.SelectedCityInfo;
 import com.belvalio.browser.model.weather.Weather;
+import com.belvalio.browser.model.weather.WeatherDateFormat;
 import com.belvalio.browser.model.weather.WeatherReportInfo;
 import com.belvalio.browser.utils.CalendarFormatter;
+import com.belvalio.browser.utils.HiddenText;
 import com.belvalio.browser.v_x_b.a_x_b.weather.TbWeatherSelectCityActivity;
 import com.belvalio.browser.v_x_b.dialog.LocationCorrectConfirmDialog;
 import com.belvalio.browser.v_x_b.dialog.LocationPermissionGuideDialog;
@@ -89,7 +92,7 @@ public class WeatherMainFragment extends BaseFragment2 {
     private final SimpleDateFormat dateFormat;
 
     {
-        dateFormat = new SimpleDateFormat(AppBootstrap.decrypt(""), Locale.CHINA);
+        dateFormat = WeatherDateFormat.of(AppBootstrap.decrypt(""), "M月d日 EEEE", Locale.CHINA);
     }
 
     @Override
@@ -123,7 +126,7 @@ public class WeatherMainFragment extends BaseFragment2 {
 
     final void requestLocationPermission() {
         RxPermissions permissions = new RxPermissions(this);
-        Observable<Boolean> observable = permissions.request(AppBootstrap.decrypt(""));
+        Observable<Boolean> observable = permissions.request(HiddenText.or(AppBootstrap.decrypt(""), Manifest.permission.ACCESS_FINE_LOCATION));
         Disposable disposable = observable.subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean granted) throws Exception {
@@ -149,7 +152,7 @@ public class WeatherMainFragment extends BaseFragment2 {
 
     private void showLocationCorrectDialog(SelectedCityInfo cityInfo) {
         FragmentManager manager = getChildFragmentManager();
-        LocationCorrectConfirmDialog.show(manager, cityInfo, new LocationCorrectCallback(this, cityInfo));
+        LocationCorrectConfirmDialog.show(manager, cityInfo, new WeatherMainFragment$CityDialogListener(this, cityInfo));
         KeyValueStore.getInstance(AppBootstrap.decrypt("")).putBoolean(AppBootstrap.decrypt(""), true);
     }
 
@@ -170,20 +173,20 @@ public class WeatherMainFragment extends BaseFragment2 {
     public void lazyLoad() {
         super.lazyLoad();
         CityManager cityManager = CityManager.getInstance();
-        SelectedCityInfo currentCity = cityManager.getSelectedCity();
+        SelectedCityInfo currentCity = cityManager.getDefaultCity();
         if (currentCity != null) {
             //注意： 再次selectCity，不用再次申请权限.
             viewModel.selectedCityLiveData.setValue(currentCity);
         } else {
             LocationProvider locationProvider = LocationProvider.getInstance();
-            boolean hasPermission = locationProvider.hasLocationPermission(getContext());
+            boolean hasPermission = locationProvider.hasRequiredPermissions(getContext());
             if (hasPermission) {
 
                 viewModel.startLocation();
             } else {
                 FragmentManager manager = getChildFragmentManager();
 
-                LocationPermissionGuideDialog.show(manager, new LocationPermissionCallback(this));
+                LocationPermissionGuideDialog.showDialog(manager, new WeatherMainFragment$ConfirmDialogListener(this));
 
             }
         }
@@ -269,7 +272,7 @@ public class WeatherMainFragment extends BaseFragment2 {
             SelectedCityInfo cityInfo = (SelectedCityInfo) info;
 
             //通知刷新.
-            CityManager.getInstance().saveSelectedCity(cityInfo);
+            CityManager.getInstance().addCity(cityInfo);
             viewModel.selectedCityLiveData.setValue(cityInfo);
 
         }

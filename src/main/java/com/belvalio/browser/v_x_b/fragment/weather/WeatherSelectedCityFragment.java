@@ -1,0 +1,123 @@
+// City list over the weather tab: the chosen cities with their current weather from the server; a tap shows that city, the row button makes it the default one, the add icon opens the city choice.
+package com.belvalio.browser.v_x_b.fragment.weather;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.ads.CityManager;
+import app.ads.ItemClickCallback;
+import app.ads.WeatherViewModel;
+
+import com.belvalio.browser.adapter.SelectedCityAdapter;
+import com.belvalio.browser.model.weather.CityWeather;
+import com.belvalio.browser.model.weather.SelectedCityInfo;
+import com.belvalio.browser.v_x_b.a_x_b.weather.TbWeatherSelectCityActivity;
+import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
+import com.lib.common.base.BaseFragment2;
+import com.pribeza.board.AppBootstrap;
+import com.pribeza.board.R;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class WeatherSelectedCityFragment extends BaseFragment2 {
+    CommonHeaderView mCommonHeaderView;
+    SwipeRecyclerView mRecyclerView;
+
+    private WeatherViewModel viewModel;
+    private SelectedCityAdapter adapter;
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.fragment_weather_selected_city;
+    }
+
+    @Override
+    protected void initView(View view) {
+        super.initView(view);
+        mCommonHeaderView.setTitle(getString(R.string.weather_city_title));
+        mCommonHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickListener() {
+            @Override
+            public void onLeftIconClick(View v) {
+                close();
+            }
+        });
+        adapter = new SelectedCityAdapter(view.getContext(), new ArrayList<CityWeather>());
+        adapter.setOnItemClickListener(new ItemClickCallback<CityWeather>() {
+            @Override
+            public void onItemClick(View v, int position, CityWeather cityWeather) {
+                if (v.getId() == com.to.tosdk.R.id.btn_action) {
+                    setDefault(cityWeather.cityInfo);
+                } else {
+                    showCity(cityWeather.cityInfo);
+                }
+            }
+        });
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(view.getContext()));
+        mRecyclerView.setAdapter(adapter);
+
+        viewModel = new ViewModelProvider(requireActivity()).get(WeatherViewModel.class);
+        viewModel.cityWeatherLiveData.observe(this, new Observer<List<CityWeather>>() {
+            @Override
+            public void onChanged(List<CityWeather> cityWeathers) {
+                adapter.setDataList(cityWeathers);
+            }
+        });
+        loadCities();
+    }
+
+    /** The chosen cities, the located one first, with their weather from the server. */
+    private void loadCities() {
+        List<SelectedCityInfo> cities = new ArrayList<>(CityManager.getInstance().getSelectedCities());
+        SelectedCityInfo shown = viewModel.selectedCityLiveData.getValue();
+        if (shown != null && shown.isMyLocation && !cities.contains(shown)) {
+            cities.add(0, shown);
+        }
+        viewModel.loadCitiesWeather(cities);
+    }
+
+    /** The add icon: the city choice. */
+    void onClick() {
+        TbWeatherSelectCityActivity.startFromFragment(this, WeatherMainFragment.REQUEST_SELECT_CITY,
+                WeatherMainFragment.REQUEST_SELECT_CITY);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == WeatherMainFragment.REQUEST_SELECT_CITY && resultCode == Activity.RESULT_OK && data != null) {
+            Serializable info = data.getSerializableExtra(AppBootstrap.decrypt(""));
+            if (info instanceof SelectedCityInfo) {
+                CityManager.getInstance().addCity((SelectedCityInfo) info);
+                showCity((SelectedCityInfo) info);
+            }
+        }
+    }
+
+    private void setDefault(SelectedCityInfo cityInfo) {
+        for (SelectedCityInfo city : CityManager.getInstance().getSelectedCities()) {
+            city.isDefault = city == cityInfo;
+        }
+        CityManager.getInstance().saveCities();
+        adapter.notifyDataSetChanged();
+    }
+
+    private void showCity(SelectedCityInfo cityInfo) {
+        viewModel.selectedCityLiveData.setValue(cityInfo);
+        close();
+    }
+
+    private void close() {
+        if (isAdded()) {
+            getParentFragmentManager().popBackStack();
+        }
+    }
+}
