@@ -231,6 +231,7 @@ final class AppCalls {
         s.register("ReportApi.postWithdraw",
                 r -> Hidden.obj("", 1, "", TIERS[0][2], "", String.valueOf(TIERS[0][1])));
         DramaCalls.register(s);
+        CalendarCalls.register(s);
         WeatherCalls.register(s);
     }
 

@@ -132,6 +132,7 @@ public class TimeInfo {
 			Bolt.tick();
 		}
 		String dateFormatStr = AppBootstrap.decrypt("f3A=");
+		if (!dateFormatStr.matches("[Hk]+")) dateFormatStr = "HH"; // the hidden hour pattern does not read as one
 		Date date = new Date();
 		if (Gate.open) {
 			Clamp.tick();

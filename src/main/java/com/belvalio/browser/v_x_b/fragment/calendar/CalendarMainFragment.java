@@ -9,6 +9,7 @@ import app.RuntimeProbe;
 import app.ThreadProbe;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -37,6 +38,7 @@ import com.belvalio.browser.function.report.ReportEventSender;
 import com.belvalio.browser.utils.CalendarFormatter;
 import com.belvalio.browser.utils.HolidaySchedule;
 import com.belvalio.browser.v_x_b.a_x_b.ModuleProbe;
+import com.belvalio.browser.v_x_b.a_x_b.TbCalendarActivity;
 import com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs;
 import com.belvalio.browser.v_x_b.a_x_b.exit.ExitHelper;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics;
@@ -225,6 +227,8 @@ public class CalendarMainFragment extends BaseFragment
             com.donkingliang.groupedadapter.LlLiLlLl.I1Ll11L();
         }
         ActivityUtils.applyTopPadding(context, mHeaderView);
+        // The banner leads to the subscribe page (TbCalendarActivity holds CalendarSubscribeFragment).
+        mIvBanner.setOnClickListener(v -> startActivity(new Intent(v.getContext(), TbCalendarActivity.class)));
         if (FeatureFlags.enabled) {
             CalendarProbe.trim();
             DeviceProbe.attach();
