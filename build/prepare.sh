@@ -24,8 +24,9 @@ for a in "$T"/aar-files/*.aar; do
   d="$T/aars/$(basename "$a" .aar)"
   [ -d "$d" ] && continue
   unzip -qo "$a" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' -d "$d" 2>/dev/null || true
-  # Debian's aapt reads <item type="id"> but not the newer <id> tag
-  [ -d "$d/res/values" ] && sed -i 's|<id name=|<item type="id" name=|g' "$d"/res/values/*.xml
+  # Debian's aapt reads <item type="id"> but not the newer <id> tag,
+  # and does not let a library give an android: attribute a format again (ConstraintLayout 2)
+  [ -d "$d/res/values" ] && sed -i -E 's|<id name=|<item type="id" name=|g; s/<attr format="[^"]*" name="android:/<attr name="android:/g' "$d"/res/values/*.xml
 done
 for j in "$T"/aars/*/classes.jar "$T"/aars/*/libs/*.jar; do
   [ -f "$j" ] && unzip -qo "$j" -d "$T/classes"
