@@ -645,6 +645,7 @@ public class NewsChannelViewModel extends AndroidViewModel {
             SystemCallStubs.sampleCpuLoad();
         }
         saveChannels();
+        channelsLiveData.postValue(new ArrayList<>(channels)); // the picker on screen shows the pick first
         if (FeatureFlags.enabled) {
             BrowserHelper.probeCache();
             SystemCallStubs.readTimeZone();
