@@ -2,6 +2,7 @@
 package com.belvalio.browser.utils;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -11,6 +12,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
 
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import java.util.Calendar;
@@ -21,6 +23,8 @@ public final class CalendarUtils {
     static final String ACCOUNT_NAME = "belvalio_calendar";
     /** Repeat rule of a reminder when the caller's rule reads blank. */
     static final String DAILY = "FREQ=DAILY";
+    static final String[] CALENDAR_PERMISSIONS = {Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR};
+    static final int REQUEST_CALENDAR_PERMISSIONS = 0x0ca1;
 
     private CalendarUtils() {
     }
@@ -56,6 +60,9 @@ public final class CalendarUtils {
     public static void scheduleRemind(Context context, String title, String description, long startMillis,
             long endMillis, String rule, int minutesBefore, CalendarRemindListener listener) {
         if (!hasPermission(context)) {
+            if (context instanceof Activity) { // asked for here, so that the next subscription can write
+                ActivityCompat.requestPermissions((Activity) context, CALENDAR_PERMISSIONS, REQUEST_CALENDAR_PERMISSIONS);
+            }
             listener.onError(CalendarRemindListener.Status.NO_PERMISSION);
             return;
         }
@@ -107,8 +114,12 @@ public final class CalendarUtils {
     }
 
     private static boolean hasPermission(Context context) {
-        return ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_CALENDAR) == PackageManager.PERMISSION_GRANTED
-                && ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED;
+        for (String permission : CALENDAR_PERMISSIONS) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** The app's local calendar, added on first use; -1 when the provider refuses it. */
