@@ -19,10 +19,6 @@ public class CalendarFormatter {
         lunar = ChineseCalendar.fromGregorian(gregorian);
     }
 
-    public int getLunarYear() {
-        return lunar[0];
-    }
-
     /** The stem-branch name of the lunar year (甲辰年). */
     public String getYearName() {
         int i = Math.floorMod(lunar[0] - 4, 60);

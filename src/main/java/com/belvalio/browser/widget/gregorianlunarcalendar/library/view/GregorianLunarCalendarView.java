@@ -23,20 +23,14 @@ public class GregorianLunarCalendarView extends LinearLayout implements NumberPi
     /** The date the wheels stand on. */
     public static class CalendarData {
         private final Calendar calendar;
-        private final boolean gregorian;
 
-        CalendarData(Calendar calendar, boolean gregorian) {
+        CalendarData(Calendar calendar) {
             this.calendar = calendar;
-            this.gregorian = gregorian;
         }
 
         /** The picked day as a Gregorian date, whichever way the wheels read. */
         public Calendar getCalendar() {
             return (Calendar) calendar.clone();
-        }
-
-        public boolean isGregorian() {
-            return gregorian;
         }
     }
 
@@ -83,10 +77,6 @@ public class GregorianLunarCalendarView extends LinearLayout implements NumberPi
         show();
     }
 
-    public CalendarData getCalendarData() {
-        return new CalendarData(date, gregorian);
-    }
-
     @Override
     public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
         int year = binding.pickerYear.getValue();
@@ -101,7 +91,7 @@ public class GregorianLunarCalendarView extends LinearLayout implements NumberPi
         }
         show();
         if (listener != null) {
-            listener.onDateChanged(getCalendarData());
+            listener.onDateChanged(new CalendarData(date));
         }
     }
 
