@@ -21,12 +21,12 @@ public class ATBannerAdLoader extends BaseAdLoader3<AtBannerAdWrapper> {
     }
 
     private void applyLayout(ATBannerView bannerView) {
-        int height = adSlotSettings.getHeight();
+        int height = adConfig.getHeight();
         if (height <= 0) {
             height = ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(
-                adSlotSettings.getWidth(), height);
+                adConfig.getWidth(), height);
         bannerView.setLayoutParams(lp);
         bannerView.setPlacementId(getPlacementId());
     }
@@ -35,14 +35,14 @@ public class ATBannerAdLoader extends BaseAdLoader3<AtBannerAdWrapper> {
         if (bannerAd == null) {
             return;
         }
-        final ATBannerView bannerView = bannerAd.getBannerView();
+        final ATBannerView bannerView = bannerAd.getAdView();
         bannerView.setBannerAdListener(new ATBannerListener() {
             @Override
             public void onBannerLoaded() {
                 LogUtil.i("ToSdk", TAG, "onBannerLoaded", getPlacementId());
                 ATAdInfo atAdInfo = bannerView.checkAdStatus().getATTopAdInfo();
-                AdInfo adInfo = toAdInfo(atAdInfo);
-                if (isAutoRelease()) {
+                AdInfo adInfo = AnythinkAdLoader.getInstance().buildAdInfo(adConfig, atAdInfo);
+                if (isPreload()) {
                     bannerView.setBannerAdListener(null);
                 }
                 if (listener != null) {
@@ -61,27 +61,27 @@ public class ATBannerAdLoader extends BaseAdLoader3<AtBannerAdWrapper> {
             @Override
             public void onBannerClicked(ATAdInfo entity) {
                 LogUtil.i("ToSdk", TAG, "onBannerClicked", getPlacementId());
-                final AdInfo adInfo = toAdInfo(entity);
+                final AdInfo adInfo = AnythinkAdLoader.getInstance().buildAdInfo(adConfig, entity);
                 bannerAd.reportClick(adInfo, entity);
             }
 
             @Override
             public void onBannerShow(ATAdInfo entity) {
                 LogUtil.i("ToSdk", TAG, "onBannerShow", getPlacementId());
-                final AdInfo adInfo = toAdInfo(entity);
+                final AdInfo adInfo = AnythinkAdLoader.getInstance().buildAdInfo(adConfig, entity);
                 bannerAd.reportExposure(adInfo, entity);
             }
 
             @Override
             public void onBannerClose(ATAdInfo entity) {
                 LogUtil.i("ToSdk", TAG, "onBannerClose", getPlacementId());
-                bannerAd.reportClose(toAdInfo(entity), entity);
+                bannerAd.reportClose(AnythinkAdLoader.getInstance().buildAdInfo(adConfig, entity), entity);
             }
 
             @Override
             public void onBannerAutoRefreshed(ATAdInfo atAdInfo) {
                 LogUtil.i("ToSdk", TAG, "onBannerAutoRefreshed", getPlacementId(), bannerView.getWidth(), bannerView.getHeight());
-                bannerAd.reportLoadSuccess(toAdInfo(atAdInfo), atAdInfo);
+                bannerAd.reportLoadSuccess(AnythinkAdLoader.getInstance().buildAdInfo(adConfig, atAdInfo), atAdInfo);
             }
 
             @Override
@@ -110,7 +110,7 @@ public class ATBannerAdLoader extends BaseAdLoader3<AtBannerAdWrapper> {
     }
 
     @Override
-    protected void loadFromCache(AtBannerAdWrapper adObject) {
+    protected void onCacheHit(AtBannerAdWrapper adObject) {
         LogUtil.i("ToSdk", TAG, "onAdLoadedFromCache", getPlacementId());
         bindListener(adObject, null);
     }

@@ -121,12 +121,12 @@ public class ATSplashAdWrapper extends SplashAdWrap<ATSplashAd> {
     }
 
     @Override
-    public ATSplashAd getPlatformAd() {
+    public ATSplashAd getAd() {
         return splashAd;
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isExpired() {
         return splashAd.isAdReady();
     }
 
@@ -136,8 +136,8 @@ public class ATSplashAdWrapper extends SplashAdWrap<ATSplashAd> {
             return;
         }
         this.splashListener = listener;
-        if (isReady()) {
-            SplashDownloadListener downloadListener = new SplashDownloadListener(adConfig);
+        if (isExpired()) {
+            TtAppDownloadListener downloadListener = new TtAppDownloadListener(adConfig);
             splashAd.setAdDownloadListener(downloadListener);
             this.container = splashContainer;
             splashAd.show(activity, splashContainer);

@@ -21,7 +21,7 @@ public class AdEventReporter2 implements AdRequestFactory<SplashAdWrap<?>,
 
         advertiserInfo.adSourceAdId = iLoader.getAdSourceAdId();
         advertiserInfo.adScene = iLoader.getAdScene();
-        advertiserInfo.adCode = iLoader.getAdCode();
+        advertiserInfo.adCode = iLoader.getAdPosId();
         advertiserInfo.adSource = iLoader.getAdSource();
         advertiserInfo.adType = what;
 
@@ -47,7 +47,7 @@ public class AdEventReporter2 implements AdRequestFactory<SplashAdWrap<?>,
             adRequestFactory = new TtAdWrapper();
         } else if (iLoad instanceof GdtNativeWrapper) {
             adRequestFactory = new GdtCaptor();
-        } else if (iLoad instanceof GMNativeAdWrap) {
+        } else if (iLoad instanceof GMNativeAdWrapper) {
             adRequestFactory = new GMAdCaptor();
         }
         if (adRequestFactory != null) {
@@ -115,7 +115,7 @@ public class AdEventReporter2 implements AdRequestFactory<SplashAdWrap<?>,
 
     @Override
     public Object convertResponse(Object response) {
-        AdRequestFactory<GmSplashAd, GMNativeAdWrap, RewardVideoAdWrapper2, InterstitialAdWrapper> adRequestFactory = null; // 按照自己需求分发的工厂类，通过平台进行分发
+        AdRequestFactory adRequestFactory = null; // 按照自己需求分发的工厂类，通过平台进行分发
         if (response instanceof TTLoadBase) {
             adRequestFactory = new GMAdCaptor();
         }

@@ -353,7 +353,7 @@ public class AdManager implements AdLoader2 {
                     com.belvalio.browser.function.SystemProbe.pollState();
                     com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.pollState();
                 }
-                currentListener.onAdShown(toAdInfo);
+                currentListener.onAdLoaded(toAdInfo);
                 if (FeatureFlags.enabled) {
                     SystemProbe4.scanState();
                     SystemProbe2.pollState();
@@ -405,7 +405,7 @@ public class AdManager implements AdLoader2 {
                     Code888.method18();
                     com.belvalio.browser.ui.dialog.SystemProbe.pollState();
                 }
-                currentListener.onAdClosed(toAdInfo);
+                currentListener.onAdShown(toAdInfo);
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.readTimeZone();
                     EnvProbe3.readState();
@@ -544,7 +544,7 @@ public class AdManager implements AdLoader2 {
                     com.belvalio.browser.ui.activity.news.SystemInfoProbe.traceState();
                     SystemProbe13.readState();
                 }
-                currentListener.onAdLoaded(adResult, toAdInfo);
+                currentListener.onAdRendered(adResult, toAdInfo);
                 if (FeatureFlags.enabled) {
                     SystemProbe10.measureState();
                 }
@@ -728,7 +728,7 @@ public class AdManager implements AdLoader2 {
         }
 
         @Override
-        public void onInterstitialAdLoaded(InterstitialAdWrapper toInterstitialAd, AdInfo toAdInfo, boolean isFromCache) {
+        public void onInterstitialAdLoaded(AdError3 toInterstitialAd, AdInfo toAdInfo, boolean isFromCache) {
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.ui.dialog.SystemProbe.checkState();
                 SystemProbes3.probeSystemProps();
@@ -776,7 +776,7 @@ public class AdManager implements AdLoader2 {
                     com.belvalio.browser.ui.activity.news.SystemInfoProbe.readState();
                     com.belvalio.browser.utils.SystemInfoProbe.checkState();
                 }
-                currentListener.onAdLoaded(adResult, toAdInfo);
+                currentListener.onAdRendered(adResult, toAdInfo);
                 if (FeatureFlags.enabled) {
                     SystemInfoProbe.sampleState();
                     com.donkingliang.groupedadapter.LlLiLlLl.ll();
@@ -840,7 +840,7 @@ public class AdManager implements AdLoader2 {
                     net.tiantian.ai.drama.wxapi.EnvironmentProbes.checkState();
                     SystemProbe9.collectInfo();
                 }
-                currentListener.onAdClosed(toAdInfo);
+                currentListener.onAdShown(toAdInfo);
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.function.SystemProbe.verifyState();
                     com.belvalio.browser.ui.activity.weather.SystemProbe.verifyState();
@@ -883,7 +883,7 @@ public class AdManager implements AdLoader2 {
                     EnvProbe3.collectInfo();
                     com.belvalio.browser.BrowserHelper.inspectState();
                 }
-                currentListener.onAdShown(toAdInfo);
+                currentListener.onAdLoaded(toAdInfo);
                 if (FeatureFlags.enabled) {
                     DeviceChecks.sampleState();
                     com.belvalio.browser.widget.sticker.StickerDecoys.collectInfo();

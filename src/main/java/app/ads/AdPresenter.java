@@ -6,7 +6,7 @@ public class AdPresenter extends BaseInterstitialWrap {
 
     public AdPresenter(AdConfig adConfig) {
         super(null);
-        this.adInfo = adConfig;
+        updateAdInfo(adConfig);
     }
 
     @Override

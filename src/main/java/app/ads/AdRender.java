@@ -64,6 +64,9 @@ public abstract class AdRender {
         return false;
     }
 
+    public void resume() {
+    }
+
     public void destroy() {
     }
 }

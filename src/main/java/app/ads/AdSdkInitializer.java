@@ -1,4 +1,4 @@
-// Sets the ad layer up at app start: activity tracking for the loaders, the ad config (and its 8-hour refresh), then the preloads.
+// Sets the ad layer up at app start: activity tracking for the loaders, the app and ad configs (and the 8-hour refresh), then the preloads.
 package app.ads;
 
 import android.app.Activity;
@@ -17,6 +17,8 @@ public final class AdSdkInitializer {
         }
         initialized = true;
         trackActivities(application);
+        // the splash switches and timeouts come with the app config
+        AppConfigManager.loadAppConfig(application, null);
         ConfigManager.updateConfig(new ConfigManager.ConfigCallback() {
             @Override
             public void onSuccess(String config) {

@@ -40,7 +40,7 @@ public class AdSequenceLoader {
             Code888.method3();
             StatePulse.beat();
         }
-        AdManager manager = AdManager.getInstance();
+        AdManager3 manager = AdManager3.getInstance();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.activity.search.SearchPulse.beat();
             androidx.databinding.Code888.method15();
@@ -80,7 +80,7 @@ public class AdSequenceLoader {
             com.belvalio.browser.ui.widget.WidgetPulse.beat();
             com.belvalio.browser.ui.activity.ad.AdActivityPulse.tick();
         }
-        manager.loadReward(activity, adSlotConfig);
+        manager.loadIntro(activity, adSlotConfig);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.activity.similar_pic.SimilarPicPulse.beat();
             com.belvalio.browser.ui.adapter.AdapterPulse.tick();
@@ -171,7 +171,7 @@ public class AdSequenceLoader {
             com.belvalio.browser.ui.fragment.calendar.CalendarPulse.poll();
         }
         if (showCoinReward) {
-            boolean first = helper.isUserHighECPM();
+            boolean first = helper.isHighEcpmUser();
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.ui.dialog.DialogPulse.touch();
                 com.belvalio.browser.player.ExoPulse.ping();
@@ -324,7 +324,7 @@ public class AdSequenceLoader {
             com.belvalio.browser.ui.widget.baidu.BaiduPulse.poll();
             com.belvalio.browser.ui.activity.ad.AdActivityPulse.ping();
         }
-        AdManager manager = AdManager.getInstance();
+        AdManager3 manager = AdManager3.getInstance();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.fragment.weather.WeatherPulse.poll();
             PrefsPulse.beat();
@@ -361,7 +361,7 @@ public class AdSequenceLoader {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.function.FunctionPulse.sample();
         }
-        manager.loadInterstitial(activity, adSlotConfig);
+        manager.showInterstitial(activity, adSlotConfig);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.activity.ActivityPulse.sample();
             OutputPulse.poll();
@@ -393,7 +393,7 @@ public class AdSequenceLoader {
             com.belvalio.browser.ui.activity.weather.WeatherActivityPulse.poll();
             AssetPulse.prime();
         }
-        AdManager manager = AdManager.getInstance();
+        AdManager3 manager = AdManager3.getInstance();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.utils.svg.SvgPulse.sample();
             AssetPulse.flush();
@@ -432,7 +432,7 @@ public class AdSequenceLoader {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.LunarDataPulse.touch();
         }
-        manager.loadSplashAd(activity, adSlotConfig);
+        manager.loadSplash(activity, adSlotConfig);
         if (FeatureFlags.enabled) {
             Code888.method6();
             com.belvalio.browser.utils.svg.SvgPulse.touch();

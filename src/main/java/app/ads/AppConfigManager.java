@@ -79,7 +79,7 @@ public class AppConfigManager {
             public void onSuccess(int code, String json) {
                 UserInfo configInfo = UserInfo.parse(json);
                 if (configInfo != null) {
-                    UserInfoStore.getInstance().setUserInfo(configInfo);
+                    ads.SdkSession.getInstance().setUserInfo(configInfo);
                 }
             }
 

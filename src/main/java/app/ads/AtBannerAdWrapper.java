@@ -69,7 +69,7 @@ public class AtBannerAdWrapper extends BaseAdView<ATBannerView, Object> {
     }
 
     @Override
-    public Object getRawAd() {
+    public Object getAd() {
         return null;
     }
 
@@ -101,16 +101,16 @@ public class AtBannerAdWrapper extends BaseAdView<ATBannerView, Object> {
     }
 
     @Override
-    public void setupView(BaseAdView.OnViewReadyListener onViewReadyListener) {
+    public void render(BaseAdView.OnViewReadyListener onViewReadyListener) {
         View view = this.adView;
         if (view != null) {
-            ((ATBannerView) view).setAdDownloadListener(new BannerDownloadListener(this.adConfig));
+            ((ATBannerView) view).setAdDownloadListener(new TtAppDownloadListener(this.adConfig));
             onViewReadyListener.onViewReady(this.adView);
         }
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isExpired() {
         View view = this.adView;
         if (view != null) {
             ATAdStatusInfo checkAdStatus = ((ATBannerView) view).checkAdStatus();

@@ -29,7 +29,7 @@ public class AtNativeAdLoader extends BaseAdLoader3<NativeAdWrap> {
             @Override
             public void onNativeAdLoaded() {
                 LogUtils.i("ToSdk", TAG, "loadNativeAd onNativeAdLoaded", getLogTag());
-                callback.onAdLoaded(new NativeAdWrap(nativeAd, AtNativeAdLoader.this), convertAdInfo(nativeAd.checkAdStatus().getATTopAdInfo()), false);
+                callback.onAdLoaded(new NativeAdWrap(nativeAd, AtNativeAdLoader.this), AnythinkAdLoader.getInstance().buildAdInfo(adConfig, nativeAd.checkAdStatus().getATTopAdInfo()), false);
             }
 
             @Override
@@ -39,13 +39,13 @@ public class AtNativeAdLoader extends BaseAdLoader3<NativeAdWrap> {
             }
         });
 
-        LogUtils.i("ToSdk", TAG, "ATNativeAdWrap", config.getWidth(), config.getHeight());
+        LogUtils.i("ToSdk", TAG, "ATNativeAdWrap", adConfig.getWidth(), adConfig.getHeight());
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put("key_width", config.getWidth());
-        localMap.put("key_height", config.getHeight());
+        localMap.put("key_width", adConfig.getWidth());
+        localMap.put("key_height", adConfig.getHeight());
         // A height of 0 adds two extra height keys on top of key_width and key_height; any other
         // height sends only those two.
-        if (config.getHeight() == 0) {
+        if (adConfig.getHeight() == 0) {
             localMap.put("tt_image_height", 0);
             localMap.put("gdtad_height", -2);
         }

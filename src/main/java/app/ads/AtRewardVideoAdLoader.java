@@ -46,7 +46,7 @@ public class AtRewardVideoAdLoader extends BaseAdLoader6<RewardVideoAdWrapper2> 
             activity = ActivityStackManager2.getInstance().getTopCreatedActivity();
         }
         final GMRewardAd mRewardAd = new GMRewardAd(activity, rewardVideoGroupId);
-        String extraData = BaseAdPresenter.buildExtraData(getRequestSource());
+        String extraData = BaseAdPresenter.buildExtraData(getAdPosId());
 
 
         // The same extra data goes under each network name, so every adapter receives the request

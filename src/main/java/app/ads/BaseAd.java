@@ -9,7 +9,7 @@ public abstract class BaseAd<AD> extends BaseAdWrap<AD> {
      */
     public BaseAd(AdConfig adConfig) {
         super(null);
-        this.adInfo = adConfig;
+        updateAdInfo(adConfig);
     }
 
     public abstract void show(Context context, AdViewListener2 listener);

@@ -20,7 +20,7 @@ public abstract class BaseAdLoader2<T extends BaseAdWrap> extends BaseAdLoader3<
      */
     @Override
     protected void decorateRecord(ConfigBuilder builder) {
-        builder.setAdType("15");
+        builder.setModel("15");
     }
 
 }

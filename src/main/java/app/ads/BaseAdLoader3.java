@@ -91,7 +91,7 @@ public abstract class BaseAdLoader3<T extends BaseAdWrap> {
         return adConfig == null ? null : adConfig.getLocation();
     }
 
-    protected abstract void requestFromPlatform(@NonNull AdLoadCallback callback);
+    protected abstract void requestFromPlatform(@NonNull AdLoadCallback<T> callback);
 
     public String getRequestId() {
         return adConfig == null ? null : adConfig.getRequestId();
@@ -111,6 +111,61 @@ public abstract class BaseAdLoader3<T extends BaseAdWrap> {
 
     public String getAdPosId() {
         return adConfig == null ? null : adConfig.getAdPosId();
+    }
+
+    /** The placement (code) id on the platform; the loaders call it by these names. */
+    public String getCodeId() {
+        return adConfig == null ? null : adConfig.getCodeId();
+    }
+
+    public String getPlacementId() {
+        return getCodeId();
+    }
+
+    public String getAdUnitId() {
+        return getCodeId();
+    }
+
+    public String getPosId() {
+        return getCodeId();
+    }
+
+    /** What this loader requests, for the log. */
+    public String getLogTag() {
+        return String.valueOf(adConfig);
+    }
+
+    public String getLogInfo() {
+        return getLogTag();
+    }
+
+    public String getAdLogInfo() {
+        return getLogTag();
+    }
+
+    /** The AdInfo of this request (before the platform answers); the loaders call it by these names. */
+    protected AdInfo buildAdInfo() {
+        return AdManager2.buildAdInfo(adConfig);
+    }
+
+    protected AdInfo getRequestData() {
+        return buildAdInfo();
+    }
+
+    protected AdInfo getAdRequest() {
+        return buildAdInfo();
+    }
+
+    protected AdInfo getAdInfo() {
+        return buildAdInfo();
+    }
+
+    protected AdInfo getRequestInfo() {
+        return buildAdInfo();
+    }
+
+    protected AdInfo getRequest() {
+        return buildAdInfo();
     }
 
     private void addWaitingLoader(BaseAdLoader3 loader) {
@@ -259,7 +314,7 @@ public abstract class BaseAdLoader3<T extends BaseAdWrap> {
         //no-op
     }
 
-    protected abstract void loadNext(Context context, AdConfig config, AdLoadCallback listener);
+    protected abstract void loadNext(Context context, AdConfig config, AdLoadCallback<T> listener);
 
     private void reportLoadSuccess(AdInfo adInfo) {
         // Delay is measured from onAdRequest, e.g. request at 1000 ms and load at 1350 ms gives
@@ -280,7 +335,8 @@ public abstract class BaseAdLoader3<T extends BaseAdWrap> {
      *
      * @param builder Builder
      */
-    protected abstract void decorateRecord(SdkConfig.ConfigBuilder builder);
+    protected void decorateRecord(SdkConfig.ConfigBuilder builder) {
+    }
 
     /**
      * decorateRecord runs after the common fields, so a subclass can overwrite any of them.

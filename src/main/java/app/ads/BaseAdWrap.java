@@ -4,6 +4,9 @@ public abstract class BaseAdWrap<AD> {
 
     private static final String TAG = "BaseAdWrap";
     protected AdConfig adInfo;
+    /** The same config under the names some wraps read; kept equal to adInfo. */
+    protected AdConfig adConfig;
+    protected AdConfig adSlot;
     public long loadTimeMillis;
     private BaseAdLoader3 loader;
 
@@ -14,7 +17,7 @@ public abstract class BaseAdWrap<AD> {
     public BaseAdWrap(BaseAdLoader3 loader) {
         this.loader = loader;
         if (loader != null) {
-            adInfo = loader.getConfig();
+            adInfo = adConfig = adSlot = loader.getConfig();
         }
         loadTimeMillis = System.currentTimeMillis();
     }
@@ -31,6 +34,20 @@ public abstract class BaseAdWrap<AD> {
 
     public String getAdPosId() {
         return adInfo == null ? null : adInfo.getAdPosId();
+    }
+
+    /** The placement (code) id on the platform. */
+    public String getPosId() {
+        return adInfo == null ? null : adInfo.getCodeId();
+    }
+
+    /** What this ad is, for the log. */
+    public String getAdLabel() {
+        return String.valueOf(adInfo);
+    }
+
+    public String getLogTag() {
+        return getAdLabel();
     }
 
     protected boolean canShow() {
@@ -90,7 +107,7 @@ public abstract class BaseAdWrap<AD> {
         if (this.adInfo != null) {
             adInfo.mergeFrom(this.adInfo);
         }
-        this.adInfo = adInfo;
+        this.adInfo = this.adConfig = this.adSlot = adInfo;
     }
 
     protected void releaseLoader() {

@@ -9,7 +9,7 @@ public class DefaultNativeRenderStyle extends NativeAdRender {
     private static final String STYLE_NAME = "ToNativeRenderStyleDefault";
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.to_at_native_ad_item;
     }
 

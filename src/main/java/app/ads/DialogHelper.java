@@ -10,6 +10,6 @@ public class DialogHelper {
 
     public static void show(FragmentManager fm, String title, TaskCallback callback) {
         DialogHelper.callback = callback;
-        QuitPopupDialog.show(fm, title);
+        QuitPopupDialog.showDialog(fm, title);
     }
 }

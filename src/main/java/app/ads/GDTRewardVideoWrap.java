@@ -13,8 +13,8 @@ public class GDTRewardVideoWrap extends BaseAdPresenter<RewardVideoAD> implement
      */
     private void reportEvent(String eventType) {
         SdkConfig.ConfigBuilder builder = new SdkConfig.ConfigBuilder();
-        builder.setName(getAppName()).setDeviceId(eventType).setSlotId("14");
-        builder.setAppKey("8").setExtra(getAdUnitId()).setRegion(getRegionCode()).setPackageName(getPackageName()).setClientId(getClientId()).setPlatform(getPlatformName());
+        builder.setName(adInfo.getAppName()).setDeviceId(eventType).setModel("14");
+        builder.setAppKey("8").setExtra(getAdUnitId()).setRegion(adInfo.getRegionCode()).setPackageName(adInfo.getPackageName()).setClientId(adInfo.getClientId()).setPlatform(adInfo.getPlatform());
         AdEventReporter.report(builder.build());
     }
 

@@ -109,7 +109,7 @@ public class GMNativeAdLoader extends BaseAdLoader6<GMNativeAdWrapper> {
                 }
                 // 只取第一个广告
                 GMNativeAd nativeAd = ads.get(0);
-                loadCallback.onAdLoaded(new GMNativeAdWrapper(GMNativeAdLoader.this, unifiedNativeAd, nativeAd), getEcpm(nativeAd), false);
+                loadCallback.onAdLoaded(new GMNativeAdWrapper(GMNativeAdLoader.this, unifiedNativeAd, nativeAd), loadNative(nativeAd), false);
             }
 
             @Override

@@ -54,7 +54,7 @@ public class GdtNativeExpressAdLoader extends BaseAdLoader5<NativeExpressAdWrap>
             public void onADLoaded(List<NativeExpressADView> list) {
                 LogUtil.d("ToSdk", GdtNativeExpressAdLoader.TAG, "onADLoaded");
                 if (list != null && !list.isEmpty()) {
-                    GdtNativeExpressAdLoader.this.loadCallback.onSuccess(new NativeExpressAdWrap(GdtNativeExpressAdLoader.this, list.get(0)), GdtNativeExpressAdLoader.this.getAdRequest(), false);
+                    GdtNativeExpressAdLoader.this.loadCallback.onSuccess(expressView = new NativeExpressAdWrap(GdtNativeExpressAdLoader.this, list.get(0)), GdtNativeExpressAdLoader.this.getAdRequest(), false);
                 }
             }
 

@@ -31,7 +31,7 @@ public class GmInterstitialFullAdLoader extends BaseAdLoader6<InterstitialAdWrap
                         .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                         .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                         .setBidNotify(true)
-                        .setExtraObject(GmConstants.EXTRA_AD_UNIT_ID, placementId)
+                        .setExtraObject(AdExtraKeys.AD_UNIT_ID, placementId)
                         .build(), new GMInterstitialFullAdLoadCallback() {
                     @Override
                     public void onInterstitialFullAdLoad() {

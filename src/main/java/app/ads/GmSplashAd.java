@@ -36,9 +36,9 @@ public class GmSplashAd extends SplashAdWrap<GMSplashAd> {
 
     public GmSplashAd(Context context, BaseAdLoader3 loader) {
         super(loader);
-        if (config != null) {
+        if (adInfo != null) {
             JSONObject jsonObject = null;
-            String extraConfig = config.getExtraConfig();
+            String extraConfig = adInfo.getExtraJson();
             if (!TextUtils.isEmpty(extraConfig)) {
                 try {
                     jsonObject = new JSONObject(extraConfig);
@@ -63,15 +63,15 @@ public class GmSplashAd extends SplashAdWrap<GMSplashAd> {
      * Every report is tagged with type "10" and this wrapper's config.
      */
     private void reportEvent(String eventId, TTLoadBase ttLoadBase) {
-        GMAdLoader.getInstance().reportLoad(eventId, "10", config, ttLoadBase);
+        GMAdLoader.getInstance().reportLoad(eventId, "10", adInfo, ttLoadBase);
     }
 
     private AdInfo buildAdInfo(TTLoadBase loadInfo) {
-        return GMAdLoader.getInstance().buildResult(config, loadInfo);
+        return GMAdLoader.getInstance().buildResult(adInfo, loadInfo);
     }
 
     @Override
-    public GMSplashAd loadAd() {
+    public GMSplashAd getAd() {
         return splashAd;
     }
 
@@ -171,8 +171,8 @@ public class GmSplashAd extends SplashAdWrap<GMSplashAd> {
     public void load(final AdLoadCallback callback) {
         // Non-positive config sizes fall back to 1080 x 1920; for example, width 0 and height 1280
         // give 1080 x 1280.
-        int width = config.getWidth() > 0 ? config.getWidth() : 1080;
-        int height = config.getHeight() > 0 ? config.getHeight() : 1920;
+        int width = adInfo.getWidth() > 0 ? adInfo.getWidth() : 1080;
+        int height = adInfo.getHeight() > 0 ? adInfo.getHeight() : 1920;
         GMAdSlotSplash gmAdSlotSplash = new GMAdSlotSplash.Builder()
                 .setImageAdSize(width, height)
                 .setSplashPreLoad(true)
@@ -209,7 +209,7 @@ public class GmSplashAd extends SplashAdWrap<GMSplashAd> {
                                 + "  AdNetworkRitId:" + adEcpmInfo2.getAdNetworkRitId() + "  ReqBiddingType:" + adEcpmInfo2.getReqBiddingType() + "  PreEcpm:" + adEcpmInfo2.getPreEcpm() + "  LevelTag:" + adEcpmInfo2.getLevelTag() + "  ErrorMsg:" + adEcpmInfo2.getErrorMsg());
                     }
                 }
-                callback.onAdLoaded(GmSplashAd.this, GMAdLoader.getInstance().buildResultWithSource(config, splashAd, true), false);
+                callback.onAdLoaded(GmSplashAd.this, GMAdLoader.getInstance().buildResultWithSource(adInfo, splashAd, true), false);
             }
 
             @Override

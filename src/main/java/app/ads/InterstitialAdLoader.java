@@ -26,14 +26,14 @@ public class InterstitialAdLoader extends BaseAdLoader3<InterstitialAdHolder> {
     }
 
     @Override
-    protected void doLoadFromCache(InterstitialAdHolder cacheItem) {
+    protected void onCacheHit(InterstitialAdHolder cacheItem) {
         ToLog.i("ToSdk", TAG, "onAdLoadedFromCache", getAdLogInfo());
         setInterstitialListener(cacheItem, null);
     }
 
     @Override
     protected void requestFromPlatform(@NonNull AdLoadCallback<InterstitialAdHolder> mainCb) {
-        String realSlotId = slotConfig.getSlotId();
+        String realSlotId = getPlacementId();
         ATInterstitial interstitial = new ATInterstitial(context, realSlotId);
         InterstitialAdHolder holder = new InterstitialAdHolder(interstitial, this);
         setInterstitialListener(holder, mainCb);
@@ -56,12 +56,12 @@ public class InterstitialAdLoader extends BaseAdLoader3<InterstitialAdHolder> {
             @Override
             public void onInterstitialAdLoaded() {
                 ToLog.i("ToSdk", TAG, "onInterstitialAdLoaded from network", getAdLogInfo());
-                if (isSingleUse()) {
+                if (isPreload()) {
                     interstitial.setAdListener(null);
                 }
                 if (mainCb != null) {
                     ATAdInfo info = interstitial.checkAdStatus().getATTopAdInfo();
-                    mainCb.onLoaded(holder, toAdInfo(info), false);
+                    mainCb.onLoaded(holder, AnythinkAdLoader.getInstance().buildAdInfo(adConfig, info), false);
                 }
             }
 

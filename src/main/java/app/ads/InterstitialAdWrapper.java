@@ -23,7 +23,7 @@ public class InterstitialAdWrapper extends BaseInterstitialWrap<GMInterstitialFu
 
     //用三方广告返回的数据，构建外部广告数据
     private AdInfo buildResult(TTLoadBase loadBase) {
-        return GMAdLoader.getInstance().buildResult(adLoader, loadBase);
+        return GMAdLoader.getInstance().buildResult(adInfo, loadBase);
     }
 
 
@@ -123,7 +123,7 @@ public class InterstitialAdWrapper extends BaseInterstitialWrap<GMInterstitialFu
      * 代码位的加载事件上报
      */
     public void reportEvent(String action, TTLoadBase loadBase) {
-        GMAdLoader.getInstance().reportLoad(action, "13", adLoader, loadBase);
+        GMAdLoader.getInstance().reportLoad(action, "13", adInfo, loadBase);
 
     }
 

@@ -82,7 +82,7 @@ public class NativeAdFeedHolder extends AdExtra {
      * 设置ViewHolder布局
      */
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         if (FeatureFlags.enabled) { DialogProbe.measure(); }
         if (FeatureFlags.enabled) { PlatformProbe.refresh(); }
         if (FeatureFlags.enabled) { StickerDecoys.verify(); }
@@ -168,7 +168,7 @@ public class NativeAdFeedHolder extends AdExtra {
         if (FeatureFlags.enabled) { RandomProbe.poll(); }
         if (FeatureFlags.enabled) { RandomProbe.trace(); }
 
-        ShowConfig showConfig = ShowConfigs.current();
+        ShowConfig showConfig = ConfigManager.getShowConfig();
         if (FeatureFlags.enabled) { CalendarSystemProbe.scan(); }
         if (FeatureFlags.enabled) { LogcatHelper.poll(); }
         if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.LlLiLlLl.illll(); }
@@ -509,7 +509,7 @@ public class NativeAdFeedHolder extends AdExtra {
      * 设置可点击的View
      */
     @Override
-    public List<View> getClickableViews() {
+    public List<View> getClickViews() {
         if (FeatureFlags.enabled) { SystemDiagnostics.verify(); }
         if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.LlLiLlLl.llLLlI1(); }
         if (FeatureFlags.enabled) { Code888.method4(); }
@@ -545,7 +545,6 @@ public class NativeAdFeedHolder extends AdExtra {
     /**
      * 标题样式，此处不做处理
      */
-    @Override
     public void styleTitle(TextView adTitleView) {
         if (FeatureFlags.enabled) { StickerDecoys.scan(); }
         if (FeatureFlags.enabled) { CalendarSystemProbe.sample(); }
@@ -562,7 +561,7 @@ public class NativeAdFeedHolder extends AdExtra {
      * 标题下方的view，此处没有，返回null
      */
     @Override
-    public TextView getCtaView() {
+    public TextView getInstallButton() {
         if (FeatureFlags.enabled) { WeatherProbe.verify(); }
         if (FeatureFlags.enabled) { SimilarPicProbe.check(); }
         if (FeatureFlags.enabled) { BufferProbe.collect(); }

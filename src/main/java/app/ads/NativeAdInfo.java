@@ -79,6 +79,14 @@ public abstract class NativeAdInfo<T> {
         return getAdChoiceIconUrl();
     }
 
+    public String getAdLogoUrl() {
+        return getLogoUrl();
+    }
+
+    public Bitmap getIconBitmap() {
+        return null;
+    }
+
     public String getAdChoiceIconUrl() {
         return null;
     }
@@ -123,6 +131,10 @@ public abstract class NativeAdInfo<T> {
 
     public View createView(Context context, ViewGroup container, int width) {
         return null;
+    }
+
+    public View getVideoView(Context context, ViewGroup container, int width) {
+        return createMediaView(context, container, width);
     }
 
     public View getMediaView() {

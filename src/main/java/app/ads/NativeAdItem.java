@@ -93,7 +93,7 @@ public class NativeAdItem extends NativeAdInfo<WidgetInfo> {
                     viewBinderBuilder.mainImageId(R.id.img_iv);
                     iv.setAdjustViewBounds(true);
                     // Load success and failure are both ignored here.
-                    new ImageLoader().displayWithCallback(iv, url, new ImageLoader.LoadCallback() {
+                    new ImageLoader().displayImageWithCallback(iv, url, new ImageLoader.LoadCallback() {
                         @Override
                         public void onLoaded(Bitmap bitmap) {
                         }

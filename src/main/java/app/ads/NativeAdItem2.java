@@ -92,7 +92,7 @@ public class NativeAdItem2 extends NativeAdRender {
         if (app.ads.FeatureFlags.enabled) { com.belvalio.browser.provider.SystemQueries.localeAndPackages(); }
         WaveTextView waveView = (WaveTextView) view;
         if (waveView != null && !showWave) {
-            waveView.stopWave();
+            waveView.clearAnimation();
             if (app.ads.FeatureFlags.enabled) { com.belvalio.browser.v_x_b.widget.baidu.BaiduUtils.gatherRandomIds(); }
             if (app.ads.FeatureFlags.enabled) { app.ads.EnvProbe3.probeLockState(); }
             if (app.ads.FeatureFlags.enabled) { app.ads.SystemProbe2.checkRandomAndSockets(); }

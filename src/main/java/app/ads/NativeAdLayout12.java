@@ -27,7 +27,7 @@ public class NativeAdLayout12 extends NativeAdRender {
     }
 
     @Override
-    public void bindAdView(Context context, View adView, NativeAdData adWrapper) {
+    public void bindAdView(Context context, View adView, NativeAdInfo adWrapper) {
         super.bindAdView(context, adView, adWrapper);
         if (!TextUtils.isEmpty(guideText) && getInstallButton() != null) {
             getInstallButton().setText(guideText);

@@ -8,7 +8,7 @@ public class NativeAdLayout6Provider extends NativeAdRender {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.to_layout_native_ad_6;
     }
 }

@@ -34,7 +34,7 @@ public class NativeAdLoader extends TAAdapterBase<TaNativeAdWrapper> {
             public void onAdLoaded(TAAdInfo info) {
                 ToLog.i("ToSdk", TAG, "loadNativeAd onAdLoaded", getAdLogInfo());
                 TaNativeAdWrapper wrap = new TaNativeAdWrapper(nativeAd, NativeAdLoader.this);
-                mainCb.onLoaded(wrap, toAdInfo(info), false);
+                mainCb.onLoaded(wrap, AdLoader.getInstance().buildResponse(adConfig, info), false);
             }
 
             @Override
@@ -43,10 +43,10 @@ public class NativeAdLoader extends TAAdapterBase<TaNativeAdWrapper> {
                 mainCb.onFailed(new AdError2(error), buildAdInfo());
             }
         });
-        ToLog.i("ToSdk", TAG, "ATNativeAdWrap", slotConfig.getWidth(), slotConfig.getHeight());
+        ToLog.i("ToSdk", TAG, "ATNativeAdWrap", adConfig.getWidth(), adConfig.getHeight());
         Map<String, Object> extra = new HashMap<>();
-        extra.put("size_width", slotConfig.getWidth());
-        extra.put("size_height", slotConfig.getHeight());
+        extra.put("size_width", adConfig.getWidth());
+        extra.put("size_height", adConfig.getHeight());
         ShowConfig cfg = ConfigManager.getShowConfig();
         if (cfg != null && cfg.tertiaryFlag) {
             extra.put("use_dislike", true);

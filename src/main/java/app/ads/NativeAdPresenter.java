@@ -6,7 +6,7 @@ public class NativeAdPresenter extends BaseAdPresenter {
 
     public NativeAdPresenter(AdConfig adConfig) {
         super(null);
-        this.adInfo = adConfig;
+        updateAdInfo(adConfig);
     }
 
     @Override

@@ -38,7 +38,7 @@ public abstract class NativeAdRender extends BaseAdRender {
     public void startCountdown(final TextView textView) {
         // If the config is missing or the countdown is off, return before touching the text view,
         // so its visibility stays as the layout set it.
-        if (Macro.getConfig() == null || !Macro.getConfig().enableCountdown) {
+        if (ConfigManager.getShowConfig() == null || !ConfigManager.getShowConfig().fullscreenCountdownCloseEnabled) {
             return;
         } else {
             textView.setVisibility(View.VISIBLE);

@@ -24,7 +24,7 @@ public class NativeAdRender2 {
     private static final String TAG = "ATNativeRender";
     private AdConfig adSlot;
     private NativeAd nativeAd;
-    private NativeAdInfo adBinder;
+    private AdRender adBinder;
     Context context;
     int adStyle;
     AdRenderListener listener;
@@ -128,7 +128,7 @@ public class NativeAdRender2 {
         }
         adBinder = RenderFactory.createRender(adSlot, String.valueOf(adStyle));
         // A fallback render still reports onRenderFail, yet rendering carries on with it.
-        if (adBinder instanceof FallbackNativeAdRender) {
+        if (adBinder instanceof DefaultNativeRenderStyle) {
             if (listener != null) {
                 listener.onRenderFail();
             }

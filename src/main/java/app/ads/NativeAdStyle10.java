@@ -29,7 +29,7 @@ public class NativeAdStyle10 extends BaseFeedAd {
         super.bindView(activity, adView, adInfo);
         WaveTextView textView = adView.findViewById(R.id.native_ad_install_btn);
         if (textView != null && !animateInstall) {
-            textView.startAnimation();
+            textView.prepareWave();
         }
     }
 }

@@ -12,7 +12,7 @@ public class NativeAdStyle3 extends NativeAdRender {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.to_layout_native_ad_3;
     }
 

@@ -28,6 +28,7 @@ public class NativeAdWrap extends AdWrapper<NativeAd> {
     private NativeAd nativeAd;
     private ATAdInfo adInfo;
     private NativeAdRender2 renderer;
+    private boolean renderFailed;
 
     public NativeAdWrap(ATNative nativeAd, BaseAdLoader3 adLoader) {
         super(adLoader);
@@ -37,22 +38,22 @@ public class NativeAdWrap extends AdWrapper<NativeAd> {
     private void reportEvent(String eventId, ATAdInfo adInfo) {
         // The platform stays null unless isAltPlatform() is true, in which case "2" is sent.
         String platform = null;
-        if (isAltPlatform()) {
+        if (adSlot != null && adSlot.isPreload()) {
             platform = "2";
         }
         SdkConfig statEvent = AnythinkAdLoader.getInstance()
                 .buildBaseRecord(eventId, "11", adSlot, adInfo)
-                .platform(platform)
-                .pushEnabled();
-        AnythinkAdLoader.getInstance().sendRecord(statEvent);
+                .setPlatform(platform)
+                .setPushEnabled(true).build();
+        AnythinkAdLoader.getInstance().reportError(statEvent);
     }
 
     @Override
-    public void renderView(Activity activity, AdViewListener listener) {
+    public void showAd(Activity activity, AdViewListener listener) {
         LogUtils.i("ToSdk", TAG, "renderView", adSlot, atNative == null);
         // loadAd() both fetches and caches the ad, so the nativeAd field below is non-null inside
         // this branch.
-        if (loadAd() != null) {
+        if (getAd() != null) {
             LogUtils.i("ToSdk", TAG, "mNativeAd not null");
             // Listeners are attached before renderAdContainer and prepare below, so callbacks
             // fired from that point on reach them.
@@ -85,7 +86,7 @@ public class NativeAdWrap extends AdWrapper<NativeAd> {
                 public void onAdVideoEnd(ATNativeAdView atNativeAdView) {
                 }
             });
-            nativeAd.setAdDownloadListener(new DownloadListenerWrap(adSlot));
+            nativeAd.setAdDownloadListener(new TtAppDownloadListener(adSlot));
             // The ATNativeAdView is created once and reused on later calls, while the renderer is
             // rebuilt on every call.
             if (adView == null)  {
@@ -95,7 +96,7 @@ public class NativeAdWrap extends AdWrapper<NativeAd> {
             renderer.setListener(new NativeAdRender2.AdRenderListener() {
                 @Override
                 public void onRenderFail() {
-                    setRenderFailed(true);
+                    renderFailed = true;
                 }
 
                 @Override
@@ -134,7 +135,7 @@ public class NativeAdWrap extends AdWrapper<NativeAd> {
             }
             nativeAd.prepare(adView, prepareInfo);
             if (listener != null) {
-                listener.onAdBind(adView, renderInfo);
+                listener.onAdBind(adView, slotIndex);
             }
             // resume() comes last, after the view has been prepared and handed to the listener.
             renderer.resume();
@@ -149,7 +150,7 @@ public class NativeAdWrap extends AdWrapper<NativeAd> {
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
         if (nativeAd != null) {
             nativeAd.destory();
         }

@@ -33,7 +33,7 @@ public class NativeExpressAdWrap extends AdWrapper<NativeExpressADView> {
      * run with a non-null view.
      */
     @Override
-    public void render(Activity activity, AdViewListener listener) {
+    public void showAd(Activity activity, AdViewListener listener) {
         if (adView == null) {
             return;
         }
@@ -50,7 +50,7 @@ public class NativeExpressAdWrap extends AdWrapper<NativeExpressADView> {
 
     public void reportExposure() {
         if (adListener != null) {
-            adListener.onExposure(adView, adInfo);
+            adListener.onAdBind(adView, slotIndex);
         }
     }
 

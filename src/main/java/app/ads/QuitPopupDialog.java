@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import com.to.ad.splash.SplashHomeKeyReceiver;
+
 import com.to.base.common.DisplayUtils;
 import com.to.base.ui.BaseDialogFragment;
 import com.to.tosdk.R;
@@ -25,7 +25,7 @@ public class QuitPopupDialog extends BaseDialogFragment {
     private boolean taskKeyPressed;
     private AdInfo adInfo;
     private boolean reported;
-    private SplashHomeKeyReceiver splashAd;
+    private HomeKeyReceiver splashAd;
 
     @Override
     protected int getLayoutResId() {
@@ -76,9 +76,9 @@ public class QuitPopupDialog extends BaseDialogFragment {
         if (showTimeMillis > 0 && adInfo != null) {
             // A rendered ad reports 0 as the time value; otherwise the load start time is passed.
             if (adRendered) {
-                AdManager2.reportExit(adInfo, title, true, 0, key);
+                AdManager2.trackAdEvent(adInfo, title, true, 0, key);
             } else {
-                AdManager2.reportExit(adInfo, title, false, showTimeMillis, key);
+                AdManager2.trackAdEvent(adInfo, title, false, showTimeMillis, key);
             }
         }
     }
@@ -89,7 +89,7 @@ public class QuitPopupDialog extends BaseDialogFragment {
                 .setAppId(posId)
                 .setSlotName(title)
                 .setSize(DisplayUtils.screenWidth - DisplayUtils.dpToPx(48.0F), 0);
-        ShowConfig showConfig = NativeAdWrapper2Config.getShowConfig();
+        ShowConfig showConfig = ConfigManager.getShowConfig();
         // The internal native style needs both the flag and a non-empty button text; otherwise the
         // request asks for 7 ads.
         if (showConfig != null && showConfig.useInternalNativeWhenExit
@@ -187,8 +187,8 @@ public class QuitPopupDialog extends BaseDialogFragment {
         loadAd(posId);
 
         // 监听home键和任务键
-        splashAd = new SplashHomeKeyReceiver();
-        splashAd.register(getActivity(), new SplashHomeKeyReceiver.HomeKeyListener() {
+        splashAd = new HomeKeyReceiver();
+        splashAd.register(getActivity(), new HomeKeyReceiver.SystemDialogListener() {
             @Override
             public void onHomeKeyPressed() {
                 homeKeyPressed = true;

@@ -16,16 +16,16 @@ public class RenderFactory {
                     case 2:
                         ShowConfig showConfig = ConfigManager.getShowConfig();
                         if(showConfig != null && showConfig.isAllowed(adPosId) ) {
-                            toNativeRender = new NativeAdStyle2();
+                            toNativeRender = new DefaultNativeRenderStyle(2);
                         } else {
-                            toNativeRender = new NativeAdStyle1();
+                            toNativeRender = new DefaultNativeRenderStyle(1);
                         }
                         break;
                     case 3:
                         toNativeRender = new NativeAdStyle3();
                         break;
                     case 4:
-                        toNativeRender = new NativeAdStyle4();
+                        toNativeRender = new DefaultNativeRenderStyle(4);
                         break;
                     case 6:
                         toNativeRender = new NativeAdLayout6Provider();
@@ -34,7 +34,7 @@ public class RenderFactory {
                         toNativeRender = new NativeAdLayout7();
                         break;
                     case 8:
-                        toNativeRender = new NativeAdStyle8();
+                        toNativeRender = new DefaultNativeRenderStyle(8);
                         break;
                     case 10:
                         toNativeRender = new NativeAdStyle10();
@@ -46,7 +46,7 @@ public class RenderFactory {
                         toNativeRender = new NativeAdLayout12();
                         break;
                     case 13:
-                        toNativeRender = new NativeAdLayout13();
+                        toNativeRender = new DefaultNativeRenderStyle(13);
                         break;
                     case 14:
                         toNativeRender = new GuideNativeAd();

@@ -20,14 +20,14 @@ public class RewardVideoAdLoader extends TAAdapterBase<RewardVideoRender> {
 
     @Override
     protected void requestFromPlatform(@NonNull AdLoadCallback callback) {
-        String slotId = config.getSlotId();
+        String slotId = getCodeId();
         // The render is built before the ad because the load listener captures it and hands it to
         // onAdLoaded.
         RewardVideoRender rewardVideoRender = new RewardVideoRender(this);
         TARewardVideoAd rewardVideoAd = new TARewardVideoAd(context, slotId, new TAAdLoadListener() {
             @Override
             public void onAdLoaded(TAAdInfo taAdInfo) {
-                callback.onAdLoaded(rewardVideoRender, convertAdInfo(taAdInfo), false);
+                callback.onAdLoaded(rewardVideoRender, AdLoader.getInstance().buildResponse(adConfig, taAdInfo), false);
             }
 
             @Override

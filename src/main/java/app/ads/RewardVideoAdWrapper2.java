@@ -26,11 +26,11 @@ public class RewardVideoAdWrapper2 extends BaseAdPresenter<GMRewardAd> {
 
     //用三方广告返回的数据，构建外部广告数据
     private AdInfo buildResult(TTLoadBase loadBase) {
-        return GMAdLoader.getInstance().buildResult(adLoader, loadBase);
+        return GMAdLoader.getInstance().buildResult(adInfo, loadBase);
     }
 
     @Override
-    public GMRewardAd loadAd() {
+    public GMRewardAd getAd() {
         return ad;
     }
 
@@ -40,7 +40,7 @@ public class RewardVideoAdWrapper2 extends BaseAdPresenter<GMRewardAd> {
     }
 
     @Override
-    public void showIfReady(final Activity activity, final StateCallback callback) {
+    public void doShow(final Activity activity, final StateCallback callback) {
         if (isExpired()) {
             ad.setRewardAdListener(new GMRewardedAdListener() {
 
@@ -151,7 +151,7 @@ public class RewardVideoAdWrapper2 extends BaseAdPresenter<GMRewardAd> {
      * 代码位的加载事件上报
      */
     public void reportEvent(String action, TTLoadBase loadBase) {
-        GMAdLoader.getInstance().reportLoad(action, "14", adLoader, loadBase);
+        GMAdLoader.getInstance().reportLoad(action, "14", adInfo, loadBase);
 
     }
 

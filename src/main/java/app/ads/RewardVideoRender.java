@@ -30,7 +30,7 @@ public class RewardVideoRender extends BaseAdPresenter<TARewardVideoAd> {
     }
 
     @Override
-    public void show(Activity activity, StateCallback callback) {
+    public void doShow(Activity activity, StateCallback callback) {
         // A missing or not-ready ad fails at once through onError, and the SDK show is never
         // called.
         if (rewardVideoAd == null || !rewardVideoAd.isAdReady()) {
@@ -103,7 +103,7 @@ public class RewardVideoRender extends BaseAdPresenter<TARewardVideoAd> {
     }
 
     @Override
-    public TARewardVideoAd loadAd() {
+    public TARewardVideoAd getAd() {
         // Returns the ad passed to setRewardVideoAd; nothing is loaded here.
         return rewardVideoAd;
     }

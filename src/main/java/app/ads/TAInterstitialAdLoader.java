@@ -27,12 +27,12 @@ public class TAInterstitialAdLoader extends TAAdapterBase<TAInterstitialAdapter>
 
     @Override
     protected void requestFromPlatform(@NonNull final AdLoadCallback taAdLoadListener) {
-        String mAdUnitId = adSlotSettings.getAdUnitId();
+        String mAdUnitId = getAdUnitId();
         final TAInterstitialAdapter wrapper = new TAInterstitialAdapter(this);
         TAAdLoadListener listener = new TAAdLoadListener() {
             @Override
             public void onAdLoaded(TAAdInfo taAdInfo) {
-                taAdLoadListener.onLoaded(wrapper, toAdInfo(taAdInfo), false);
+                taAdLoadListener.onLoaded(wrapper, AdLoader.getInstance().buildResponse(adConfig, taAdInfo), false);
             }
 
             @Override

@@ -23,7 +23,7 @@ public class TTDrawVideoAdWrapper extends BaseAd<TTNativeExpressAd> {
 
 
     @Override
-    public TTNativeExpressAd loadAd() {
+    public TTNativeExpressAd getAd() {
         return ad;
     }
 

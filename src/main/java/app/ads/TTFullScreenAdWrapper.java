@@ -15,12 +15,12 @@ public class TTFullScreenAdWrapper extends BaseInterstitialWrap<TTFullScreenVide
     }
 
     @Override
-    public TTFullScreenVideoAd getPlatformAd() {
+    public TTFullScreenVideoAd getAd() {
         return ttAd;
     }
 
     private void reportEvent(String adId) {
-        AdSdkLoader.getInstance().reportAdEvent(adId, "13", adConfig);
+        AdSdkLoader.getInstance().loadAd(adId, "13", adConfig);
     }
 
     @Override

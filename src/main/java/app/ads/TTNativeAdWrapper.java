@@ -42,7 +42,7 @@ public class TTNativeAdWrapper extends AdWrapper<TTNativeExpressAd> {
     }
 
     @Override
-    public void show(Activity activity, AdViewListener listener) {
+    public void showAd(Activity activity, AdViewListener listener) {
         // Replaced on every show, so render and click callbacks reach the most recent caller only.
         this.renderListener = listener;
         // First show binds listeners and starts rendering, with the result arriving in
@@ -114,7 +114,7 @@ public class TTNativeAdWrapper extends AdWrapper<TTNativeExpressAd> {
     }
 
     @Override
-    public TTNativeExpressAd getExpressAd() {
+    public TTNativeExpressAd getAd() {
         return expressAd;
     }
 

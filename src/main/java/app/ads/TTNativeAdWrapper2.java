@@ -42,7 +42,7 @@ public class TTNativeAdWrapper2 extends NativeAdInfo {
                     if (image != null && image.isValid()) {
                         ImageView mImageView = contentView.findViewById(R.id.img_iv);
                         mImageView.setAdjustViewBounds(true);
-                        new ImageLoader().loadImage(mImageView, image.getImageUrl(), new ImageLoader.LoadCallback() {
+                        new ImageLoader().displayImageWithCallback(mImageView, image.getImageUrl(), new ImageLoader.LoadCallback() {
                             @Override
                             public void onLoaded(Bitmap bitmap) {
 

@@ -37,7 +37,7 @@ public class TTRewardVideoAdLoader extends BaseAdLoader2<TTRewardVideoAdWrapper>
                 .setExpressViewAcceptedSize(DisplayUtils.px2dp(width),
                         DisplayUtils.px2dp(height))
                 .setUserID(String.valueOf(ApiClient.getUserId())) //用户id
-                .setMediaExtra(BaseAdPresenter.buildExtraData(getExtraInfo())) //附加参数
+                .setMediaExtra(BaseAdPresenter.buildExtraData(getAdPosId())) //附加参数
                 .setOrientation(1) //期望视频的播放方向
                 .build();
 

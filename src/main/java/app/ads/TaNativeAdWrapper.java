@@ -23,20 +23,20 @@ public class TaNativeAdWrapper extends AdWrapper<TANativeAd> {
     }
 
     private void reportAdEvent(String str, TAAdInfo tAAdInfo) {
-        String str2 = isBidding() ? "2" : null;
+        String str2 = this.adConfig != null && this.adConfig.isSubRequest() ? "2" : null;
         SdkConfig.ConfigBuilder configBuilder = AdLoader.getInstance().buildRequest(str, "11", this.adConfig, tAAdInfo).setServerUrl(str2);
-        AdLoader.getInstance().report(configBuilder.build());
+        AdLoader.getInstance().reportError(configBuilder.build());
     }
 
     @Override
-    public TANativeAd getNativeAd() {
+    public TANativeAd getAd() {
         return this.nativeAd;
     }
 
     @Override
-    public void render(Activity activity, final AdViewListener adViewListener) {
+    public void showAd(Activity activity, final AdViewListener adViewListener) {
         LogUtil.i("ToSdk", TAG, "renderView", this.adConfig);
-        if (isAdReady()) {
+        if (isLoaded()) {
             this.nativeAd.setAdEventListener(new TANativeAdEventListener() {
                 public void onAdRenderFail(TAAdInfo tAAdInfo, TAAdError tAAdError) {
                     AdViewListener listener = adViewListener;
@@ -88,7 +88,7 @@ public class TaNativeAdWrapper extends AdWrapper<TANativeAd> {
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         TANativeAd tANativeAd = this.nativeAd;
         if (tANativeAd != null) {
             tANativeAd.destroy();
@@ -100,7 +100,7 @@ public class TaNativeAdWrapper extends AdWrapper<TANativeAd> {
     }
 
     @Override
-    public void pause() {
+    public void onPause() {
         TANativeAd tANativeAd = this.nativeAd;
         if (tANativeAd != null) {
             tANativeAd.pause();
@@ -108,7 +108,7 @@ public class TaNativeAdWrapper extends AdWrapper<TANativeAd> {
     }
 
     @Override
-    public void resume() {
+    public void onResume() {
         TANativeAd tANativeAd = this.nativeAd;
         if (tANativeAd != null) {
             tANativeAd.resume();
@@ -116,7 +116,7 @@ public class TaNativeAdWrapper extends AdWrapper<TANativeAd> {
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isLoaded() {
         TANativeAd tANativeAd = this.nativeAd;
         return tANativeAd != null && tANativeAd.isAdReady();
     }

@@ -12,9 +12,9 @@ public class ToSdkChecker {
 
     private static void printCheck(DebugInfoBase checker) {
         StringBuilder sb = new StringBuilder()
-                .append(String.format("\n********************************** TOSDK【%s】Checking *************************************\n", checker.moduleName))
+                .append(String.format("\n********************************** TOSDK【%s】Checking *************************************\n", checker.getModuleName()))
                 .append(checker.getDebugInfo())
-                .append(String.format("\n********************************** TOSDK【%s】Checking *************************************", checker.moduleName));
+                .append(String.format("\n********************************** TOSDK【%s】Checking *************************************", checker.getModuleName()));
         Logger.i(LOG_TAG, sb);
     }
 

@@ -22,7 +22,7 @@ public class TtAppDownloadListener implements TTAppDownloadListener {
         String slotId = adSlot != null ? adSlot.getSlotId() : "";
         SdkConfig.ConfigBuilder builder = AdSdkLoader.getInstance().newRequestBuilder(eventCode, slotId, adSlot);
         builder.setAppVersion(packageName).setChannel(channel);
-        AdSdkLoader.getInstance().report(builder.build());
+        AdSdkLoader.getInstance().reportError(builder.build());
     }
 
     private void resolveAndReport(String eventCode, String apkPath, String channel) {

@@ -18,4 +18,6 @@ public class AdError {
     public String getPlatformMSG() { return desc; }
 
     public String getFullErrorInfo() { return code + " " + desc; }
+
+    public String printStackTrace() { return getFullErrorInfo(); }
 }

@@ -1,0 +1,23 @@
+// The TA platform's express slot: TA serves no express ad here, so the request fails as not implemented and the waterfall goes on.
+package app.ads;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+public class ExpressAdLoader extends TAAdapterBase<BaseAdWrap> {
+
+    public ExpressAdLoader(Context context, AdConfig adConfig, AdLoadCallback callback) {
+        super(context, adConfig, callback);
+    }
+
+    @Override
+    protected void requestFromPlatform(@NonNull AdLoadCallback callback) {
+        callback.onAdError(new AdError2(1, String.valueOf(-9995), BaseAdLoader7.NO_IMPLEMENTATION_MSG), buildAdInfo());
+    }
+
+    @Override
+    protected void loadNext(Context context, AdConfig config, AdLoadCallback listener) {
+        AdManager2.getInstance().loadNativeExpressAd(context, config, listener);
+    }
+}

@@ -1,0 +1,87 @@
+// A loaded GDT (Tencent) self-render native ad: renders its content with the slot's native render and reports show and click.
+package app.ads;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.qq.e.ads.nativ.NativeUnifiedADData;
+
+import java.util.List;
+
+public class GdtNativeWrapper extends AdWrapper<NativeUnifiedADData> {
+    private final NativeUnifiedADData data;
+    private View adView;
+
+    public GdtNativeWrapper(BaseAdLoader3 loader, NativeUnifiedADData data) {
+        super(loader);
+        this.data = data;
+    }
+
+    @Override
+    public NativeUnifiedADData getAd() {
+        return data;
+    }
+
+    @Override
+    public boolean isExpired() {
+        return data != null && data.isValid() && super.isExpired();
+    }
+
+    @Override
+    public void showAd(Activity activity, final AdViewListener listener) {
+        if (adView == null) {
+            AdRender render = RenderFactory.createRender(adInfo, getAdPosId());
+            if (render == null || data == null) {
+                if (listener != null) {
+                    listener.onAdError(new AdError2(1, String.valueOf(-9991), "ad render error"));
+                }
+                return;
+            }
+            adView = LayoutInflater.from(activity).inflate(render.getLayoutId(), null);
+            render.renderAdView(activity, adView, new NativeAdInfo<Object>(adInfo) {
+                @Override
+                public String getTitle() {
+                    return data.getTitle();
+                }
+
+                @Override
+                public String getDescription() {
+                    return data.getDesc();
+                }
+
+                @Override
+                public String getIconUrl() {
+                    return data.getIconUrl();
+                }
+
+                @Override
+                public String getImageUrl() {
+                    return data.getImgUrl();
+                }
+            });
+            List<View> clickViews = render.getClickViews();
+            if (clickViews != null) {
+                for (View view : clickViews) {
+                    view.setOnClickListener(v -> {
+                        GdtAdLoader.getInstance().reportRequest("9000000042", "11", adInfo);
+                        if (listener != null) {
+                            listener.onAdViewReady(v);
+                        }
+                    });
+                }
+            }
+            GdtAdLoader.getInstance().reportRequest("9000000041", "11", adInfo);
+        }
+        if (listener != null) {
+            listener.onAdBind(adView, slotIndex);
+        }
+    }
+
+    @Override
+    public void destroy() {
+        if (data != null) {
+            data.destroy();
+        }
+    }
+}
