@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 
@@ -65,7 +66,7 @@ public class ScreenshotSaver {
         String timestamp = sdf.format(tsLong);
         String jpegName = sb.append(timestamp).append(HiddenText.or(AppBootstrap.decrypt(""), ".jpg")).toString();
 
-        File[] photoDirs = context.getExternalMediaDirs();
+        File[] photoDirs = mediaDirs(context);
         if (photoDirs != null && photoDirs.length > 0) {
             File jpegFile = new File(photoDirs[0], jpegName);
             try {
@@ -87,6 +88,16 @@ public class ScreenshotSaver {
         }
     }
 
+
+    /** The shared media folders, or the app's own pictures folder where the device offers none. */
+    public static File[] mediaDirs(Context context) {
+        File[] dirs = context.getExternalMediaDirs();
+        if (dirs != null && dirs.length > 0 && dirs[0] != null) {
+            return dirs;
+        }
+        File own = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        return own == null ? new File[0] : new File[]{own};
+    }
 
     // 删除系统图库的图片文件
     public static void deleteImageFromMediaStore(Context context, String takePhotoSavePath) {

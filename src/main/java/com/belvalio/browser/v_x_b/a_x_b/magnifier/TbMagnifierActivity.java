@@ -1306,7 +1306,7 @@ public class TbMagnifierActivity extends BaseActivity
             androidx.databinding.library.baseAdapters.Code888.method1();
         }
 
-        File[] externalMediaDirs = getExternalMediaDirs();
+        File[] externalMediaDirs = ScreenshotSaver.mediaDirs(this);
         if (FeatureFlags.enabled) {
             Code888.method17();
             LlLiLlLl.ll();
