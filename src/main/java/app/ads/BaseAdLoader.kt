@@ -1,12 +1,105 @@
 package app.ads
 
+import android.app.Activity
+import android.os.Handler
+import android.os.Looper
 import androidx.databinding.library.baseAdapters.Code888
 import com.pribeza.board.StringCipher
 import com.lib.common.utils.LogUtils
+import java.lang.ref.WeakReference
 
-internal abstract class BaseAdLoader {
+/**
+ * App-level ad loader: loads one ad of a scene through AdManager3 (the subclass's loadAdImpl),
+ * answers the caller's AdListener, shows the ad at once when the AdParam asks for it, gives up
+ * after the AdParam's timeout, and preloads the next ad once one is shown.
+ */
+abstract class BaseAdLoader<T : Any> : BaseAdLoader4<AdListener<T>>() {
+    private val handler = Handler(Looper.getMainLooper())
+    private var adParam: AdParam? = null
+    private var listener: AdListener<T>? = null
+    private var activityRef: WeakReference<Activity>? = null
+    private var finished = false
+    private val timeoutTask = Runnable { onTimeout(this) }
 
-    inner class BaseAdLoaderNormalAdListener() : InterAdListener() {
+    override fun load(activity: Activity, adParam: AdParam, listener: AdListener<T>?) {
+        this.adParam = adParam
+        this.listener = listener
+        this.activityRef = WeakReference(activity)
+        finished = false
+        if (adParam.timeout > 0) {
+            handler.postDelayed(timeoutTask, adParam.timeout)
+        }
+        loadNormalAd(activity, slotConfig(adParam), BaseAdLoaderNormalAdListener())
+    }
+
+    /** Loads without preloading; the layer answers listener. */
+    open fun loadNormalAd(activity: Activity, adSlotConfig: AdSlotConfig, listener: AdListener<T>?) {
+        loadAdImpl(activity, adSlotConfig, listener)
+    }
+
+    protected open fun loadAdImpl(activity: Activity, toAdParam: AdSlotConfig, listener: AdListener<T>?) {
+    }
+
+    /** Shows a loaded ad. */
+    open fun showAd(activity: Activity, ad: Any) {
+        @Suppress("UNCHECKED_CAST")
+        showAdImpl(activity, ad as T)
+    }
+
+    protected open fun showAdImpl(activity: Activity, ad: T) {
+    }
+
+    /** Preloads the next ad of the same scene, unless the AdParam says not to. */
+    fun preloadNext() {
+        if (adParam != null && !adParam!!.disablePreloadNext) {
+            preloadNextImpl()
+        }
+    }
+
+    protected abstract fun preloadNextImpl()
+
+    /** The slot of the current scene for a preload. */
+    fun genPreloadAdParam(): AdSlotConfig {
+        return slotConfig(adParam ?: AdParam("", ""))
+    }
+
+    private fun slotConfig(param: AdParam): AdSlotConfig {
+        return AdSlotConfig.Builder().setAppId(param.adScene).setSlotName(param.adSceneId).build()
+    }
+
+    private fun finish(): Boolean {
+        if (finished) {
+            return false
+        }
+        finished = true
+        handler.removeCallbacks(timeoutTask)
+        return true
+    }
+
+    companion object {
+        /** The load failed or ran out of time: the caller hears it once. */
+        fun <T : Any> onTimeout(loader: BaseAdLoader<T>) {
+            if (loader.finish()) {
+                loader.listener?.onAdTimeout()
+                loader.listener?.onAdFailed()
+                loader.listener?.onAdFailedOrTimeout()
+            }
+        }
+
+        /** The ad arrived in time: the caller hears it, and it is shown when the AdParam asks for that. */
+        fun <T : Any> callAdLoaded(loader: BaseAdLoader<T>, ad: T, adInfo: AdInfo?) {
+            if (!loader.finish()) {
+                return
+            }
+            loader.listener?.onAdLoaded(ad, adInfo)
+            val activity = loader.activityRef?.get()
+            if (loader.adParam?.autoShow == true && activity != null && !activity.isFinishing) {
+                loader.showAd(activity, ad)
+            }
+        }
+    }
+
+    inner class BaseAdLoaderNormalAdListener() : AdListener<T> {
         init {
             if (FeatureFlags.enabled) {
                 SystemProbe5.getenvAcos()
@@ -81,7 +174,7 @@ internal abstract class BaseAdLoader {
         /**
          * 广告加载成功
          */
-        override fun onAdLoaded(ad: Any?, adInfo: AdInfo?) {
+        override fun onAdLoaded(ad: T, adInfo: AdInfo?) {
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.v_x_b.widget.shape.ShapeUtils.checkNullInputs()
                 com.belvalio.browser.ui.dialog.SystemProbe.checkCalendarThread()
@@ -128,6 +221,26 @@ internal abstract class BaseAdLoader {
             if (FeatureFlags.enabled) {
                 DeviceChecks.checkCompilerAndEnv()
             }
+        }
+
+        override fun onAdShown() {
+            listener?.onAdShown()
+        }
+
+        override fun onAdExpose() {
+            listener?.onAdExpose()
+        }
+
+        override fun onAdClicked() {
+            listener?.onAdClicked()
+        }
+
+        override fun onReward() {
+            listener?.onReward()
+        }
+
+        override fun onAdClosed() {
+            listener?.onAdClosed()
         }
     }
 }

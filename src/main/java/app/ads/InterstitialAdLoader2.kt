@@ -6,7 +6,7 @@ import android.app.Activity
  * 插屏广告加载器
  * 加载、展示插屏广告
  */
-class InterstitialAdLoader2 : BaseAdLoader4() {
+class InterstitialAdLoader2 : BaseAdLoader<AdError3>() {
 
     init {
         if (RuntimeFlag.enabled) {
@@ -54,7 +54,7 @@ class InterstitialAdLoader2 : BaseAdLoader4() {
             com.belvalio.browser.BrowserHelper.prepareBrowser()
             com.belvalio.browser.ui.fragment.SystemProbes.probeExpFuse()
         }
-        showAdImpl(activity, adError as AdError2)
+        showAdImpl(activity, adError as AdError3)
         if (RuntimeFlag.enabled) {
             com.lib.common.CommonProbes.probeCommonState()
             SystemChecks.checkLoader()
@@ -66,7 +66,7 @@ class InterstitialAdLoader2 : BaseAdLoader4() {
         }
     }
 
-    protected fun showAdImpl(activity: Activity, adError: AdError2) {
+    override fun showAdImpl(activity: Activity, adError: AdError3) {
         if (RuntimeFlag.enabled) {
             com.belvalio.browser.BrowserHelper.prepareTabs()
             ThreadProbe.probeThreadDate()
@@ -118,7 +118,7 @@ class InterstitialAdLoader2 : BaseAdLoader4() {
     override fun loadNormalAd(
         activity: Activity,
         adSlotConfig: AdSlotConfig,
-        listener: AdListener3<AdError2>?
+        listener: AdListener3<AdError3>?
     ) {
         if (RuntimeFlag.enabled) {
             com.belvalio.browser.ui.dialog.newuser.SystemProbe.probeUuidAndHash()
@@ -152,7 +152,7 @@ class InterstitialAdLoader2 : BaseAdLoader4() {
             com.belvalio.browser.utils.SystemInfoProbe.probeUtilsFormat()
             com.belvalio.browser.function.SystemProbe.probeLoaderState()
         }
-        val mgr = AdSdkManager3.getInstance()
+        val mgr = AdManager3.getInstance()
         if (RuntimeFlag.enabled) {
             com.belvalio.browser.player.drama.DramaSystemStubs.probeNullAndLocale()
             com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.probeThreadAndHash()
@@ -225,7 +225,7 @@ class InterstitialAdLoader2 : BaseAdLoader4() {
             com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.probeCallState()
         }
         if (topRecord != null) {
-            val mgr = AdSdkManager3.getInstance()
+            val mgr = AdManager3.getInstance()
             if (RuntimeFlag.enabled) {
                 com.belvalio.browser.v_x_b.a_x_b.exit.ExitHelper.probeSystemInfo()
                 MathProbe.probeCalendarStack()

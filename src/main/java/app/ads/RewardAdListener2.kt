@@ -30,7 +30,7 @@ open class RewardAdListener2 : AdListener<RewardVideoAdWrapper> {
     /**
      * Not part of AdListener and never invoked by this class; only outside code can trigger it.
      */
-    open fun onAdFailedOrTimeout() {
+    override fun onAdFailedOrTimeout() {
     }
 
     open fun onRewardedVideoAdPlayEnd() {

@@ -132,7 +132,7 @@ class RewardAdLoader : BaseAdLoader<ToRewardVideoAd2> {
             com.belvalio.browser.model.matting.SystemProbe.traceAndPackageProbe()
             DiagnosticProbe.probeEnvironment()
         }
-        val rewardAdListener = RewardAdListener(listener, this)
+        val rewardAdListener = RewardLoadListener(listener, this)
         if (FeatureFlags.enabled) {
             com.belvalio.browser.function.report.SystemInfoProbe.runReportDiagnostics()
             com.belvalio.browser.ui.dialog.SystemProbe.floorCheck()
@@ -229,5 +229,36 @@ class RewardAdLoader : BaseAdLoader<ToRewardVideoAd2> {
                 androidx.databinding.Code888.method46()
             }
         }
+    }
+}
+
+/** Hands the layer's reward-video events to the app-level listener; a shown video preloads the next. */
+internal class RewardLoadListener(
+    private val listener: AdListener<ToRewardVideoAd2>?,
+    private val loader: RewardAdLoader
+) : RewardAdListener() {
+    override fun onRewardedVideoAdLoaded(ad: RewardVideoAdWrapper, info: AdInfo?, isPreload: Boolean) {
+        listener?.onAdLoaded(ad, info)
+    }
+
+    override fun onRewardedVideoAdFailed(adError: AdError2?, info: AdInfo?) {
+        listener?.onAdFailed()
+    }
+
+    override fun onAdShown(info: AdInfo?) {
+        listener?.onAdShown()
+        loader.preloadNext()
+    }
+
+    override fun onRewardedVideoAdPlayClicked(info: AdInfo?) {
+        listener?.onAdClicked()
+    }
+
+    override fun onReward(info: AdInfo?) {
+        listener?.onReward()
+    }
+
+    override fun onRewardedVideoAdClosed(info: AdInfo?) {
+        listener?.onAdClosed()
     }
 }

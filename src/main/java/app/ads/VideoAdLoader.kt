@@ -30,7 +30,7 @@ class VideoAdLoader {
     }
 
     private class RewardListener(private val callback: VideoAdListener?) :
-        RewardAdListener() {
+        RewardAdListener2() {
 
         override fun onReward() {
             super.onReward()
@@ -63,7 +63,7 @@ class VideoAdLoader {
 
 
     private class InterstitialListener(private val callback: VideoAdListener?) :
-        InterstitialAdListener() {
+        InterstitialAdHandler() {
 
         override fun onAdFailedOrTimeout() {
             super.onAdFailedOrTimeout()
