@@ -6,11 +6,13 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
-public abstract class BitmapTranscoder<R> implements ImageTransitionFactory<R> {
-  private final ImageTransitionFactory<Drawable> drawableTranscoder;
+public abstract class BitmapTranscoder<R> implements TransitionFactory<R> {
+  private final TransitionFactory<Drawable> drawableTranscoder;
 
-  public BitmapTranscoder(ImageTransitionFactory<Drawable> drawableTranscoder) {
+  public BitmapTranscoder(TransitionFactory<Drawable> drawableTranscoder) {
     this.drawableTranscoder = drawableTranscoder;
   }
   /**
@@ -19,20 +21,20 @@ public abstract class BitmapTranscoder<R> implements ImageTransitionFactory<R> {
   protected abstract Bitmap toBitmap(R resource);
 
   @Override
-  public ImageTransition<R> transcode(DataSource data, boolean isFirstResource) {
-    ImageTransition<Drawable> drawableResource = drawableTranscoder.transcode(data, isFirstResource);
+  public Transition<R> build(DataSource data, boolean isFirstResource) {
+    Transition<Drawable> drawableResource = drawableTranscoder.build(data, isFirstResource);
     return new BitmapTransition(drawableResource);
   }
 
-  private final class BitmapTransition implements ImageTransition<R> {
-    private final ImageTransition<Drawable> wrapped;
+  private final class BitmapTransition implements Transition<R> {
+    private final Transition<Drawable> wrapped;
 
-    BitmapTransition(ImageTransition<Drawable> wrapped) {
+    BitmapTransition(Transition<Drawable> wrapped) {
       this.wrapped = wrapped;
     }
 
     @Override
-    public boolean transition(R resource, ImageTransition.Target2 glideAnimation) {
+    public boolean transition(R resource, Transition.ViewAdapter glideAnimation) {
       Resources resources = glideAnimation.getView().getResources();
       BitmapDrawable drawable = new BitmapDrawable(resources, toBitmap(resource));
       return wrapped.transition(drawable, glideAnimation);

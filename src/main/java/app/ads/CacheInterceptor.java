@@ -8,6 +8,14 @@ import okhttp3.Interceptor;
 import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.internal.Internal;
+import okhttp3.internal.Util;
+import okhttp3.internal.cache.CacheRequest;
+import okhttp3.internal.cache.CacheStrategy;
+import okhttp3.internal.cache.InternalCache;
+import okhttp3.internal.http.HttpHeaders;
+import okhttp3.internal.http.HttpMethod;
+import okhttp3.internal.http.RealResponseBody;
 
 import okio.Buffer;
 import okio.BufferedSink;
@@ -22,9 +30,9 @@ import okio.Timeout;
  */
 public final class CacheInterceptor implements Interceptor {
 
-    final ResponseCache cache;
+    final InternalCache cache;
 
-    public CacheInterceptor(ResponseCache cache) {
+    public CacheInterceptor(InternalCache cache) {
         this.cache = cache;
     }
 
@@ -51,7 +59,7 @@ public final class CacheInterceptor implements Interceptor {
                 continue; // Drop 100-level freshness warnings.
             }
             if (isContentHeader(fieldName) || !isEndToEndHeader(fieldName) || networkHeaders.get(fieldName) == null) {
-                InternalCache.instance.addLenient(result, fieldName, value);
+                Internal.instance.addLenient(result, fieldName, value);
             }
         }
 
@@ -60,7 +68,7 @@ public final class CacheInterceptor implements Interceptor {
         for (int i = 0, size = networkHeaders.size(); i < size; i++) {
             String fieldName = networkHeaders.name(i);
             if (!isContentHeader(fieldName) && isEndToEndHeader(fieldName)) {
-                InternalCache.instance.addLenient(result, fieldName, networkHeaders.value(i));
+                Internal.instance.addLenient(result, fieldName, networkHeaders.value(i));
             }
         }
 
@@ -144,7 +152,7 @@ public final class CacheInterceptor implements Interceptor {
             public void close() throws IOException {
                 // If the consumer closes early, the rest is drained for up to 100 ms; if that
                 // fails, the cache entry is aborted.
-                if (!cacheRequestClosed && !CacheUtil.discard(this, 100, TimeUnit.MILLISECONDS)) {
+                if (!cacheRequestClosed && !Util.discard(this, 100, TimeUnit.MILLISECONDS)) {
                     cacheRequestClosed = true;
                     cacheRequest.abort();
                 }
@@ -155,7 +163,7 @@ public final class CacheInterceptor implements Interceptor {
         String contentType = response.header("Content-Type");
         long contentLength = response.body().contentLength();
         return response.newBuilder()
-                .body(new CachedResponseBody(contentType, contentLength, Okio.buffer(cacheWritingSource)))
+                .body(new RealResponseBody(contentType, contentLength, Okio.buffer(cacheWritingSource)))
                 .build();
     }
 
@@ -168,7 +176,7 @@ public final class CacheInterceptor implements Interceptor {
         // Taken once, so the strategy judges freshness against a single instant.
         long now = System.currentTimeMillis();
 
-        CacheStrategy strategy = new CacheStrategy.CacheStrategyBuilder(now, chain.request(), cacheCandidate).build();
+        CacheStrategy strategy = new CacheStrategy.Factory(now, chain.request(), cacheCandidate).get();
         Request networkRequest = strategy.networkRequest;
         Response cacheResponse = strategy.cacheResponse;
 
@@ -178,7 +186,7 @@ public final class CacheInterceptor implements Interceptor {
 
         // A candidate that the strategy rejected must still have its body closed.
         if (cacheCandidate != null && cacheResponse == null) {
-            CacheUtil.closeQuietly(cacheCandidate.body()); // The cache candidate wasn't applicable. Close it.
+            Util.closeQuietly(cacheCandidate.body()); // The cache candidate wasn't applicable. Close it.
         }
 
         // If we're forbidden from using the network and the cache is insufficient, fail.
@@ -190,7 +198,7 @@ public final class CacheInterceptor implements Interceptor {
                     .protocol(Protocol.HTTP_1_1)
                     .code(504)
                     .message("Unsatisfiable Request (only-if-cached)")
-                    .body(CacheUtil.EMPTY_RESPONSE)
+                    .body(Util.EMPTY_RESPONSE)
                     .sentRequestAtMillis(-1L)
                     .receivedResponseAtMillis(System.currentTimeMillis())
                     .build();
@@ -211,7 +219,7 @@ public final class CacheInterceptor implements Interceptor {
         } finally {
             // If we're crashing on I/O or otherwise, don't leak the cache body.
             if (networkResponse == null && cacheCandidate != null) {
-                CacheUtil.closeQuietly(cacheCandidate.body());
+                Util.closeQuietly(cacheCandidate.body());
             }
         }
 
@@ -235,7 +243,7 @@ public final class CacheInterceptor implements Interceptor {
                 return response;
             } else {
                 // Any other status replaces the cached copy, so its body is released.
-                CacheUtil.closeQuietly(cacheResponse.body());
+                Util.closeQuietly(cacheResponse.body());
             }
         }
 

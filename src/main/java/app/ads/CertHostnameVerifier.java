@@ -102,7 +102,7 @@ public final class CertHostnameVerifier implements HostnameVerifier {
     }
 
     public boolean verifyHostname(String hostname, X509Certificate certificate) {
-        return HostUtil.isIpAddress(hostname) ? matchIpAltNames(hostname, certificate) : matchDnsAltNames(hostname, certificate);
+        return okhttp3.internal.Util.verifyAsIpAddress(hostname) ? matchIpAltNames(hostname, certificate) : matchDnsAltNames(hostname, certificate);
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-public final class CertificateIndex implements IssuerLookup {
+public final class CertificateIndex implements okhttp3.internal.tls.TrustRootIndex {
     private final Map<X500Principal, Set<X509Certificate>> certificatesBySubject;
 
     public CertificateIndex(X509Certificate... trustedCertificates) {
@@ -41,7 +41,7 @@ public final class CertificateIndex implements IssuerLookup {
     }
 
     @Override
-    public X509Certificate findIssuer(X509Certificate certificate) {
+    public X509Certificate findByIssuerAndSignature(X509Certificate certificate) {
         X500Principal issuer = certificate.getIssuerX500Principal();
 
         // Use the certificate's signature to validate whether the CA is correct.

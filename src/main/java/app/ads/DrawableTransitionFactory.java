@@ -3,9 +3,12 @@ package app.ads;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.TransitionFactory;
+import com.bumptech.glide.request.transition.DrawableCrossFadeTransition;
 
 public class DrawableTransitionFactory implements TransitionFactory<Drawable> {
-  private CrossFadeFactory crossFadeFactory;
+  private DrawableCrossFadeTransition crossFadeFactory;
   private final int duration;
   private final boolean crossFade;
 
@@ -16,7 +19,7 @@ public class DrawableTransitionFactory implements TransitionFactory<Drawable> {
 
   private Transition<Drawable> getCrossFadeTransition() {
     if (crossFadeFactory == null) {
-      crossFadeFactory = new CrossFadeFactory(duration, crossFade);
+      crossFadeFactory = new DrawableCrossFadeTransition(duration, crossFade);
     }
     return crossFadeFactory;
   }

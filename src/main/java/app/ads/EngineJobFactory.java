@@ -1,8 +1,10 @@
 package app.ads;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
-public class EngineJobFactory<R> implements ImageTransitionFactory<R> {
+public class EngineJobFactory<R> implements TransitionFactory<R> {
     private ViewResourceAdapter<R> engineJob;
     private final ViewResourceAdapter.ViewCallback poolFactory;
 
@@ -11,8 +13,8 @@ public class EngineJobFactory<R> implements ImageTransitionFactory<R> {
     }
 
     @Override
-    public ImageTransition<R> build(DataSource dataSource, boolean isFirstResource) {
-        ImageTransition<R> result;
+    public Transition<R> build(DataSource dataSource, boolean isFirstResource) {
+        Transition<R> result;
         // Memory-cache hits and non-first resources get no transition. Otherwise one lazily built
         // ViewResourceAdapter is shared by all later builds.
         if (dataSource == DataSource.MEMORY_CACHE || !isFirstResource) {

@@ -2,25 +2,28 @@ package app.ads;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.util.Util;
+
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
 class LifecycleManager implements SelectionListener {
-  private final Set<LifecycleCallback> listeners =
-      Collections.newSetFromMap(new WeakHashMap<LifecycleCallback, Boolean>());
+  private final Set<LifecycleListener> listeners =
+      Collections.newSetFromMap(new WeakHashMap<LifecycleListener, Boolean>());
   private boolean isStarted;
   private boolean isDestroyed;
 
   void notifyStop() {
     isStarted = false;
-    for (LifecycleCallback lifecycle : BitmapMath.snapshot(listeners)) {
+    for (LifecycleListener lifecycle : Util.getSnapshot(listeners)) {
       lifecycle.onStop();
     }
   }
 
   @Override
-  public void onSelected(@NonNull LifecycleCallback lifecycle) {
+  public void addListener(@NonNull LifecycleListener lifecycle) {
     listeners.add(lifecycle);
     // We catch up the state of any listeners added mid lifecycle.
     if (isDestroyed) {
@@ -34,20 +37,20 @@ class LifecycleManager implements SelectionListener {
 
   void notifyDestroy() {
     isDestroyed = true;
-    for (LifecycleCallback lifecycle : BitmapMath.snapshot(listeners)) {
+    for (LifecycleListener lifecycle : Util.getSnapshot(listeners)) {
       lifecycle.onDestroy();
     }
   }
 
   void notifyStart() {
     isStarted = true;
-    for (LifecycleCallback lifecycle : BitmapMath.snapshot(listeners)) {
+    for (LifecycleListener lifecycle : Util.getSnapshot(listeners)) {
       lifecycle.onStart();
     }
   }
 
   @Override
-  public void onDeselected(@NonNull LifecycleCallback lifecycle) {
+  public void removeListener(@NonNull LifecycleListener lifecycle) {
     listeners.remove(lifecycle);
   }
 }

@@ -49,7 +49,7 @@ public class MultiClassKey {
 
     if (!first.equals(that.first)) return false;
     if (!second.equals(that.second)) return false;
-    return BitmapMath.nullSafeEquals(third, that.third);
+    return com.bumptech.glide.util.Util.bothNullOrEqual(third, that.third);
 
   }
 

@@ -1,8 +1,10 @@
 package app.ads;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
-public class NoTransition<R> implements ImageTransition<R> {
+public class NoTransition<R> implements Transition<R> {
     @SuppressWarnings("rawtypes")
     static final NoTransition<?> INSTANCE = new NoTransition();
 
@@ -10,8 +12,8 @@ public class NoTransition<R> implements ImageTransition<R> {
     private static final TransitionFactory<?> FACTORY = new NoTransitionFactory();
 
     @SuppressWarnings("unchecked")
-    public static <R> ImageTransition<R> get() {
-        return (ImageTransition<R>) INSTANCE;
+    public static <R> Transition<R> get() {
+        return (Transition<R>) INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
@@ -20,13 +22,13 @@ public class NoTransition<R> implements ImageTransition<R> {
     }
 
     @Override
-    public boolean transition(Object current, ImageTransition.Target2 adapter) {
+    public boolean transition(Object current, Transition.ViewAdapter adapter) {
         return false;
     }
 
     public static class NoTransitionFactory<R> implements TransitionFactory<R> {
         @Override
-        public ImageTransition<R> build(DataSource dataSource, boolean isFirstResource) {
+        public Transition<R> build(DataSource dataSource, boolean isFirstResource) {
             return NoTransition.get();
         }
     }

@@ -15,7 +15,7 @@ public final class ObjectKey implements Key {
    private final Object key;
 
    public ObjectKey(@NonNull Object object) {
-      this.key = Checks.checkNotNull(object);
+      this.key = com.bumptech.glide.util.Preconditions.checkNotNull(object);
    }
 
    @Override

@@ -19,7 +19,7 @@ public final class PooledInputStream extends InputStream {
      * Shared pool of wrappers; every access holds this queue's lock.
      */
     @GuardedBy("POOL")
-    private static final Queue<PooledInputStream> POOL = BitmapMath.createQueue(0);
+    private static final Queue<PooledInputStream> POOL = com.bumptech.glide.util.Util.createQueue(0);
     private InputStream in;
     private IOException exception;
 

@@ -14,10 +14,10 @@ public class ResourceEncoderRegistry {
      * none matches.
      */
     @Nullable
-    public synchronized <T> com.bumptech.glide.load.ll<T> get(@NonNull Class<T> resourceClass) {
+    public synchronized <T> com.bumptech.glide.load.ResourceEncoder<T> get(@NonNull Class<T> resourceClass) {
         for (Entry<?> entry : encoders) {
             if (entry.handles(resourceClass)) {
-                return (com.bumptech.glide.load.ll<T>) entry.encoder;
+                return (com.bumptech.glide.load.ResourceEncoder<T>) entry.encoder;
             }
         }
         return null;
@@ -27,19 +27,19 @@ public class ResourceEncoderRegistry {
      * Prepended entries win over existing ones for overlapping classes. Appended ones are
      * consulted last.
      */
-    public synchronized <T> void prepend(@NonNull Class<T> resourceClass, @NonNull com.bumptech.glide.load.ll<T> encoder) {
+    public synchronized <T> void prepend(@NonNull Class<T> resourceClass, @NonNull com.bumptech.glide.load.ResourceEncoder<T> encoder) {
         encoders.add(0, new Entry<>(resourceClass, encoder));
     }
 
-    public synchronized <T> void append(@NonNull Class<T> resourceClass, @NonNull com.bumptech.glide.load.ll<T> encoder) {
+    public synchronized <T> void append(@NonNull Class<T> resourceClass, @NonNull com.bumptech.glide.load.ResourceEncoder<T> encoder) {
         encoders.add(new Entry<>(resourceClass, encoder));
     }
 
     private static final class Entry<T> {
         private final Class<T> resourceClass;
-        final com.bumptech.glide.load.ll<T> encoder;
+        final com.bumptech.glide.load.ResourceEncoder<T> encoder;
 
-        Entry(@NonNull Class<T> resourceClass, @NonNull com.bumptech.glide.load.ll<T> encoder) {
+        Entry(@NonNull Class<T> resourceClass, @NonNull com.bumptech.glide.load.ResourceEncoder<T> encoder) {
             this.resourceClass = resourceClass;
             this.encoder = encoder;
         }

@@ -2,9 +2,11 @@ package app.ads;
 
 import androidx.annotation.NonNull;
 
-public interface SelectionListener {
+import com.bumptech.glide.manager.LifecycleListener;
 
-    void onSelected(@NonNull SelectionItem phAsset);
+public interface SelectionListener extends com.bumptech.glide.manager.Lifecycle {
 
-    void onDeselected(@NonNull SelectionItem phAsset);
+    void addListener(@NonNull LifecycleListener phAsset);
+
+    void removeListener(@NonNull LifecycleListener phAsset);
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.ads.lh;
+import com.google.gson.reflect.TypeToken;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonDeserializationContext;
@@ -23,12 +23,12 @@ public final class SerializerDelegateAdapter<T> extends TypeAdapter<T> {
     private final JsonSerializer<T> serializer;
     private final JsonDeserializer<T> deserializer;
     final Gson gson;
-    private final lh<T> typeToken;
+    private final TypeToken<T> typeToken;
     private final TypeAdapterFactory skipFactory;
     private final SerializationContextImpl contextImpl = new SerializationContextImpl();
     private TypeAdapter<T> delegate;
 
-    public SerializerDelegateAdapter(JsonSerializer<T> serializer, JsonDeserializer<T> deserializer, Gson gson, lh<T> type, TypeAdapterFactory skipPast) {
+    public SerializerDelegateAdapter(JsonSerializer<T> serializer, JsonDeserializer<T> deserializer, Gson gson, TypeToken<T> type, TypeAdapterFactory skipPast) {
         this.serializer = serializer;
         this.deserializer = deserializer;
         this.gson = gson;
@@ -36,12 +36,12 @@ public final class SerializerDelegateAdapter<T> extends TypeAdapter<T> {
         this.skipFactory = skipPast;
     }
 
-    public static TypeAdapterFactory newFactory(lh<?> exactType, Object typeAdapter) {
+    public static TypeAdapterFactory newFactory(TypeToken<?> exactType, Object typeAdapter) {
         return new SerializerDelegateAdapter.SingleTypeAdapterFactory(typeAdapter, exactType, false, null);
     }
 
-    public static TypeAdapterFactory newExactTypeFactory(lh<?> exactType, Object typeAdapter) {
-        boolean _isExactType = exactType.getType() == exactType.llLLlI1();
+    public static TypeAdapterFactory newExactTypeFactory(TypeToken<?> exactType, Object typeAdapter) {
+        boolean _isExactType = exactType.getType() == exactType.getRawType();
         return new SingleTypeAdapterFactory(typeAdapter, exactType, _isExactType, null);
     }
 
@@ -69,7 +69,7 @@ public final class SerializerDelegateAdapter<T> extends TypeAdapter<T> {
         if (this.serializer == null) {
             this.getDelegate().write(out, value);
         } else if (value == null) {
-            out.lL();
+            out.nullValue();
         } else {
             JsonElement tree = this.serializer.serialize(value, this.typeToken.getType(), this.contextImpl);
             Streams.write(tree, out);
@@ -98,13 +98,13 @@ public final class SerializerDelegateAdapter<T> extends TypeAdapter<T> {
     }
 
     private static final class SingleTypeAdapterFactory implements TypeAdapterFactory {
-        private final lh<?> typeToken;
+        private final TypeToken<?> typeToken;
         private final boolean exactType;
         private final Class<?> assignableType;
         private final JsonSerializer<?> serializer;
         private final JsonDeserializer<?> deserializer;
 
-        SingleTypeAdapterFactory(Object typeAdapter, lh<?> exactType, boolean matchRawType, Class<?> assignableType) {
+        SingleTypeAdapterFactory(Object typeAdapter, TypeToken<?> exactType, boolean matchRawType, Class<?> assignableType) {
             this.serializer = typeAdapter instanceof JsonSerializer ? (JsonSerializer) typeAdapter : null;
             this.deserializer = typeAdapter instanceof JsonDeserializer ? (JsonDeserializer) typeAdapter : null;
             $Gson$Preconditions.checkArgument(this.serializer != null || this.deserializer != null);
@@ -114,8 +114,8 @@ public final class SerializerDelegateAdapter<T> extends TypeAdapter<T> {
         }
 
         @Override
-        public <T> TypeAdapter<T> create(Gson gson, lh<T> type) {
-            boolean matches = this.typeToken != null ? this.typeToken.equals(type) || this.exactType && this.typeToken.getType() == type.llLLlI1() : this.assignableType.isAssignableFrom(type.llLLlI1());
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+            boolean matches = this.typeToken != null ? this.typeToken.equals(type) || this.exactType && this.typeToken.getType() == type.getRawType() : this.assignableType.isAssignableFrom(type.getRawType());
             return matches ? new SerializerDelegateAdapter(this.serializer, this.deserializer, gson, type, this) : null;
         }
     }

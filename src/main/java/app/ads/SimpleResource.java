@@ -9,12 +9,12 @@ public class SimpleResource<T> implements com.bumptech.glide.load.engine.Resourc
     protected final T value;
 
     public SimpleResource(@NonNull T value) {
-        this.value = NullChecks.checkNotNull(value);
+        this.value = com.bumptech.glide.util.Preconditions.checkNotNull(value);
     }
 
     @NonNull
     @Override
-    public Class<T> L1iI1() {
+    public Class<T> getResourceClass() {
         // Unchecked cast that reports the runtime class of value, which may be a subclass of T.
         return (Class<T>) value.getClass();
     }

@@ -23,14 +23,14 @@ public final class UiModeSignature implements Key {
   /** Returns a signature for the current state of the given Context. */
   @NonNull
   public static Key obtain(@NonNull Context context) {
-    Key mediaStoreSignature = ContextSignature.obtain(context);
+    Key mediaStoreSignature = com.bumptech.glide.signature.ApplicationVersionSignature.obtain(context);
     int uiMode = context.getResources().getConfiguration().uiMode;
     return new UiModeSignature(uiMode & Configuration.UI_MODE_NIGHT_MASK, mediaStoreSignature);
   }
 
   @Override
-  public void updateDigest(@NonNull MessageDigest messageDigest) {
-    delegate.updateDigest(messageDigest);
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+    delegate.updateDiskCacheKey(messageDigest);
     messageDigest.update(ByteBuffer.allocate(4).putInt(uiMode).array());
   }
 
@@ -45,6 +45,6 @@ public final class UiModeSignature implements Key {
 
   @Override
   public int hashCode() {
-    return BitmapMath.hash(delegate, uiMode);
+    return com.bumptech.glide.util.Util.hashCode(delegate, uiMode);
   }
 }

@@ -1,8 +1,9 @@
 package app.ads;
 
 import android.view.View;
+import com.bumptech.glide.request.transition.Transition;
 
-public class ViewResourceAdapter<R> implements ImageTransition<R> {
+public class ViewResourceAdapter<R> implements Transition<R> {
   private final ViewCallback listener;
 
   public interface ViewCallback {
@@ -22,7 +23,7 @@ public class ViewResourceAdapter<R> implements ImageTransition<R> {
 
 
   @Override
-  public boolean onResourceReady(R resource, ImageTransition.Target2 target) {
+  public boolean transition(R resource, Transition.ViewAdapter target) {
     // The view is handed over only when the target has one; the result is always false.
     if (target.getView() != null) {
       listener.onView(target.getView());

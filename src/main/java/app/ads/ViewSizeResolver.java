@@ -6,13 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.IlL.L1iI1;
-import com.bumptech.glide.request.target.lIilI;
-import com.bumptech.glide.request.target.llLLlI1;
+import com.bumptech.glide.ListPreloader.PreloadSizeProvider;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.CustomViewTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.util.Arrays;
 
-public class ViewSizeResolver<T> implements L1iI1<T>, lIilI {
+public class ViewSizeResolver<T> implements PreloadSizeProvider<T>, SizeReadyCallback {
     private ViewSizeTarget target;
     private int[] size;
 
@@ -22,48 +23,48 @@ public class ViewSizeResolver<T> implements L1iI1<T>, lIilI {
 
     public ViewSizeResolver(@NonNull View view) {
         target = new ViewSizeTarget(view);
-        target.lL(this);
+        target.getSize(this);
     }
 
     public void attachTo(@NonNull View view) {
         if (size == null && target == null) {
             target = new ViewSizeTarget(view);
-            target.lL(this);
+            target.getSize(this);
         }
     }
 
     @Override
-    public void liIllLLl(int width, int height) {
+    public void onSizeReady(int width, int height) {
         this.size = new int[] { width, height };
         target = null;
     }
 
     @Nullable
     @Override
-    public int[] ll(@NonNull T t, int totalSpanSize, int spanIndex) {
+    public int[] getPreloadSize(@NonNull T t, int totalSpanSize, int spanIndex) {
         if (size == null) {
             return null;
         }
         return Arrays.copyOf(size, size.length);
     }
 
-    static final class ViewSizeTarget extends llLLlI1<View, Object> {
+    static final class ViewSizeTarget extends CustomViewTarget<View, Object> {
         ViewSizeTarget(@NonNull View view) {
             super(view);
         }
 
         @Override
-        public void LLL(@NonNull Object resource, @Nullable ImageTransition<? super Object> transition) {
+        public void onResourceReady(@NonNull Object resource, @Nullable Transition<? super Object> transition) {
 
         }
 
         @Override
-        protected void ILlll(@Nullable Drawable placeholder) {
+        protected void onResourceCleared(@Nullable Drawable placeholder) {
 
         }
 
         @Override
-        public void L11l(@Nullable Drawable errorDrawable) {
+        public void onLoadFailed(@Nullable Drawable errorDrawable) {
 
         }
     }
