@@ -233,6 +233,7 @@ final class AppCalls {
         DramaCalls.register(s);
         CalendarCalls.register(s);
         WeatherCalls.register(s);
+        AdCalls.register(s);
     }
 
     // ------------------------------------------------------------------ answers
