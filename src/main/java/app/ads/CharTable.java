@@ -16,7 +16,7 @@ public final class CharTable {
 
     @AnnotationMarker
     static char[][] buildTable(Map<Character, String> map) {
-        com.google.common.base.iiIIil11.llll(map);
+        java.util.Objects.requireNonNull(map);
         if (map.isEmpty()) {
             return EMPTY_TABLE;
         }

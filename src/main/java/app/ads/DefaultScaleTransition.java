@@ -19,8 +19,8 @@ public final class DefaultScaleTransition extends TransitionBase<FadeTransition2
         return params;
     }
 
-    private static VisibilityAnimator createSecondaryOptions() {
-        ScaleOptions options = new ScaleOptions();
+    private static com.google.android.material.transition.VisibilityAnimatorProvider createSecondaryOptions() {
+        ScaleTransition options = new ScaleTransition();
         options.setEnabled(false);
         options.setScaleOutStart(SECONDARY_SCALE);
         return options;

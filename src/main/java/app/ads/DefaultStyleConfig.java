@@ -7,7 +7,7 @@ import androidx.annotation.RequiresApi;
  * disabled.
  */
 @RequiresApi(21)
-public final class DefaultStyleConfig extends ConfigBase<FadeTransition> {
+public final class DefaultStyleConfig extends TransitionBase<FadeTransition2> {
 
     private static final float HIGH_LEVEL = 0.8f;
     private static final float LOW_LEVEL = 0.3f;
@@ -16,15 +16,15 @@ public final class DefaultStyleConfig extends ConfigBase<FadeTransition> {
         super(createPrimaryConfig(), createSecondaryConfig());
     }
 
-    private static Config createSecondaryConfig() {
+    private static ScaleTransition createSecondaryConfig() {
         ScaleTransition transition = new ScaleTransition();
         transition.setEnabled(false);
         transition.setScaleOutStart(HIGH_LEVEL);
         return transition;
     }
 
-    private static FadeTransition createPrimaryConfig() {
-        FadeTransition transition = new FadeTransition();
+    private static FadeTransition2 createPrimaryConfig() {
+        FadeTransition2 transition = new FadeTransition2();
         transition.setAlpha(LOW_LEVEL);
         return transition;
     }

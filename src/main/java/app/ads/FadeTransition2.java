@@ -9,7 +9,9 @@ import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public final class FadeTransition2 implements VisibilityAnimator {
+import com.google.android.material.transition.VisibilityAnimatorProvider;
+
+public final class FadeTransition2 implements VisibilityAnimatorProvider {
 
     private float alpha = 1;
 
@@ -34,7 +36,7 @@ public final class FadeTransition2 implements VisibilityAnimator {
 
     @Override
     @Nullable
-    public Animator onAppear(@NonNull ViewGroup sceneRoot, @NonNull View view) {
+    public Animator createAppear(@NonNull ViewGroup sceneRoot, @NonNull View view) {
         return createFadeAnimator(view, 0F, 1F, 0F, alpha);
     }
 
@@ -44,7 +46,7 @@ public final class FadeTransition2 implements VisibilityAnimator {
 
     @Override
     @Nullable
-    public Animator onDisappear(@NonNull ViewGroup sceneRoot, @NonNull View view) {
+    public Animator createDisappear(@NonNull ViewGroup sceneRoot, @NonNull View view) {
         return createFadeAnimator(view, 1F, 0F, 0F, 1F);
     }
 }

@@ -19,7 +19,7 @@ class FitStrategies {
 
         @Override
         public FitResult evaluate(float fraction, float start, float end, float startWidth, float startHeight, float endWidth, float endHeight) {
-            float target = FloatInterpolation.lerp(startWidth, endWidth, start, end, fraction);
+            float target = Interpolation.lerp(startWidth, endWidth, start, end, fraction);
             float startScale = target / startWidth;
             float endScale = target / endWidth;
             return new FitResult(startScale, endScale, target, startHeight * startScale, target, endHeight * endScale);
@@ -40,7 +40,7 @@ class FitStrategies {
 
         @Override
         public FitResult evaluate(float fraction, float start, float end, float startWidth, float startHeight, float endWidth, float endHeight) {
-            float target = FloatInterpolation.lerp(startHeight, endHeight, start, end, fraction);
+            float target = Interpolation.lerp(startHeight, endHeight, start, end, fraction);
             float startScale = target / startHeight;
             float endScale = target / endHeight;
             return new FitResult(startScale, endScale, startWidth * startScale, target, endWidth * endScale, target);

@@ -10,13 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
+import com.google.android.material.transition.VisibilityAnimatorProvider;
+
 /**
  * X and Y always scale together. With default values and reverse on, disappear grows from 1.0 to
  * 1.1 and appear grows from 0.8 to 1.0. With reverse off, disappear shrinks from 1.0 to 0.8 and
  * appear shrinks from 1.1 to 1.0.
  */
 @RequiresApi(21)
-public final class ScaleTransition implements Config {
+public final class ScaleTransition implements VisibilityAnimatorProvider {
 
     private float scaleInStart = 1.0F;
     private float scaleInEnd = 1.1F;
@@ -95,7 +97,7 @@ public final class ScaleTransition implements Config {
 
     @Override
     @Nullable
-    public Animator createDisappearAnimator(@NonNull ViewGroup parent, @NonNull View view) {
+    public Animator createDisappear(@NonNull ViewGroup parent, @NonNull View view) {
         // Null here means no disappear animation is run.
         if (!isEnabled()) {
             return null;
@@ -108,7 +110,7 @@ public final class ScaleTransition implements Config {
 
     @Override
     @Nullable
-    public Animator createAppearAnimator(@NonNull ViewGroup parent, @NonNull View view) {
+    public Animator createAppear(@NonNull ViewGroup parent, @NonNull View view) {
         if (reverse) {
             return createScaleAnimator(view, scaleOutStart, scaleOutEnd);
         }
