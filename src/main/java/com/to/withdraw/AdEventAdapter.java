@@ -1,7 +1,7 @@
 // Callbacks of the cash red packet (ToWithdrawManager.showCashReward*): its dialogs, the award and the reward video; override the ones wanted, the rest do nothing.
 package com.to.withdraw;
 
-import ads.AdInfo;
+import app.ads.AdInfo;
 import app.ads.AdError2;
 import app.ads.RewardVideoAdWrapper;
 

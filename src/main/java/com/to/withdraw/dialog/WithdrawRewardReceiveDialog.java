@@ -1,7 +1,7 @@
 package com.to.withdraw.dialog;
 
 import app.ads.AdError2;
-import ads.AdInfo;
+import app.ads.AdInfo;
 import app.ads.AdManager3;
 import app.ads.AdSlotConfig;
 import app.ads.ActivityStackManager2;

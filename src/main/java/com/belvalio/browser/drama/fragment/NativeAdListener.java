@@ -2,7 +2,7 @@ package com.belvalio.browser.drama.fragment;
 
 import app.ads.AdComponent;
 import app.ads.AdError2;
-import ads.AdInfo;
+import app.ads.AdInfo;
 import app.ads.NativeAdWrapper2;
 
 import android.view.Gravity;

@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.dialog;
 
-import ads.AdInfo;
+import app.ads.AdInfo;
 import ads.AdManager;
 import app.ads.AdSlotConfig;
 import ads.CoreProbe;

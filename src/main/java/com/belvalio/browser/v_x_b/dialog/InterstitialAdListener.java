@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.dialog;
 
 import ads.AdErrorInfo;
-import ads.AdInfo;
+import app.ads.AdInfo;
 import app.ads.AdSlotConfig;
 import ads.CoreProbe;
 import ads.FeatureFlags;
