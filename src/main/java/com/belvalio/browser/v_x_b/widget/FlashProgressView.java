@@ -186,7 +186,7 @@ public class FlashProgressView extends View {
             BaiduProbe.probeHeapState();
             androidx.databinding.Code888.method22();
         }
-        int tickColor = Color.parseColor(AppBootstrap.decode(""));
+        int tickColor = Color.parseColor(com.belvalio.browser.utils.HiddenText.or(AppBootstrap.decode(""), "#33FFFFFF")); // the tick colour: own where the hidden one reads blank
         if (FeatureFlags.enabled) {
             SimilarPicProbe.probeObjectEquals();
             ExitHelper.logLocaleInfo();
