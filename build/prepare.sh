@@ -48,8 +48,9 @@ rm -rf "$R_DIR"; mkdir -p "$R_DIR"
 # the app's own modules and the replaced libraries whose R the code imports share the app's resources
 pkgs+=(com.to.tosdk com.to.withdraw com.lib.caincamera com.chad.library com.qq.e com.zhpan.bannerview)
 extra=$(IFS=:; echo "${pkgs[*]}")
+assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml "${res[@]}" -I "$FRAMEWORK" \
+  -M src/main/AndroidManifest.xml "${res[@]}" "${assets[@]}" -I "$FRAMEWORK" \
   -J "$R_DIR" --custom-package com.pribeza.board --extra-packages "$extra" \
   -F "$APK"
 
