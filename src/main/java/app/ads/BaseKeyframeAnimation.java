@@ -31,7 +31,7 @@ public abstract class BaseKeyframeAnimation<K, A> {
     //结束
     private float endProgress = -1f;
 
-    BaseKeyframeAnimation(List<? extends Keyframe2<K>> keyframes) {
+    BaseKeyframeAnimation(List<? extends Keyframe<K>> keyframes) {
         this.keyframeSet = createKeyframeSet(keyframes);
     }
 
@@ -43,7 +43,7 @@ public abstract class BaseKeyframeAnimation<K, A> {
         return startDelayProgress;
     }
 
-    private static <T> KeyframeSet2<T> createKeyframeSet(List<? extends Keyframe2<T>> keyframes) {
+    private static <T> KeyframeSet2<T> createKeyframeSet(List<? extends Keyframe<T>> keyframes) {
         if (keyframes.isEmpty()) {
             return new EmptyKeyframeSet<>();
         }
@@ -118,29 +118,29 @@ public abstract class BaseKeyframeAnimation<K, A> {
         if (isDiscrete) {
             return 0;
         }
-        Keyframe2<K> keyframe = getCurrentKeyframe();
+        Keyframe<K> keyframe = getCurrentKeyframe();
         if (keyframe.isHold()) {
             return 0f;
         }
         return (progress - keyframe.getStartProgress()) / (keyframe.getEndProgress() - keyframe.getStartProgress());
     }
 
-    protected Keyframe2<K> getCurrentKeyframe() {
+    protected Keyframe<K> getCurrentKeyframe() {
         L.beginSection("BaseKeyframeAnimation#getCurrentKeyframe");
-        Keyframe2<K> keyframe = keyframeSet.getCurrentKeyframe();
+        Keyframe<K> keyframe = keyframeSet.getCurrentKeyframe();
         L.endSection("BaseKeyframeAnimation#getCurrentKeyframe");
         return keyframe;
     }
 
     protected float getInterpolatedCurrentKeyframeProgress() {
-        Keyframe2<K> keyframe = getCurrentKeyframe();
+        Keyframe<K> keyframe = getCurrentKeyframe();
         if (keyframe.isHold()) {
             return 0f;
         }
         return keyframe.interpolator.getInterpolation(getLinearCurrentKeyframeProgress());
     }
 
-    abstract A getValueInternal(Keyframe2<K> keyframe, float linearCurrentKeyframeProgress);
+    abstract A getValueInternal(Keyframe<K> keyframe, float linearCurrentKeyframeProgress);
 
     @FloatRange(from = 0f, to = 1f)
     float getEndProgress() {
@@ -154,7 +154,7 @@ public abstract class BaseKeyframeAnimation<K, A> {
     private interface KeyframeSet2<T> {
         boolean isEmpty();
 
-        Keyframe2<T> getCurrentKeyframe();
+        Keyframe<T> getCurrentKeyframe();
 
         @FloatRange(from = 0f, to = 1f)
         float getStartProgress();
@@ -179,7 +179,7 @@ public abstract class BaseKeyframeAnimation<K, A> {
         }
 
         @Override
-        public Keyframe2<T> getCurrentKeyframe() {
+        public Keyframe<T> getCurrentKeyframe() {
             throw new IllegalStateException("not implemented");
         }
 
@@ -206,10 +206,10 @@ public abstract class BaseKeyframeAnimation<K, A> {
 
     private static final class SingleKeyframeSet<T> implements KeyframeSet2<T> {
         @NonNull
-                private final Keyframe2<T> keyframe;
+                private final Keyframe<T> keyframe;
         private float cachedProgress = -1;
 
-        SingleKeyframeSet(List<? extends Keyframe2<T>> keyframes) {
+        SingleKeyframeSet(List<? extends Keyframe<T>> keyframes) {
             this.keyframe = keyframes.get(0);
         }
 
@@ -219,7 +219,7 @@ public abstract class BaseKeyframeAnimation<K, A> {
         }
 
         @Override
-        public Keyframe2<T> getCurrentKeyframe() {
+        public Keyframe<T> getCurrentKeyframe() {
             return keyframe;
         }
 
@@ -249,19 +249,19 @@ public abstract class BaseKeyframeAnimation<K, A> {
     }
 
     private static final class MultiKeyframeSet<T> implements KeyframeSet2<T> {
-        private final List<? extends Keyframe2<T>> keyframes;
+        private final List<? extends Keyframe<T>> keyframes;
         @NonNull
-                private Keyframe2<T> currentKeyframe;
-        private Keyframe2<T> cachedKeyframe = null;
+                private Keyframe<T> currentKeyframe;
+        private Keyframe<T> cachedKeyframe = null;
         private float cachedProgress = -1f;
 
-        MultiKeyframeSet(List<? extends Keyframe2<T>> keyframes) {
+        MultiKeyframeSet(List<? extends Keyframe<T>> keyframes) {
             this.keyframes = keyframes;
             this.currentKeyframe = findKeyframe(0f);
         }
 
-        private Keyframe2<T> findKeyframe(float progress) {
-            Keyframe2<T> keyframe = keyframes.get(keyframes.size() - 1);
+        private Keyframe<T> findKeyframe(float progress) {
+            Keyframe<T> keyframe = keyframes.get(keyframes.size() - 1);
             if (progress >= keyframe.getStartProgress()) {
                 return keyframe;
             }
@@ -284,7 +284,7 @@ public abstract class BaseKeyframeAnimation<K, A> {
 
         @Override
         @NonNull
-        public Keyframe2<T> getCurrentKeyframe() {
+        public Keyframe<T> getCurrentKeyframe() {
             return currentKeyframe;
         }
 

@@ -2,6 +2,8 @@ package app.ads;
 
 import android.view.animation.Interpolator;
 
+import com.airbnb.lottie.utils.MiscUtils;
+
 public class FloatKeyframe extends InterpolatingValue<Float> {
 
     public FloatKeyframe(Float startValue, Float endValue) {

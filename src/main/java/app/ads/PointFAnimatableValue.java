@@ -4,6 +4,8 @@ import android.graphics.PointF;
 
 import androidx.annotation.NonNull;
 
+import com.airbnb.lottie.utils.MiscUtils;
+
 public class PointFAnimatableValue extends ObservableValue<PointF> {
     private final PointF tempPoint = new PointF();
 

@@ -3,6 +3,8 @@ package app.ads;
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
+import com.airbnb.lottie.utils.MiscUtils;
+
 /** Interpolate between two points. */
 public class PointFAnimator extends InterpolatingValue<PointF> {
     private final PointF result = new PointF();

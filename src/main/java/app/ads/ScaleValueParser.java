@@ -1,5 +1,6 @@
 package app.ads;
 
+import com.airbnb.lottie.value.ScaleXY;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;

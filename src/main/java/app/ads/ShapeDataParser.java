@@ -2,22 +2,25 @@ package app.ads;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.model.content.ShapeData;
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.MiscUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ShapeDataParser implements ValueParser<com.airbnb.lottie.model.content.IlL> {
+public class ShapeDataParser implements ValueParser<ShapeData> {
   public static final ShapeDataParser INSTANCE = new ShapeDataParser();
 
-  private static final JsonReader.ll NAMES = JsonReader.ll.ll("c", "v", "i", "o");
+  private static final JsonReader.Options NAMES = JsonReader.Options.of("c", "v", "i", "o");
 
   private ShapeDataParser() {}
 
   @Override
-  public com.airbnb.lottie.model.content.IlL parse(JsonReader reader, float scale) throws IOException {
+  public ShapeData parse(JsonReader reader, float scale) throws IOException {
     if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
       // The shape data may come wrapped in an array
       reader.beginArray();
@@ -61,12 +64,12 @@ public class ShapeDataParser implements ValueParser<com.airbnb.lottie.model.cont
 
     // No vertices yields an open shape at the origin with no curves, whatever "c" said.
     if (pointsArray.isEmpty()) {
-      return new com.airbnb.lottie.model.content.IlL(new PointF(), false, Collections.<com.airbnb.lottie.model.ll>emptyList());
+      return new ShapeData(new PointF(), false, Collections.<CubicCurveData>emptyList());
     }
 
     int length = pointsArray.size();
     PointF vertex = pointsArray.get(0);
-    List<com.airbnb.lottie.model.ll> curves = new ArrayList<>(length);
+    List<CubicCurveData> curves = new ArrayList<>(length);
     // Tangents are stored relative to their vertex, so each control point is vertex plus tangent.
     // For example, previous (10,0) with out tangent (5,0) gives cp1 (15,0). Both tangent lists
     // must be at least as long as the points list.
@@ -77,7 +80,7 @@ public class ShapeDataParser implements ValueParser<com.airbnb.lottie.model.cont
       PointF cp2 = inTangents.get(i);
       PointF shapeCp1 = MiscUtils.addPoints(previousPoint, cp1);
       PointF shapeCp2 = MiscUtils.addPoints(point, cp2);
-      curves.add(new com.airbnb.lottie.model.ll(shapeCp1, shapeCp2, point));
+      curves.add(new CubicCurveData(shapeCp1, shapeCp2, point));
     }
     // A closed shape adds one more curve from the last vertex back to the first; a single open
     // vertex gives no curves.
@@ -88,8 +91,8 @@ public class ShapeDataParser implements ValueParser<com.airbnb.lottie.model.cont
       PointF cp2 = inTangents.get(0);
       PointF shapeCp1 = MiscUtils.addPoints(previousPoint, cp1);
       PointF shapeCp2 = MiscUtils.addPoints(point, cp2);
-      curves.add(new com.airbnb.lottie.model.ll(shapeCp1, shapeCp2, point));
+      curves.add(new CubicCurveData(shapeCp1, shapeCp2, point));
     }
-    return new com.airbnb.lottie.model.content.IlL(vertex, closed, curves);
+    return new ShapeData(vertex, closed, curves);
   }
 }
