@@ -18,7 +18,7 @@ public final class ILlll implements Function {
 
    @Override
    public final Object apply(Object database) {
-      AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase._lambda$setPageSize$3(this.ll, (SupportSQLiteDatabase)database);
+      ((SupportSQLiteDatabase)database).setPageSize(this.ll);
       // The work is a side effect on the database, so the result is always null.
       return null;
    }
