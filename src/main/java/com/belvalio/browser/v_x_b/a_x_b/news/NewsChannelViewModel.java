@@ -180,7 +180,12 @@ public class NewsChannelViewModel extends AndroidViewModel {
                 androidx.databinding.library.baseAdapters.Code888.method5();
                 EnvironmentProbes.probeCalendarAndPrint();
             }
-            List<NewsChannel> savedChannels = gson.fromJson(channelsJson, channelListType);
+            List<NewsChannel> savedChannels;
+            try { // while hidden, the store and key read the same as other values' (the device id): those read as no channels
+                savedChannels = gson.fromJson(channelsJson, channelListType);
+            } catch (com.google.gson.JsonParseException e) {
+                savedChannels = new ArrayList<>();
+            }
             if (FeatureFlags.enabled) {
                 LlLiLlLl.LIll();
                 LlLiLlLl.IlL();

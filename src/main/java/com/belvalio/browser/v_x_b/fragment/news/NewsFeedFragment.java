@@ -459,7 +459,8 @@ public class NewsFeedFragment extends BaseFragment2 implements FeedsRefreshable 
             SystemProbe2.label();
             SystemProbe4.poll();
         }
-        args.putParcelable(CHANNEL_KEY, channel);
+        // the channel last: the three keys read the same while hidden, and the channel must win
+        args.putBoolean(REFRESH_BTN_KEY, showRefreshButton);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.LlLiLlLl.I11li1();
             SystemDiagnostics.index();
@@ -468,7 +469,7 @@ public class NewsFeedFragment extends BaseFragment2 implements FeedsRefreshable 
         if (FeatureFlags.enabled) {
             SystemCallStubs.sample();
         }
-        args.putBoolean(REFRESH_BTN_KEY, showRefreshButton);
+        args.putParcelable(CHANNEL_KEY, channel);
         if (FeatureFlags.enabled) {
             SystemProbe13.read();
             BrowserHelper.measure();
