@@ -54,6 +54,8 @@ final class AdCalls {
 
         JsonObject config = new JsonObject();
         config.addProperty("splashTimeout", 8000);
+        // the show switches (ShowConfig) read their hidden keys, which read blank
+        config.addProperty("showConfig", Hidden.obj("", 1).toString());
         config.add("adConfig", adConfig);
         JsonArray positions = new JsonArray();
         positions.add(2);
