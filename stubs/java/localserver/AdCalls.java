@@ -57,6 +57,8 @@ final class AdCalls {
         // the show switches (ShowConfig) read their hidden keys, which read blank
         config.addProperty("showConfig", Hidden.obj("", 1).toString());
         config.add("adConfig", adConfig);
+        // the hot-start splash: on, at most once every 30 s
+        config.add("sdkConfig", LocalServer.obj("internalSplashEnabled", 1, "internalSplashInterval", 30));
         JsonArray positions = new JsonArray();
         positions.add(2);
         positions.add(5);
