@@ -25,7 +25,7 @@ final class AdCalls {
         for (String id : new String[]{"159395a31551", "5d538f9ad6d1", "b05a96c62ad4"}) {
             scenes.add(id, scene(0, record(GDT, "gdt-splash"), record(KS, "2001")));
         }
-        for (String id : new String[]{"3b37492f4d0f", "afde65c42848", "aac5cca15cc6"}) {
+        for (String id : new String[]{"3b37492f4d0f", "afde65c42848", "aac5cca15cc6", "e7815cf59b0c", "interstitial_hot"}) {
             scenes.add(id, scene(0, record(TOPON, "at-interstitial"), record(KS, "2002")));
         }
         // exit and hot-start splash
