@@ -18,7 +18,7 @@ object NetImageCalculateUtil {
         Glide.with(context)
             .asBitmap()
             .load(url)
-            .s(true)
+            .skipMemoryCache(true)
             .into(object : SimpleTarget<Bitmap>() {
                 override fun onResourceReady(
                     resource: Bitmap,
