@@ -11,7 +11,7 @@ import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity
 import com.belvalio.browser.ui.activity.drama.DramaSearchActivity
 import com.belvalio.browser.v_x_b.dialog.DramaWithDrawDialog
 import com.belvalio.browser.v_x_b.dialog.newuser.SignIn7DaysDialog
-import com.to.tosdk.activity.ToFeedbackMainActivity
+import com.belvalio.browser.v_x_b.a_x_b.TbFeedbackActivity
 
 /**
  * 短剧首页的点击处理：把各入口的点击转给宿主 [TbMainActivity]。
@@ -187,7 +187,7 @@ class DramaHomeClick(activity: TbMainActivity) {
 
         if (FeatureFlags.enabled) SystemProbe10.probeRandomUuid()
 
-        ToFeedbackMainActivity.lIlII(host)
+        TbFeedbackActivity.startSelf(host)
 
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.calendar.CalendarSystemProbe.probeNullChecksAndDates()

@@ -24,10 +24,10 @@ class DramaWithdrawAdapter(beans: ArrayList<WithdrawConfigBean>) :
             return
         }
         if (-1 != lastPos) {
-            (data[lastPos]).checked = false
+            (data[lastPos]).isChecked = false
             notifyItemChanged(lastPos, 1)
         }
-        (data[position]).checked = true
+        (data[position]).isChecked = true
         notifyItemChanged(position, 1)
     }
 }

@@ -1,7 +1,7 @@
 package com.belvalio.browser.drama.fragment
 
 import ads.AdState
-import ads.InterstitialAdListener
+import app.ads.InterstitialAdHandler
 import ads.RefreshEvent
 import com.pribeza.board.StringCodec
 import com.lib.common.utils.LogUtils
@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.EventBus
  */
 class NewUserAdListener internal constructor(
     private val currentAdState: AdState
-) : InterstitialAdListener() {
+) : InterstitialAdHandler() {
 
     init {
         if (ads.FeatureFlags.enabled) {

@@ -1,6 +1,6 @@
 package com.belvalio.browser.drama.fragment
 
-import ads.RewardAdListener
+import app.ads.RewardAdListener2
 import com.belvalio.browser.db.drama.DramaBean
 import com.belvalio.browser.player.drama.DramaCustomPlayerActivity
 
@@ -10,7 +10,7 @@ import com.belvalio.browser.player.drama.DramaCustomPlayerActivity
 class VideoAdListener internal constructor(
     private val dramaHomeWzFragment: DramaHomeWzFragment,
     private val it: DramaBean
-) : RewardAdListener() {
+) : RewardAdListener2() {
     init {
         if (ads.FeatureFlags.enabled) {
             app.ads.SysInfo.probeSockets()

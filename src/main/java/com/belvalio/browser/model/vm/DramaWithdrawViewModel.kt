@@ -16,7 +16,7 @@ class DramaWithdrawViewModel : BaseViewModel() {
     val withdrawConfigListLD: MutableLiveData<List<WithdrawConfigBean>> = MutableLiveData()
 
     fun getWithdrawConfigList() {
-        WithdrawListHelper.refreshWithdrawConfigList { configList ->
+        WithdrawListHelper.INSTANCE.getWithdrawConfigList { configList ->
             withdrawConfigListLD.value = configList.configList
             var tempTarget = 0F
             try {

@@ -13,6 +13,10 @@ import android.widget.TextView;
 
 import androidx.databinding.library.baseAdapters.Code888;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ads.GoldViewModel;
+import io.reactivex.disposables.Disposable;
 
 import com.donkingliang.groupedadapter.LlLiLlLl;
 import com.pribeza.board.AppBootstrap;
@@ -41,6 +45,14 @@ import net.tiantian.ai.drama.wxapi.EnvironmentProbes;
 public class DramaDoubleDialog extends BaseVBDialogFragment<DialogDramaNewDoubleBinding> {
     private static final String KEY_VALUE = AppBootstrap.decode("");
     private DialogInterface.OnDismissListener dismissListener;
+
+    /** A running countdown of the dialog, disposed when its reward video closes (RewardCloseListener). */
+    public Disposable disposable;
+
+    /** The host activity's gold view model, which the doubled reward is paid through. */
+    public GoldViewModel getGoldModel() {
+        return new ViewModelProvider(requireActivity()).get(GoldViewModel.class);
+    }
 
     public static void show(FragmentManager fragmentManager, int value) {
         if (FeatureFlags.enabled) {

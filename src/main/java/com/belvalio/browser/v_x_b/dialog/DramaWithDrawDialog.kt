@@ -140,7 +140,7 @@ class DramaWithDrawDialog : BaseVBDialogFragment<DialogDramaWithdrawBinding>() {
         fun showInterstitialAd(fm: FragmentManager) {
             show(fm)
             val loader: BaseAdLoader4<InterstitialAdHandler> = InterstitialAdLoader2()
-            loader.load(ActivityStack.getTopActivity(), AdParam(AdSceneNew.INTERACTION_PIC_BACK_MAIN), object : InterstitialAdHandler() {
+            loader.load(ActivityStack.getCurrentActivity(), AdParam(AdSceneNew.INTERACTION_PIC_BACK_MAIN), object : InterstitialAdHandler() {
             })
         }
     }

@@ -2,7 +2,7 @@ package com.belvalio.browser.v_x_b.dialog
 
 import com.pribeza.board.databinding.BoardBindingProbes
 import com.belvalio.browser.player.ExoProbes
-import com.belvalio.browser.function.adloader.reward.RewardAdListener
+import app.ads.RewardAdListener2
 import com.belvalio.browser.function.network.result.ResultProbes
 import com.belvalio.browser.model.camera.CameraProbes
 import com.belvalio.browser.utils.SystemInfoProbe
@@ -29,7 +29,7 @@ import support.SystemChecks
 import support.SystemDiagnostics
 import support.UuidProbes
 
-class LoadVideoAdListener internal constructor(private val onClosed: Function0<Unit>) : RewardAdListener() {
+class LoadVideoAdListener internal constructor(private val onClosed: Function0<Unit>) : RewardAdListener2() {
     override fun onAdClosed() {
         if (FeatureFlags.enabled) {
             CameraProbes.clearCameraState()

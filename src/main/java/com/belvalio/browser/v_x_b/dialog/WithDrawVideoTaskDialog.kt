@@ -7,7 +7,8 @@ import com.pribeza.board.StringDecoder
 import com.lib.common.base.BaseDialogFragment
 import com.lib.common.utils.SPUtils
 import com.pribeza.board.R
-import com.belvalio.browser.function.adloader.reward.RewardAdListener
+import com.belvalio.browser.function.adloader.reward.RewardAd
+import app.ads.RewardAdListener2
 
 class WithDrawVideoTaskDialog : BaseDialogFragment() {
     private var callback: Function0<Unit>? = null
@@ -67,7 +68,7 @@ class WithDrawVideoTaskDialog : BaseDialogFragment() {
     private class LoadVideoAdListener(
         private val callback: () -> Unit,
         private val dialog: WithDrawVideoTaskDialog
-    ) : RewardAdListener() {
+    ) : RewardAdListener2() {
 
         override fun onAdFailedOrTimeout() {
             super.onAdFailedOrTimeout()

@@ -2,9 +2,9 @@ package com.belvalio.browser.v_x_b.dialog.newuser
 
 import com.pribeza.board.StringDecoder
 import com.lib.common.utils.LogUtils
-import shared.InterstitialAdListener
+import app.ads.InterstitialAdHandler
 
-class InterstitialAdClosedListener : InterstitialAdListener() {
+class InterstitialAdClosedListener : InterstitialAdHandler() {
     override fun onAdClosed() {
         LogUtils.log(StringDecoder.decode(""), StringDecoder.decode(""))
     }

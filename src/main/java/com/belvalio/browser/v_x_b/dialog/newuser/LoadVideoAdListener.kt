@@ -10,8 +10,8 @@ class LoadVideoAdListener(
     private val dialog: SignIn7DaysDialog,
 ) : RewardAdListener2() {
 
-    override fun cleanup() {
-        super.cleanup()
+    override fun onAdClicked() {
+        super.onAdClicked()
         dialog.isClickAd = true
     }
 
@@ -20,16 +20,15 @@ class LoadVideoAdListener(
         dialog.isReward = false
     }
 
-    override fun handleLoadedAd(
+    fun handleLoadedAd(
         ad: RewardVideoAdWrapper,
         adInfo: AdInfo?,
     ) {
-        super.handleLoadedAd(ad, adInfo)
         adRef.element = adInfo
     }
 
     override fun onAdLoaded(
-        ad: Any?,
+        ad: RewardVideoAdWrapper,
         adInfo: AdInfo?,
     ) {
         handleLoadedAd(ad as RewardVideoAdWrapper, adInfo)

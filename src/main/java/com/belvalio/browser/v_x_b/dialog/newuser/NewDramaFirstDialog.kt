@@ -46,10 +46,10 @@ class NewDramaFirstDialog(private val host: FragmentActivity) {
     inner class ShowRewardVideoListener : RewardAdListener2() {
         private var mIntersitialShown = false
 
-        override fun prepareResources() {
+        override fun onAdShown() {
             if (FeatureFlags.enabled) com.belvalio.browser.model.withdraw.SystemProbe.collectLocaleUuid()
             if (FeatureFlags.enabled) { com.belvalio.browser.model.weather.WeatherProbes.probeCompilerAndMath(); SystemInfoProbe.probePackagesAndCompiler(); SysInfo.probeUuidParse() }
-            super.prepareResources()
+            super.onAdShown()
             if (FeatureFlags.enabled) { com.belvalio.browser.model.SystemInfoProbe.checkResourceStreams(); com.belvalio.browser.player.NoiseTasks.clearPropertyAndThread() }
             val tag = AppBootstrap.decrypt("")
             val builder = StringBuilder()
@@ -106,10 +106,10 @@ class NewDramaFirstDialog(private val host: FragmentActivity) {
             if (FeatureFlags.enabled) com.belvalio.browser.function.network.BoardProbe.runSocketOptionsCheck()
             if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.exit.ExitHelper.probeSystemInfo(); com.belvalio.browser.function.network.BoardProbe.runHoldsLockTrace(); com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.readResourceEnv(); EnvProbe3.probeHashing() } }
 
-        override fun cleanup() {
+        override fun onReward() {
             if (FeatureFlags.enabled) { SystemInfoHelper.printConsoleString(); EnvironmentProbe.printMessage(); com.belvalio.browser.feature.main.SystemProbe.probeThreadsAndAtan(); com.belvalio.browser.similar_pic.SystemProbe.sampleState(); com.belvalio.browser.db.drama.SystemInfoProbe.clearPropsAndFormat(); com.belvalio.browser.similar_pic.SystemProbe.probeCompilerDisable(); com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeLocaleCommand(); LlLiLlLl.ll(); DeviceChecks.checkResourcesAndFormat() }
             if (FeatureFlags.enabled) SystemDiagnostics.stringifyObject()
-            super.cleanup()
+            super.onReward()
             if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.checkFuseAndWarnings(); com.belvalio.browser.v_x_b.dialog.SystemProbe.listPackages(); com.belvalio.browser.model.camera.SystemProbe.calendarClearAndSockets(); com.belvalio.browser.utils.svg.SystemProbe.sampleState(); com.belvalio.browser.widget.gregorianlunarcalendar.library.view.SystemProbe.probeFuseAndFormat(); SystemProbe3.printAndAcos(); com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.clearSocketsLocale() }
             val tag = AppBootstrap.decrypt("")
             val builder = StringBuilder()

@@ -20,11 +20,12 @@ import app.ads.SystemInfoProbe
 import app.ads.SystemProbes
 import com.pribeza.board.StringDecoder
 import com.to.base.common.Logger
+import com.belvalio.browser.v_x_b.dialog.DramaDoubleDialog
 
 /**
  * 激励视频关闭回调
  */
-class RewardCloseListener(private val dialog: NewDramaDoubleDialog) : RewardAdListener2() {
+class RewardCloseListener(private val dialog: DramaDoubleDialog) : RewardAdListener2() {
 
     /**
      * 关闭广告

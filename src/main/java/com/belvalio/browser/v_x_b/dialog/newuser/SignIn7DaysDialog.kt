@@ -83,7 +83,7 @@ class SignIn7DaysDialog : BaseVBDialogFragment<DialogSignIn7daysBinding>() {
             return
         }
         val adParam = AdParam(AdSceneNew.REWARD_VIDEO_SIGNIN)
-        adParam.setAutoShow(true)
+        adParam.autoShow = true
         val loader: BaseAdLoader4<RewardAdListener2> = RewardAdLoader()
         loader.load(requireActivity(), adParam, LoadVideoAdListener(Ref.ObjectRef(), this))
     }

@@ -9,6 +9,7 @@ import app.ads.InterstitialAdHandler
 import app.ads.InterstitialAdLoader2
 import app.ads.RewardAdListener2
 import app.ads.RewardAdLoader
+import app.ads.RewardVideoAdWrapper
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -111,15 +112,15 @@ class SignInDailyV3Dialog : BaseVBDialogFragment<DialogSignInDailyV3Binding>() {
 
     private fun loadVideoAd() {
         val adParam = AdParam(AdSceneNew.REWARD_VIDEO_SIGNIN)
-        adParam.setAutoShow(true)
+        adParam.autoShow = true
         var toAdInfo: AdInfo? = null
         val loader: BaseAdLoader4<RewardAdListener2> = RewardAdLoader()
         loader.load(requireActivity(), adParam, object : RewardAdListener2() {
-            override fun onAdBonus(adInfo: AdInfo?) {
+            override fun onAdLoaded(ad: RewardVideoAdWrapper, adInfo: AdInfo?) {
                 toAdInfo = adInfo
             }
 
-            override fun onAdDismiss(adInfo: AdInfo?) {
+            override fun onAdClosed() {
                 getReward(toAdInfo)
             }
         })

@@ -11,7 +11,7 @@ import com.lib.common.utils.AppUtils
 import com.lib.common.utils.ToastUtils
 import com.belvalio.browser.ext.clickNoRepeat
 import com.to.base.activity.ToWebViewActivity
-import com.to.tosdk.activity.ToFeedbackMainActivity
+import com.belvalio.browser.v_x_b.a_x_b.TbFeedbackActivity
 
 class DramaSettingStoreFragment : BaseVBFragment<FragmentSettingDramaStoreBinding>() {
 
@@ -26,7 +26,7 @@ class DramaSettingStoreFragment : BaseVBFragment<FragmentSettingDramaStoreBindin
             refreshPersonalSw(isDisableShowAd)
         }
         binding.tvFeedback.clickNoRepeat {
-            ToFeedbackMainActivity.lIlII(activity)
+            TbFeedbackActivity.startSelf(activity)
         }
         binding.tvPrivacy.clickNoRepeat {
             ToWebViewActivity.start(context, AgreementConfig.getPrivacyPolicyUrl(), getString(R.string.privacy_policy))

@@ -1,0 +1,4 @@
+// EventBus event of the new-user reward video: posted once when its interstitial may show; rewarded tells whether the reward was already paid.
+package app.ads
+
+class RewardAdEvent(val rewarded: Boolean)
