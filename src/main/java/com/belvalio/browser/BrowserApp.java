@@ -4,6 +4,7 @@ package com.belvalio.browser;
 import android.content.Context;
 import android.util.Log;
 
+import app.ads.ActivityStackManager2;
 import app.ads.AdManager3;
 import app.ads.WeChatShareHelper;
 
@@ -35,6 +36,7 @@ public class BrowserApp extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        ActivityStackManager2.getInstance(); // tracks the activities from the first one on
         step("crash log", () -> new CrashReporter(this).install());
         privacyAgreed = !getSharedPreferences(STATEMENT_PREFS, Context.MODE_PRIVATE)
                 .getBoolean(STATEMENT_FIRST_ENTER_KEY, true);
