@@ -1,0 +1,148 @@
+package com.belvalio.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.pribeza.board.R;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import localserver.LocalServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The start: the Application from the manifest, the launcher activity (the splash, with the stand-in SDKs and the
+ * replacement server), the privacy statement agreed as a user would, then the main screen with its tab bar.
+ * Writes target/screens/01-splash.png and 02-main.png. Screens are named by class so that this test compiles
+ * while a part of the start path is still out of the build.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStartTest {
+    private static final String APPLICATION = "com.belvalio.browser.BrowserApp";
+    private static final String SPLASH = "com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity";
+    private static final String MAIN = "com.belvalio.browser.v_x_b.a_x_b.TbMainActivity";
+    /** Longest wait for the splash (statement, permissions, splash ad stand-in, timeouts) to open the main screen. */
+    private static final long SPLASH_WAIT_MS = 30_000;
+
+    @BeforeClass
+    public static void startServer() {
+        LocalServer.start();
+    }
+
+    @Test
+    public void launcherLeadsThroughTheSplashToTheMainScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals("the manifest's Application", APPLICATION, app.getClass().getName());
+
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull("the manifest has a launcher activity", launch);
+        assertEquals(SPLASH, launch.getComponent().getClassName());
+
+        ActivityController<? extends Activity> splashController =
+                Robolectric.buildActivity(activityClass(launch), launch).setup();
+        Activity splash = splashController.get();
+        idle(Duration.ofMillis(500));
+        Screens.capture(splash, "01-splash");
+
+        agreeToStatement(app);
+        answerPermissionRequest(app, splash);
+
+        Intent next = awaitStartedActivity(MAIN, app, splash);
+        ActivityController<? extends Activity> mainController =
+                Robolectric.buildActivity(activityClass(next), next).setup();
+        Activity main = mainController.get();
+        idle(Duration.ofSeconds(1));
+
+        assertTrue("the main screen is resumed",
+                ((LifecycleOwner) main).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
+        View tabs = main.findViewById(R.id.tab_layout);
+        assertNotNull("the main screen has its tab bar", tabs);
+        assertTrue("the tab bar shows", tabs.isShown());
+        assertTrue("the tab bar has its tabs", ((ViewGroup) tabs).getChildCount() > 0);
+        View pager = main.findViewById(R.id.view_pager);
+        assertTrue("the first tab's page shows", pager.isShown());
+        Screens.capture(main, "02-main");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) throws ClassNotFoundException {
+        return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+    }
+
+    /** The first launch shows the privacy statement: tap its agree button. */
+    private static void agreeToStatement(Application app) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return;
+        }
+        View agree = dialog.findViewById(R.id.btn_agree);
+        assertNotNull("the statement dialog has its agree button", agree);
+        assertTrue(agree.performClick());
+        idle(Duration.ofMillis(500));
+    }
+
+    /** After the statement the splash may ask for the ad permissions: the user allows them. */
+    private static void answerPermissionRequest(Application app, Activity splash) {
+        ShadowActivity.PermissionsRequest request = shadowOf(splash).getLastRequestedPermission();
+        if (request == null) {
+            return;
+        }
+        shadowOf(app).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        idle(Duration.ofMillis(500));
+    }
+
+    /** Runs the main looper (and lets the splash's timer threads run) until an activity of the class is started. */
+    private static Intent awaitStartedActivity(String className, Application app, Activity from) throws InterruptedException {
+        List<String> others = new ArrayList<>();
+        long end = System.nanoTime() + SPLASH_WAIT_MS * 1_000_000L;
+        while (System.nanoTime() < end) {
+            idle(Duration.ofMillis(250));
+            Intent started;
+            while ((started = shadowOf(app).getNextStartedActivity()) != null) {
+                String name = started.getComponent() != null ? started.getComponent().getClassName() : String.valueOf(started);
+                if (className.equals(name)) {
+                    return started;
+                }
+                others.add(name);
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("no " + className + " started within " + SPLASH_WAIT_MS + " ms; started: " + others
+                + "; splash finishing: " + from.isFinishing());
+    }
+
+    private static void idle(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+    }
+}
