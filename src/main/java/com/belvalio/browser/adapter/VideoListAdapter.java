@@ -1,6 +1,6 @@
 package com.belvalio.browser.adapter;
 
-import app.ads.VideoItemHolder;
+import com.belvalio.browser.adapter.VideoItemHolder;
 
 import android.content.Context;
 import android.view.LayoutInflater;

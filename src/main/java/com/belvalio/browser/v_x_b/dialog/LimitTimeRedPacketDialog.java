@@ -1,6 +1,7 @@
 package com.belvalio.browser.v_x_b.dialog;
 
-import core.AdLoader;
+import app.ads.AdListener;
+import app.ads.BaseAdLoader;
 import app.ads.AdParam;
 import core.AppConfig;
 import app.ads.GoldViewModel;
@@ -184,7 +185,7 @@ public class LimitTimeRedPacketDialog extends BaseVBDialogFragment<DialogLimitTi
         com.belvalio.browser.v_x_b.dialog.AdCloseCallback adCloseCallback = new com.belvalio.browser.v_x_b.dialog.AdCloseCallback(this);
         AdParam adParam = new AdParam(AdSceneNew.REWARD_VIDEO_ALL, 30000L);
         adParam.setAutoShow(true);
-        AdLoader<RewardVideoAdWrapper> rewardAdLoader = new RewardAdLoader();
+        BaseAdLoader<RewardVideoAdWrapper> rewardAdLoader = new RewardAdLoader();
         FragmentActivity activity = requireActivity();
         rewardAdLoader.showAd(activity, adParam, adCloseCallback);
     }
@@ -192,10 +193,10 @@ public class LimitTimeRedPacketDialog extends BaseVBDialogFragment<DialogLimitTi
     private void loadNativeAd() {
         FragmentActivity activity = getActivity();
         AdSceneNew scene = AdSceneNew.NATIVE_ALL;
-        binding.adLayout.loadAd(activity, scene.adSceneId, scene.adSceneDesc);
+        binding.adLayout.showAd(activity, scene.adSceneId, scene.adSceneDesc);
     }
 
-    static class AdCloseCallback implements AdLoader.AdCloseCallback {
+    static class AdCloseCallback implements AdListener<RewardVideoAdWrapper> {
         WeakReference<LimitTimeRedPacketDialog> weakReference;
 
         public AdCloseCallback(LimitTimeRedPacketDialog dialog) {
@@ -203,11 +204,11 @@ public class LimitTimeRedPacketDialog extends BaseVBDialogFragment<DialogLimitTi
         }
 
         @Override
-        public void closeAd() {
+        public void onAdClosed() {
         }
 
         @Override
-        public void onAdShowSuccess() {
+        public void onAdShown() {
             LimitTimeRedPacketDialog dialog = weakReference.get();
             if (dialog != null && dialog.isVisible() && !dialog.isDetached()) {
                 dialog.dismiss();
