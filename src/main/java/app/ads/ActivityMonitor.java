@@ -480,7 +480,7 @@ public final class ActivityMonitor {
                 ResourceProbe.sampleAssetCount();
                 BufferProbe.checkByteOrder();
             }
-            ResultDispatcher.dispatch(result);
+            EventBusHelper.post(result);
             if (FeatureFlags.enabled) {
                 com.donkingliang.groupedadapter.LlLiLlLl.llll();
                 com.belvalio.browser.provider.SystemQueries.readColumnCount();
