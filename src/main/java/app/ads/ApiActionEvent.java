@@ -25,7 +25,7 @@ public final class ApiActionEvent extends PhoneStatePermissionBase {
     }
 
     @Override
-    public void onActive() {
+    public void initialize() {
         LogUtil.d("ToSdk", "TO_ACTION", ACTION_TAG, "onEventActive");
         requestAction("activate", new NetworkCallback<String>() {
             @Override
@@ -50,31 +50,31 @@ public final class ApiActionEvent extends PhoneStatePermissionBase {
     }
 
     @Override
-    public void onRegister() {
+    public void release() {
         LogUtil.d("ToSdk", "TO_ACTION", ACTION_TAG, "onEventRegister");
         requestAction("register", null);
     }
 
     @Override
-    public void onStartApp() {
+    public void show() {
         LogUtil.d("ToSdk", "TO_ACTION", ACTION_TAG, "onEventStartApp");
         requestAction("startApp", null);
     }
 
     @Override
-    public void onPurchase() {
+    public void reset() {
         LogUtil.d("ToSdk", "TO_ACTION", ACTION_TAG, "onEventPurchase");
         requestAction("purchase", null);
     }
 
     @Override
-    public void init(boolean autoActive) {
-        if (mIsInit) {
+    public void setEnabled(boolean autoActive) {
+        if (pending) {
             LogUtil.d("ToSdk", "TO_ACTION", ACTION_TAG, "已经初始化!");
             return;
         }
         LogUtil.d("ToSdk", "TO_ACTION", ACTION_TAG, "init");
-        mIsInit = true;
+        pending = true;
         if (MachineUtils.isOaidSupported(ActivityTracker.getApplication())) {
             // Wait up to 5 seconds for the OAID to become available
             new CountDownTimer(5000, 200) {
