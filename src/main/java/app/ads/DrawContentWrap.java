@@ -27,7 +27,7 @@ public class DrawContentWrap extends BasePage {
         // onLoaded fires synchronously right after the widget is built, so widget is already
         // assigned inside it.
         if (loadCallback != null) {
-            loadCallback.onLoaded(this);
+            loadCallback.onSuccess(this);
         }
     }
 
@@ -36,29 +36,29 @@ public class DrawContentWrap extends BasePage {
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment createFragment() {
         // Null until createWidget() has run after a successful SDK init.
         return widget != null ? widget.getFragment() : null;
     }
 
     @Override
-    protected void initSdk(Context context, LoadStateListener listener) {
+    protected void launchContent(Context context, LoadStateListener listener) {
         DrawQuizManager.getInstance().init(context, listener);
     }
 
     @Override
-    public void load(Context context, ToContentParam param, ContentCallback callback) {
+    public void loadPage(Context context, ToContentParam param, ContentCallback callback) {
         // Stored before init so that both init outcomes report to this callback. A second load
         // replaces it.
         this.loadCallback = callback;
-        initSdk(context, new LoadStateListener() {
+        launchContent(context, new LoadStateListener() {
             @Override
-            public void onInitSuccess() {
+            public void onSuccess() {
                 createWidget();
             }
 
             @Override
-            public void onInitFailed() {
+            public void onFailed() {
                 if (loadCallback != null) {
                     loadCallback.onFailed();
                 }

@@ -16,7 +16,7 @@ import com.to.tosdk.SdkConfig;
 
 import java.util.Map;
 
-public abstract class NewsContentAdapter extends BaseContentAdapter {
+public abstract class NewsContentAdapter extends BasePage {
     private static final String TAG = "TTNewsContentAdapter";
 
     private static final String AD_ID = "ad_id";
@@ -27,7 +27,7 @@ public abstract class NewsContentAdapter extends BaseContentAdapter {
     private ContentCallback<NewsContentAdapter> callback;
 
     @Override
-    public Fragment getFragment() {
+    public Fragment createFragment() {
         if (widget != null) {
             return widget.getFragment();
         }
@@ -35,14 +35,14 @@ public abstract class NewsContentAdapter extends BaseContentAdapter {
     }
 
     @Override
-    protected void initSdk(Context context, LoadStateListener listener) {
+    protected void launchContent(Context context, LoadStateListener listener) {
         DrawQuizManager.getInstance().init(context, listener);
     }
 
     @Override
-    public void initWithCallback(Context context, ToContentParam param, ContentCallback callback) {
+    public void loadPage(Context context, ToContentParam param, ContentCallback callback) {
         this.callback = callback;
-        initSdk(context, new LoadStateListener() {
+        launchContent(context, new LoadStateListener() {
             @Override
             public void onSuccess() {
                 loadNews(param);
@@ -82,7 +82,7 @@ public abstract class NewsContentAdapter extends BaseContentAdapter {
                         LogUtils.d(TAG, "onDPRefreshFinish");
                         if (!isLoaded) {
                             //EventBus上报
-                            EventBus2.post(new EventMessage<>(50000));
+                            EventBusHelper.post(new EventMessage<>(50000));
                         }
                         isLoaded = false;
                     }
@@ -91,7 +91,7 @@ public abstract class NewsContentAdapter extends BaseContentAdapter {
                     public void onDPNewsDetailExit(Map<String, Object> map) {
                         super.onDPNewsDetailExit(map);
                         LogUtils.d(TAG, "onDPNewsDetailExit");
-                        EventBus2.post(new EventMessage<>(50001));
+                        EventBusHelper.post(new EventMessage<>(50001));
                     }
                 }).adListener(new IDPAdListener() {
                     @Override

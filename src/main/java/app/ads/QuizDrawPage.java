@@ -30,8 +30,8 @@ public class QuizDrawPage extends BasePage {
     private ContentCallback<QuizDrawPage> callback;
 
     @Override
-    protected void startLoad(Context context, LoadStateListener listener) {
-        DrawQuizManager.getInstance().load(context, listener);
+    protected void launchContent(Context context, LoadStateListener listener) {
+        DrawQuizManager.getInstance().init(context, listener);
     }
 
     public IDPWidget getWidget() {
@@ -39,15 +39,15 @@ public class QuizDrawPage extends BasePage {
     }
 
     @Override
-    public void init(Context context, ToContentParam param, ContentCallback contentCallback) {
+    public void loadPage(Context context, ToContentParam param, ContentCallback contentCallback) {
         // Stored before loading so the failure path can report through it.
         this.callback = contentCallback;
         // Created and attached before loading, because the success path uses it in createWidget.
         presenter = new QuizPresenter();
         presenter.attach();
-        startLoad(context, new LoadStateListener() {
+        launchContent(context, new LoadStateListener() {
             @Override
-            public void onLoadSuccess() {
+            public void onSuccess() {
                 // Exposure is tracked only after a successful load, just before the widget is
                 // built.
                 SensorsTracker.getInstance().trackPageExposureEvent("视频答题页面");
@@ -55,7 +55,7 @@ public class QuizDrawPage extends BasePage {
             }
 
             @Override
-            public void onLoadFailed() {
+            public void onFailed() {
                 if (callback != null) {
                     callback.onFailed();
                 }
@@ -82,8 +82,8 @@ public class QuizDrawPage extends BasePage {
                         LogUtils.d(TAG, "onDPPageChange");
                         // Page change is reported before page shown; both take the activity of the
                         // widget's fragment.
-                        presenter.onPageChange(position, getFragment().getActivity());
-                        presenter.onPageShown(getFragment().getActivity());
+                        presenter.onPageChange(position, createFragment().getActivity());
+                        presenter.onPageShown(createFragment().getActivity());
                     }
 
                     @Override
@@ -121,7 +121,7 @@ public class QuizDrawPage extends BasePage {
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment createFragment() {
         // Null until createWidget has run and produced a widget.
         if (drawWidget != null)
             return drawWidget.getFragment();
