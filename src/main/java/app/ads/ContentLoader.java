@@ -13,7 +13,7 @@ import java.util.Queue;
  * 依次尝试各内容提供方，直到某个提供方创建成功
  */
 
-public abstract class ContentLoader<T extends Content2, A extends ContentRequest> {
+public abstract class ContentLoader<T extends Content2, A extends BasePage> {
 
     private Context context;
     private ToContentParam param;
@@ -61,7 +61,7 @@ public abstract class ContentLoader<T extends Content2, A extends ContentRequest
      */
     private void loadFromProvider(final  ToContentProviderType providerType, final ToContentListener<T> listener) {
         ResourceSet resourceSet = ContentProviderFactory.getResourceSet(providerType);
-        ContentRequest request = null;
+        BasePage request = null;
         if(resourceSet!=null) {
             switch (getProviderStrategy()) {
                 case 1:
@@ -79,7 +79,7 @@ public abstract class ContentLoader<T extends Content2, A extends ContentRequest
             }
             if (request != null) {
                 request.setProviderType(providerType);
-                request.execute(context, param, new ContentCallback<A>() {
+                request.loadPage(context, param, new ContentCallback<A>() {
                     @Override
                     public void onSuccess(A instruction) {
                         T ins = createContent(instruction);

@@ -1,0 +1,5 @@
+// Marks a listener of the feedback screen (FeedbackCallbackHost); it names no events of its own.
+package app.ads;
+
+public interface FeedbackListener {
+}
