@@ -3,7 +3,7 @@ package app.ads;
 import androidx.annotation.NonNull;
 
 import com.pribeza.board.StringDecoder;
-import com.belvalio.browser.model.ListItem;
+import com.belvalio.browser.model.TopTabBean;
 
 import java.util.ArrayList;
 
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 public class ItemLoader extends BaseConfig {
 	
-	public static ArrayList<ListItem> items;
+	public static ArrayList<TopTabBean> items;
     public static void parseItems(@NonNull JSONObject data) {
         JSONArray itemArray = data.optJSONArray(StringDecoder.decode(""));
         if (itemArray == null) return;
@@ -23,7 +23,7 @@ public class ItemLoader extends BaseConfig {
             int secondValue = item.optInt(StringDecoder.decode(""));
             String text = item.optString(StringDecoder.decode(""));
             boolean flag = item.optBoolean(StringDecoder.decode(""));
-            ListItem listItem = new ListItem(firstValue, secondValue, text, flag);
+            TopTabBean listItem = new TopTabBean(firstValue, secondValue, text, flag);
             items.add(listItem);
         }
         java.util.Collections.sort(items, (o1, o2) -> o1.getType() - o2.getType());
