@@ -8,7 +8,7 @@ public abstract class BaseMenuItem implements ListItem {
 
     @MenuTypes.Type
     protected int type;
-    protected @MayBeNull
+    protected @MaybeNull
     StrategyModel.Strategy config;
 
     protected BaseMenuItem(@MenuTypes.Type int type) {
@@ -335,7 +335,7 @@ public abstract class BaseMenuItem implements ListItem {
     }
 
     @Override
-    public String getLabel() {
+    public String getAction() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.BrowserHelper.probeClock();
             Code888.method5();

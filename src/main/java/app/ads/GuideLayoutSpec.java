@@ -49,7 +49,7 @@ public class GuideLayoutSpec extends BaseMenuItem {
     }
 
     @Override
-    public String getTitle() {
+    public String getKey() {
         if (FeatureFlags.enabled) {
             SystemProbe.calendarBefore();
             androidx.databinding.library.baseAdapters.Code888.method4();
