@@ -1,15 +1,17 @@
 package app.ads;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.request.target.L11l;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.pribeza.board.AppBootstrap;
 import com.to.base.common.LogUtils;
 
-class MattingBitmapTarget extends L11l {
+class MattingBitmapTarget extends CustomTarget<Bitmap> {
     final MattingViewModel viewModel;
 
     MattingBitmapTarget(final MattingViewModel viewModel) {
@@ -17,11 +19,15 @@ class MattingBitmapTarget extends L11l {
     }
 
     @Override
-    public void LLL(@NonNull Object resource, @Nullable ImageTransition transition) {
+    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
         applyBitmap((Bitmap) resource, transition);
     }
 
-    public void applyBitmap(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+    @Override
+    public void onLoadCleared(@Nullable Drawable placeholder) {
+    }
+
+    public void applyBitmap(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
         Bitmap targetBitmap = null;
         try {
             targetBitmap = MattingViewModel.cropToSquare(resource);

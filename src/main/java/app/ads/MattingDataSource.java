@@ -49,12 +49,12 @@ public class MattingDataSource extends PageKeyedDataSource<Integer, MattingBean>
                     } else {
                         result = new CodedResult<>(5, category);
                     }
-                    ResultSender.send(result);
+                    EventBusHelper.post(result);
                 },
                 (Consumer<Throwable>) throwable -> {
                     Integer currentPage = category;
                     CodedResult result = new CodedResult<>(4, currentPage);
-                    ResultSender.send(result);
+                    EventBusHelper.post(result);
                 }
         );
     }

@@ -13,7 +13,7 @@ import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.BitmapUtils;
 import com.lib.common.utils.DpUtils;
 import com.belvalio.browser.function.cos.CosImageUploader;
-import com.belvalio.browser.function.cos.CosUpload.ImageInfo;
+import com.belvalio.browser.function.cos.ImageUtils.ImageInfo;
 import com.belvalio.browser.function.cos.S3ImageInfo;
 import com.belvalio.browser.function.network.MattingRequests;
 import com.belvalio.browser.function.network.result.BodySegmentResult;
