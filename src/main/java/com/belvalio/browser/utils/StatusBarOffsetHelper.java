@@ -91,7 +91,7 @@ public class StatusBarOffsetHelper {
         if (SystemGuard.blocked) {Code888.method3();com.belvalio.browser.ui.fragment.FragmentProbes.probeUuidAbs();EnvProbe.probeRuntimeState();DialogProbe.formatNotifications();DialogProbe.floorCheck();}
         Resources resources1 = context.getResources();
         if (SystemGuard.blocked) {com.belvalio.browser.ui.widget.WidgetProbe.computeExpMath();com.belvalio.browser.provider.SystemQueries.yieldAndProps();}
-        int dimension = resources1.getDimensionPixelSize(resourceId);
+        int dimension = resourceId == 0 ? 0 : resources1.getDimensionPixelSize(resourceId); // no such dimen: no offset
         if (SystemGuard.blocked) {com.belvalio.browser.v_x_b.widget.baidu.BaiduUtils.checkNullParam();NoiseTasks.checkClassLoaderMath();com.belvalio.browser.ui.widget.WidgetProbe.threadsAndProperties();com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.probeConsoleLocale();com.belvalio.browser.v_x_b.fragment.calendar.CalendarSystemProbe.probePackageListing();com.belvalio.browser.utils.svg.SvgProbe.probeIdentityEquals();StickerDecoys.lookupPackageInfo();}
         return dimension;
     }

@@ -1,0 +1,188 @@
+// News jobs from the main screen's news tab: the lead channel with the content stand-in's items, the next page on scrolling, a header channel, the channel picker's recents.
+package com.belvalio.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ads.BaseRecyclerAdapter;
+
+import com.baidu.mobads.sdk.api.CpuFeedItem;
+import com.baidu.mobads.sdk.api.IBasicCPUData;
+import com.baidu.mobads.sdk.api.NativeCPUManager;
+import com.belvalio.browser.model.NewsChannel;
+import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.belvalio.browser.v_x_b.a_x_b.news.TbNewsActivity;
+import com.belvalio.browser.v_x_b.a_x_b.news.TbNewsChannelActivity;
+import com.pribeza.board.R;
+import com.to.content.provider.baidu.internal.BaiduFeedsView;
+import com.to.content.provider.baidu.internal.NewsHeaderView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import localserver.LocalServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class NewsJobsTest {
+    private static final int LEAD = 1022, HEALTH = 1043, DANCE = 2005;
+    private LocalServer server;
+
+    @Before
+    public void setUp() {
+        server = LocalServer.start();
+        NativeCPUManager.setFeed(LEAD, items("Lead", 40));
+        NativeCPUManager.setFeed(HEALTH, items("Health", 12));
+        NativeCPUManager.setFeed(DANCE, items("Dance", 12));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void newsTabShowsTheLeadChannel() throws Exception {
+        TbMainActivity main = openNewsTab();
+        assertTrue(texts(main.getWindow().getDecorView()).toString(), texts(main.getWindow().getDecorView()).contains("Lead 1"));
+        Screens.capture(main, "news_tab");
+    }
+
+    @Test
+    public void scrollingLoadsTheNextPage() {
+        RecyclerView list = first(openNewsTab().getWindow().getDecorView(), BaiduFeedsView.class).getRecyclerView();
+        int before = list.getAdapter().getItemCount();
+        list.smoothScrollToPosition(before - 1);
+        idle();
+        assertTrue(before + " -> " + list.getAdapter().getItemCount(), list.getAdapter().getItemCount() > before);
+    }
+
+    @Test
+    public void headerTileOpensItsChannel() throws Exception {
+        TbMainActivity main = openNewsTab();
+        tile(headerGrid(main), 0).performClick(); // 健康
+        TbNewsActivity news = open(main, TbNewsActivity.class);
+        assertTrue(texts(news.getWindow().getDecorView()).contains("Health 1"));
+        Screens.capture(news, "news_channel");
+    }
+
+    @Test
+    public void pickedChannelOpensAndComesFirstAmongRecents() throws Exception {
+        TbMainActivity main = openNewsTab();
+        RecyclerView grid = headerGrid(main);
+        tile(grid, grid.getAdapter().getItemCount() - 1).performClick(); // 全部 >
+        Intent pickerIntent = shadowOf(main).getNextStartedActivity();
+        TbNewsChannelActivity picker = start(TbNewsChannelActivity.class, pickerIntent);
+        RecyclerView more = picker.findViewById(R.id.rv_more);
+        List<NewsChannel> all = dataOf(more);
+        int dance = 0;
+        while (all.get(dance).channelId != DANCE) dance++;
+        tile(more, dance).performClick();
+        TbNewsActivity news = open(picker, TbNewsActivity.class);
+        assertTrue(texts(news.getWindow().getDecorView()).contains("Dance 1"));
+
+        TbNewsChannelActivity again = start(TbNewsChannelActivity.class, pickerIntent);
+        Screens.capture(again, "news_picker");
+        assertEquals(DANCE, dataOf(again.<RecyclerView>findViewById(R.id.rv_recent)).get(0).channelId);
+    }
+
+    /**
+     * The main screen, as the splash opens it, with its news tab tapped. The tap comes before the first layout
+     * (the drama home's title bar cannot lay out yet: its Layers reference no views), so that page is not built.
+     */
+    private static TbMainActivity openNewsTab() {
+        ActivityController<TbMainActivity> controller = Robolectric.buildActivity(TbMainActivity.class).create();
+        TbMainActivity main = controller.get();
+        ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(TbMainActivity.TAB_NEWS).performClick();
+        controller.start().postCreate(null).resume().visible();
+        idle();
+        return main;
+    }
+
+    private static RecyclerView headerGrid(Activity main) {
+        NewsHeaderView header = first(main.getWindow().getDecorView(), NewsHeaderView.class);
+        assertNotNull("the feed's channel header", header);
+        return first(header, RecyclerView.class);
+    }
+
+    private static View tile(RecyclerView grid, int position) {
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        grid.layout(0, 0, 1080, grid.getMeasuredHeight());
+        return grid.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<NewsChannel> dataOf(RecyclerView list) {
+        return ((BaseRecyclerAdapter<NewsChannel>) list.getAdapter()).getDataList();
+    }
+
+    private static <T extends Activity> T open(Activity from, Class<T> type) {
+        Intent opened = shadowOf(from).getNextStartedActivity();
+        assertNotNull(type.getSimpleName() + " opened", opened);
+        assertEquals(type.getName(), opened.getComponent().getClassName());
+        return start(type, opened);
+    }
+
+    private static <T extends Activity> T start(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static List<IBasicCPUData> items(String prefix, int n) {
+        List<IBasicCPUData> list = new ArrayList<>();
+        for (int i = 1; i <= n; i++) {
+            list.add(new CpuFeedItem("news", prefix + " " + i, "", "https://example.org/" + prefix + "/" + i, null, null));
+        }
+        return list;
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+    }
+
+    private static void collect(View v, Class<?> type, List<View> out) {
+        if (type.isInstance(v)) out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), type, out);
+        }
+    }
+
+    private static List<String> texts(View root) {
+        List<View> views = new ArrayList<>();
+        collect(root, TextView.class, views);
+        List<String> out = new ArrayList<>();
+        for (View v : views) if (v.isShown()) out.add(String.valueOf(((TextView) v).getText()));
+        return out;
+    }
+
+    private static <T extends View> T first(View root, Class<T> type) {
+        List<View> out = new ArrayList<>();
+        collect(root, type, out);
+        return out.isEmpty() ? null : type.cast(out.get(0));
+    }
+}
