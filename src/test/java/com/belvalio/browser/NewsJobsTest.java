@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.BaseRecyclerAdapter;
+import app.ads.ConfigManager;
 
 import com.baidu.mobads.sdk.api.CpuFeedItem;
 import com.baidu.mobads.sdk.api.IBasicCPUData;
@@ -26,6 +27,7 @@ import com.belvalio.browser.v_x_b.a_x_b.news.TbNewsActivity;
 import com.belvalio.browser.v_x_b.a_x_b.news.TbNewsChannelActivity;
 import com.pribeza.board.R;
 import com.to.content.provider.baidu.internal.BaiduFeedsView;
+import com.to.content.provider.baidu.internal.CustomAdItem;
 import com.to.content.provider.baidu.internal.NewsHeaderView;
 
 import java.time.Duration;
@@ -89,10 +91,7 @@ public class NewsJobsTest {
 
     @Test
     public void pickedChannelOpensAndComesFirstAmongRecents() throws Exception {
-        TbMainActivity main = openNewsTab();
-        RecyclerView grid = headerGrid(main);
-        tile(grid, grid.getAdapter().getItemCount() - 1).performClick(); // 全部 >
-        Intent pickerIntent = shadowOf(main).getNextStartedActivity();
+        Intent pickerIntent = pickerFromNewsTab();
         TbNewsChannelActivity picker = start(TbNewsChannelActivity.class, pickerIntent);
         RecyclerView more = picker.findViewById(R.id.rv_more);
         List<NewsChannel> all = dataOf(more);
@@ -107,6 +106,64 @@ public class NewsJobsTest {
         assertEquals(DANCE, dataOf(again.<RecyclerView>findViewById(R.id.rv_recent)).get(0).channelId);
     }
 
+    @Test
+    public void tappingAnItemOpensItsPage() {
+        TbMainActivity main = openNewsTab();
+        RecyclerView list = first(main.getWindow().getDecorView(), BaiduFeedsView.class).getRecyclerView();
+        rowWithText(list, "Lead 2").performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertNotNull("the item's page opened", opened);
+        assertEquals("https://example.org/Lead/2", opened.getDataString());
+    }
+
+    @Test
+    public void refreshButtonReplacesTheFeedWithAFreshPage() {
+        TbMainActivity main = openNewsTab();
+        main.findViewById(com.to.tosdk.R.id.iv_refresh).performClick();
+        idle();
+        List<String> shown = texts(main.getWindow().getDecorView());
+        // the SDK is asked for 15 a page and the first 10 are kept: the next page starts at 16
+        assertTrue(shown.toString(), shown.contains("Lead 16") && !shown.contains("Lead 1"));
+    }
+
+    @Test
+    public void feedCarriesTheAppsAdsAtTheConfiguredPositions() throws Exception {
+        ConfigManager.updateConfig(null); // as the ad layer does at app start
+        for (long end = System.nanoTime() + 10_000_000_000L; ConfigManager.getNewsConfig() == null && System.nanoTime() < end; ) {
+            idle();
+            Thread.sleep(20);
+        }
+        List<?> feed = first(openNewsTab().getWindow().getDecorView(), BaiduFeedsView.class).getFooterAdapter().getDataList();
+        List<Integer> ads = new ArrayList<>();
+        for (int i = 0; i < feed.size(); i++) if (feed.get(i) instanceof CustomAdItem) ads.add(i);
+        assertEquals(ConfigManager.getNewsConfig().insertAdPositions, ads);
+    }
+
+    @Test
+    public void recentsKeepTheLatestEightWithoutRepeats() {
+        Intent pickerIntent = pickerFromNewsTab();
+        TbNewsChannelActivity picker = start(TbNewsChannelActivity.class, pickerIntent);
+        RecyclerView more = picker.findViewById(R.id.rv_more);
+        for (int i = 0; i < 10; i++) tile(more, i).performClick();
+        tile(more, 5).performClick();
+        idle();
+        List<NewsChannel> all = dataOf(more);
+        TbNewsChannelActivity again = start(TbNewsChannelActivity.class, pickerIntent);
+        List<Integer> recents = new ArrayList<>();
+        for (NewsChannel c : dataOf(again.<RecyclerView>findViewById(R.id.rv_recent))) recents.add(c.channelId);
+        List<Integer> expected = new ArrayList<>();
+        for (int i : new int[]{5, 9, 8, 7, 6, 4, 3, 2}) expected.add(all.get(i).channelId);
+        assertEquals(expected, recents);
+    }
+
+    private static View rowWithText(RecyclerView list, String text) {
+        tile(list, 0); // lays the list out
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
     /**
      * The main screen, as the splash opens it, with its news tab tapped. The tap comes before the first layout
      * (the drama home's title bar cannot lay out yet: its Layers reference no views), so that page is not built.
@@ -118,6 +175,16 @@ public class NewsJobsTest {
         controller.start().postCreate(null).resume().visible();
         idle();
         return main;
+    }
+
+    /** The header's last tile (全部 >) opens the channel picker: the intent it starts. */
+    private static Intent pickerFromNewsTab() {
+        TbMainActivity main = openNewsTab();
+        RecyclerView grid = headerGrid(main);
+        tile(grid, grid.getAdapter().getItemCount() - 1).performClick();
+        Intent picker = shadowOf(main).getNextStartedActivity();
+        assertEquals(TbNewsChannelActivity.class.getName(), picker.getComponent().getClassName());
+        return picker;
     }
 
     private static RecyclerView headerGrid(Activity main) {
