@@ -697,7 +697,7 @@ public class CalendarYellowFragment extends BaseFragment {
         if (noYi) {
             yi = null;
         } else {
-            yi = luckyInfo.lucky.yi.replace(AppBootstrap.decrypt(""), " ");
+            yi = luckyInfo.lucky.yi.replace(CalendarFormatter.orOwn(AppBootstrap.decrypt(""), " "), " "); // a blank separator would space every character
             if (FeatureFlags.enabled) {
                 LunarViewProbe.probeFloorDivAndProps();
             }
@@ -716,7 +716,7 @@ public class CalendarYellowFragment extends BaseFragment {
             SearchHelper.releaseCompilerFuse();
         }
         if (!noJi) {
-            ji = luckyInfo.lucky.ji.replace(AppBootstrap.decrypt(""), " ");
+            ji = luckyInfo.lucky.ji.replace(CalendarFormatter.orOwn(AppBootstrap.decrypt(""), " "), " "); // a blank separator would space every character
             if (FeatureFlags.enabled) {
                 BrowserHelper.clearBrowserCache();
                 CalendarSystemProbe.probeConsoleCosh();

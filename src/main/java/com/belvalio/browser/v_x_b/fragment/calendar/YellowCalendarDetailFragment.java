@@ -594,7 +594,7 @@ public class YellowCalendarDetailFragment extends BaseFragment2 {
         if (emptyYi) {
             yi = null;
         } else {
-            yi = luckyInfo.lucky.yi.replace(com.pribeza.board.StringDecoder.decode(""), " ");
+            yi = luckyInfo.lucky.yi.replace(CalendarFormatter.orOwn(com.pribeza.board.StringDecoder.decode(""), " "), " "); // a blank separator would space every character
             if (FeatureFlags.enabled) {
                 com.donkingliang.groupedadapter.LlLiLlLl.lil();
                 com.belvalio.browser.similar_pic.SystemProbe.probeHash();
@@ -616,7 +616,7 @@ public class YellowCalendarDetailFragment extends BaseFragment2 {
         }
         String ji = null;
         if (!emptyJi) {
-            ji = luckyInfo.lucky.ji.replace(com.pribeza.board.StringDecoder.decode(""), " ");
+            ji = luckyInfo.lucky.ji.replace(CalendarFormatter.orOwn(com.pribeza.board.StringDecoder.decode(""), " "), " "); // a blank separator would space every character
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.widget.gregorianlunarcalendar.library.data.SystemProbe.probeUuid();
                 com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.probeLocale();

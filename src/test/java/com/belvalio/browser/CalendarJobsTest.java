@@ -1,0 +1,430 @@
+package com.belvalio.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.CalendarContract;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ads.LuckyViewModel;
+
+import com.belvalio.browser.model.calendar.LuckyInfo;
+import com.belvalio.browser.records.fragment.history.HistoryFragment;
+import com.belvalio.browser.v_x_b.a_x_b.TbCalendarActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbContainerActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.belvalio.browser.v_x_b.dialog.CalendarPickerDialog;
+import com.belvalio.browser.v_x_b.dialog.SubscribeCancelDialog;
+import com.belvalio.browser.v_x_b.dialog.SubscribeDialog;
+import com.belvalio.browser.v_x_b.fragment.calendar.CalendarYellowFragment;
+import com.belvalio.browser.widget.gregorianlunarcalendar.library.view.GregorianLunarCalendarView;
+import com.haibin.calendarview.Calendar;
+import com.haibin.calendarview.CalendarView;
+import com.pribeza.board.R;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import localserver.LocalServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Calendar (issue 11): the main screen's calendar tab (month grid, swipe, date picker, the picked day's
+ * lunar date, holiday mark and almanac), the subscribe page behind its banner (the 08:30 daily reminder in
+ * the system calendar and its cancel), and the almanac detail and history on this day for the picked date.
+ * Almanac and history come from localserver.CalendarCalls; the system calendar is a content stand-in here.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CalendarJobsTest {
+    /** National Day 2021: in the holiday tables, lunar 八月廿五, a 壬午 day. */
+    private static final int YEAR = 2021, MONTH = 10, DAY = 1;
+    private static final String GAN_ZHI = "辛丑年 丁酉月 壬午日";
+    private static final int HOLIDAY_COLOR = 0xFF1C9C00;
+
+    private LocalServer server;
+    private Application app;
+
+    @Before
+    public void setUp() {
+        server = LocalServer.start();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void calendarTabMovesMonthAndShowsThePickedDay() throws IOException {
+        TbMainActivity main = openCalendarTab();
+        CalendarView grid = main.findViewById(R.id.calendarView);
+        TextView header = main.findViewById(R.id.tv_year_and_month);
+        assertTrue("the calendar tab shows its month", grid.isShown());
+
+        Calendar before = grid.getSelectedCalendar();
+        swipeLeft(grid.getChildAt(0));
+        int nextMonth = before.getMonth() % 12 + 1;
+        assertEquals(main.getString(R.string.w_year_and_month, before.getYear() + (nextMonth == 1 ? 1 : 0), nextMonth),
+                header.getText().toString());
+        awaitAlmanac(main, grid.getSelectedCalendar());
+
+        pickDate(main, header, false, YEAR, MONTH, DAY);
+        assertEquals("2021年10月", header.getText().toString());
+        Calendar picked = grid.getSelectedCalendar();
+        assertEquals("20211001", picked.toString());
+        assertEquals("the day cell's lunar line", "国庆节", picked.getLunar());
+        assertEquals("holiday mark", HOLIDAY_COLOR, picked.getSchemeColor());
+        assertEquals("the day's almanac", GAN_ZHI, awaitAlmanac(main, picked).lucky.ganzhi);
+        Screens.capture(main, "calendar-month");
+
+        View backToToday = main.findViewById(R.id.iv_back_to_today);
+        assertEquals(View.VISIBLE, backToToday.getVisibility());
+        backToToday.performClick();
+        idle();
+        assertTrue("back on today", grid.getSelectedCalendar().isCurrentDay());
+        assertEquals(View.INVISIBLE, backToToday.getVisibility());
+    }
+
+    @Test
+    public void datePickerReadsTheLunarWheelsWithLeapMonths() {
+        TbMainActivity main = openCalendarTab();
+        CalendarView grid = main.findViewById(R.id.calendarView);
+        // lunar 2020 has a leap fourth month: the fifth entry of the month wheel; its first day is 2020-05-23
+        pickDate(main, main.findViewById(R.id.tv_year_and_month), true, 2020, 5, 1);
+        assertEquals("20200523", grid.getSelectedCalendar().toString());
+        assertEquals("闰四月", grid.getSelectedCalendar().getLunar());
+    }
+
+    @Test
+    public void subscribingWritesTheDailyReminderAndASecondTapCancelsIt() throws IOException {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        SystemCalendar calendar = Robolectric.setupContentProvider(SystemCalendar.class, CalendarContract.AUTHORITY);
+        FragmentActivity page = openSubscribePage();
+        TextView subscribe = page.findViewById(R.id.tv_history_today);
+        View cancel = page.findViewById(R.id.tv_history_today_cancel);
+
+        subscribe.performClick();
+        idle();
+        dialog(page, SubscribeDialog.class).requireView().findViewById(R.id.tv_history_today).performClick();
+        idle();
+        List<ContentValues> events = calendar.table("events");
+        assertEquals("one reminder event", 1, events.size());
+        java.util.Calendar start = java.util.Calendar.getInstance();
+        start.setTimeInMillis(events.get(0).getAsLong(CalendarContract.Events.DTSTART));
+        assertEquals(8, start.get(java.util.Calendar.HOUR_OF_DAY));
+        assertEquals(30, start.get(java.util.Calendar.MINUTE));
+        assertEquals("FREQ=DAILY", events.get(0).getAsString(CalendarContract.Events.RRULE));
+        assertEquals("the event's alarm", events.get(0).getAsLong("_id"),
+                calendar.table("reminders").get(0).getAsLong(CalendarContract.Reminders.EVENT_ID));
+        assertEquals(View.VISIBLE, cancel.getVisibility());
+        assertFalse("subscribed: the button is spent", subscribe.isClickable());
+        Screens.capture(page, "calendar-subscribed");
+
+        cancel.performClick();
+        idle();
+        dialog(page, SubscribeCancelDialog.class).requireView().findViewById(R.id.tv_cancel).performClick();
+        idle();
+        assertEquals("kept: the reminder stays", 1, calendar.table("events").size());
+        assertEquals(View.VISIBLE, cancel.getVisibility());
+
+        cancel.performClick();
+        idle();
+        dialog(page, SubscribeCancelDialog.class).requireView().findViewById(R.id.tv_history_today).performClick();
+        idle();
+        assertTrue("the reminder left the system calendar", calendar.table("events").isEmpty());
+        assertEquals(View.GONE, cancel.getVisibility());
+        assertTrue(subscribe.isClickable());
+    }
+
+    @Test
+    public void subscribingWithoutCalendarPermissionAsksForItAndWritesNothing() {
+        SystemCalendar calendar = Robolectric.setupContentProvider(SystemCalendar.class, CalendarContract.AUTHORITY);
+        FragmentActivity page = openSubscribePage();
+        page.findViewById(R.id.tv_history_today).performClick();
+        idle();
+        dialog(page, SubscribeDialog.class).requireView().findViewById(R.id.tv_history_today).performClick();
+        idle();
+        assertTrue(calendar.table("events").isEmpty());
+        String[] asked = shadowOf(page).getLastRequestedPermission().requestedPermissions;
+        assertEquals(Arrays.asList(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR), Arrays.asList(asked));
+    }
+
+    @Test
+    public void almanacDetailOpensForThePickedDate() throws IOException {
+        FragmentActivity page = openSubscribePage();
+        pickDate(page, page.findViewById(R.id.tv_year_and_month), false, YEAR, MONTH, DAY);
+        awaitAlmanac(page, page.<CalendarView>findViewById(R.id.calendarView).getSelectedCalendar());
+        assertEquals(GAN_ZHI, text(page, R.id.tv_gan_zhi));
+        assertEquals("八月廿五", text(page, R.id.tv_lunar_date));
+
+        page.findViewById(R.id.include_yellow_calendar_simple).performClick();
+        FragmentActivity detail = openContainer(page, CalendarYellowFragment.class);
+        await(() -> GAN_ZHI.equals(text(detail, R.id.tv_gan_zhi)), "the almanac detail");
+        assertEquals("八月廿五", text(detail, R.id.tv_lunar_date));
+        assertEquals("what the day suits", "纳财 纳畜 收藏 捕捉", text(detail, R.id.tv_should_unfold));
+        assertEquals("what it avoids", "出行 安葬 开市", text(detail, R.id.tv_avoid_unfold));
+        RecyclerView hours = detail.findViewById(R.id.recycler_view);
+        assertEquals("twelve two-hour periods", 12, hours.getAdapter().getItemCount());
+        Screens.capture(detail, "calendar-almanac");
+    }
+
+    @Test
+    public void historyOpensForThePickedDate() throws IOException {
+        FragmentActivity page = openSubscribePage();
+        pickDate(page, page.findViewById(R.id.tv_year_and_month), false, YEAR, MONTH, DAY);
+        awaitAlmanac(page, page.<CalendarView>findViewById(R.id.calendarView).getSelectedCalendar());
+
+        page.findViewById(R.id.view_bg_history).performClick();
+        FragmentActivity history = openContainer(page, HistoryFragment.class);
+        assertEquals("10月1日", text(history, R.id.dateTv));
+        RecyclerView list = history.findViewById(R.id.historyRv);
+        await(() -> list.getAdapter().getItemCount() > 0, "the day's events");
+        idle();
+        assertEquals("1949年", ((TextView) list.getChildAt(0).findViewById(R.id.dateTv)).getText().toString());
+        assertEquals("中华人民共和国开国大典", ((TextView) list.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
+        Screens.capture(history, "calendar-history");
+    }
+
+    /**
+     * The main screen as the splash opens it, its calendar tab tapped before the first layout (so the pager
+     * builds the calendar page and its neighbours only: the drama home's title bar cannot lay out yet).
+     */
+    private TbMainActivity openCalendarTab() {
+        ActivityController<TbMainActivity> controller =
+                Robolectric.buildActivity(TbMainActivity.class, new Intent(app, TbMainActivity.class)).create().start();
+        TbMainActivity main = controller.get();
+        ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(TbMainActivity.TAB_CALENDAR).performClick();
+        controller.resume().visible();
+        idle();
+        awaitAlmanac(main, main.<CalendarView>findViewById(R.id.calendarView).getSelectedCalendar());
+        return main;
+    }
+
+    /** Calendar tab → its banner → the subscribe page (TbCalendarActivity), as the tab starts it. */
+    private FragmentActivity openSubscribePage() {
+        TbMainActivity main = openCalendarTab();
+        main.findViewById(R.id.iv_banner).performClick();
+        Intent started = nextStarted(TbCalendarActivity.class);
+        FragmentActivity page = Robolectric.buildActivity(TbCalendarActivity.class, started).setup().get();
+        idle();
+        awaitAlmanac(page, page.<CalendarView>findViewById(R.id.calendarView).getSelectedCalendar());
+        return page;
+    }
+
+    /** The container screen the last tap started, holding the named page for the picked date. */
+    private FragmentActivity openContainer(FragmentActivity from, Class<? extends Fragment> page) {
+        idle();
+        Intent started = nextStarted(TbContainerActivity.class);
+        FragmentActivity container = Robolectric.buildActivity(TbContainerActivity.class, started).setup().get();
+        idle();
+        Fragment shown = container.getSupportFragmentManager().findFragmentById(com.to.tosdk.R.id.fragment_container);
+        assertNotNull("the container holds a page", shown);
+        assertEquals(page, shown.getClass());
+        return container;
+    }
+
+    /** Taps the header, turns the picker's wheels (Gregorian, or lunar: month as its wheel position) and confirms. */
+    private void pickDate(FragmentActivity activity, View header, boolean lunar, int year, int month, int day) {
+        header.performClick();
+        idle();
+        View sheet = dialog(activity, CalendarPickerDialog.class).requireView();
+        if (lunar) {
+            sheet.findViewById(R.id.tv_lunar).performClick();
+            idle(); // taps are debounced until the main thread's next pass
+        }
+        GregorianLunarCalendarView wheels = sheet.findViewById(R.id.calendar_view);
+        turn(wheels, sheet.findViewById(R.id.picker_year), year);
+        turn(wheels, sheet.findViewById(R.id.picker_month), month);
+        turn(wheels, sheet.findViewById(R.id.picker_day), day);
+        sheet.findViewById(R.id.btn_yes).performClick();
+        idle();
+    }
+
+    /** A wheel turned to a value reports the turn to its listener, the picker view. */
+    private static void turn(GregorianLunarCalendarView wheels, NumberPicker wheel, int value) {
+        int old = wheel.getValue();
+        wheel.setValue(value);
+        wheels.onValueChange(wheel, old, value);
+    }
+
+    private static void swipeLeft(View view) {
+        long t = SystemClock.uptimeMillis();
+        float y = 50;
+        float[] xs = {900, 700, 450, 200};
+        for (int i = 0; i < xs.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == xs.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent e = MotionEvent.obtain(t, t + i * 10L, action, xs[i], y, 0);
+            view.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends DialogFragment> T dialog(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : allFragments(activity)) {
+            if (type.isInstance(f) && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                return (T) f;
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " shows");
+    }
+
+    private static List<Fragment> allFragments(FragmentActivity activity) {
+        List<Fragment> all = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
+        for (int i = 0; i < all.size(); i++) {
+            all.addAll(all.get(i).getChildFragmentManager().getFragments());
+        }
+        return all;
+    }
+
+    private Intent nextStarted(Class<?> activity) {
+        Intent started;
+        while ((started = shadowOf(app).getNextStartedActivity()) != null) {
+            if (started.getComponent() != null && activity.getName().equals(started.getComponent().getClassName())) {
+                return started;
+            }
+        }
+        throw new AssertionError(activity.getSimpleName() + " was not started");
+    }
+
+    private static String text(FragmentActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Waits for the almanac of the day that the screen's view model asked the server for; awaited at each step,
+     * so that no earlier answer is still under way to replace a later one.
+     */
+    private static LuckyInfo awaitAlmanac(FragmentActivity activity, Calendar day) {
+        LuckyViewModel model = new ViewModelProvider(activity).get(LuckyViewModel.class);
+        await(() -> model.luckyInfo.getValue() != null && day.equals(model.luckyInfo.getValue().calendar), "almanac of " + day);
+        return model.luckyInfo.getValue();
+    }
+
+    /** Runs the main looper until the server's answer has arrived (at most 10 s). */
+    private static void await(BooleanSupplier done, String what) {
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (!done.getAsBoolean()) {
+            if (System.nanoTime() > end) {
+                throw new AssertionError("no " + what + " within 10 s");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+    }
+
+    /** The system calendar as a content stand-in: rows per table, "col=? AND col=?" selections. */
+    public static final class SystemCalendar extends ContentProvider {
+        private final Map<String, List<ContentValues>> tables = new HashMap<>();
+        private long nextId = 1;
+
+        List<ContentValues> table(String name) {
+            return tables.computeIfAbsent(name, k -> new ArrayList<>());
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            ContentValues row = new ContentValues(values);
+            row.put("_id", nextId);
+            table(uri.getLastPathSegment()).add(row);
+            return ContentUris.withAppendedId(uri.buildUpon().clearQuery().build(), nextId++);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (ContentValues row : table(uri.getLastPathSegment())) {
+                if (matches(row, selection, args)) {
+                    Object[] values = new Object[projection.length];
+                    for (int i = 0; i < projection.length; i++) {
+                        values[i] = row.get(projection[i]);
+                    }
+                    cursor.addRow(values);
+                }
+            }
+            return cursor;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            List<ContentValues> rows = table(uri.getLastPathSegment());
+            int before = rows.size();
+            rows.removeIf(row -> matches(row, selection, args));
+            return before - rows.size();
+        }
+
+        private static boolean matches(ContentValues row, String selection, String[] args) {
+            String[] terms = selection == null ? new String[0] : selection.split(" AND ");
+            for (int i = 0; i < terms.length; i++) {
+                if (!String.valueOf(row.get(terms[i].replace("=?", "").trim())).equals(args[i])) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+    }
+}
