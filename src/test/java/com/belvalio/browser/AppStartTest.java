@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -45,6 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class AppStartTest {
     private static final String APPLICATION = "com.belvalio.browser.BrowserApp";
     private static final String SPLASH = "com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity";
@@ -79,7 +81,8 @@ public class AppStartTest {
         ActivityController<? extends Activity> mainController =
                 Robolectric.buildActivity(activityClass(next), next).setup();
         Activity main = mainController.get();
-        idle(Duration.ofSeconds(1));
+        // The start ads the main screen shows (stand-ins: 1.5 s each) run out.
+        idle(Duration.ofSeconds(4));
 
         assertTrue("the main screen is resumed",
                 ((LifecycleOwner) main).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
