@@ -19,6 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.pribeza.board.R;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The start: the Application from the manifest, the launcher activity (the splash, with the stand-in SDKs and the
  * replacement server), the privacy statement agreed as a user would, then the main screen with its tab bar.
- * Writes target/screens/01-splash.png and 02-main.png. Screens are named by class so that this test compiles
+ * Writes target/screens/01-splash.png (01-splash-statement.png: the statement dialog) and 02-main.png. Screens are named by class so that this test compiles
  * while a part of the start path is still out of the build.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -101,11 +102,12 @@ public class AppStartTest {
     }
 
     /** The first launch shows the privacy statement: tap its agree button. */
-    private static void agreeToStatement(Application app) {
+    private static void agreeToStatement(Application app) throws IOException {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog == null || !dialog.isShowing()) {
             return;
         }
+        Screens.capture(dialog.getWindow().getDecorView(), "01-splash-statement");
         View agree = dialog.findViewById(R.id.btn_agree);
         assertNotNull("the statement dialog has its agree button", agree);
         assertTrue(agree.performClick());

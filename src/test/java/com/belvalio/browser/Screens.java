@@ -9,13 +9,17 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-/** Test helper: writes what an activity's window shows to target/screens/NAME.png. */
+/** Test helper: writes what an activity's (or a dialog's) window shows to target/screens/NAME.png. */
 public final class Screens {
     private Screens() {
     }
 
     public static File capture(Activity activity, String name) throws IOException {
-        View root = activity.getWindow().getDecorView();
+        return capture(activity.getWindow().getDecorView(), name);
+    }
+
+    /** Writes what a window's root view (an activity's or a dialog's decor view) shows to target/screens/NAME.png. */
+    public static File capture(View root, String name) throws IOException {
         int w = root.getWidth() > 0 ? root.getWidth() : 1080;
         int h = root.getHeight() > 0 ? root.getHeight() : 1920;
         if (root.getWidth() == 0) {
