@@ -25,7 +25,7 @@ import com.to.tosdk.R;
  */
 public abstract class BaseInterSplashAdActivity extends AppCompatActivity {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable timeout = this::goNext;
+    private final Runnable timeout = this::leave;
     private DoubleSplashLoader splashLoader;
     private boolean finished;
 
@@ -69,7 +69,8 @@ public abstract class BaseInterSplashAdActivity extends AppCompatActivity {
                 : new SplashAdParams(getFallbackPlacementId(), getFallbackPlacementName(), slot(getFallbackAdId()));
         splashLoader = new DoubleSplashLoader();
         handler.postDelayed(timeout, SplashConfig.getLoadTimeout());
-        splashLoader.load(this, new SplashAdParams(getPrimaryPlacementId(), getPrimaryPlacementName(),
+        // posted: a subclass reads its intent in its onCreate after this one, before an answer may leave the page
+        handler.post(() -> splashLoader.load(this, new SplashAdParams(getPrimaryPlacementId(), getPrimaryPlacementName(),
                 slot(getPrimaryAdId())), second, findViewById(R.id.splash_container), new SplashAdObserver() {
             @Override
             public void onAdLoaded(SplashAd3 splashAd) {
@@ -92,14 +93,14 @@ public abstract class BaseInterSplashAdActivity extends AppCompatActivity {
 
             @Override
             public void onAdDismissed(AdInfo adInfo) {
-                goNext();
+                leave();
             }
 
             @Override
             public void onAdError(AdError2 error, AdInfo adInfo) {
-                goNext();
+                leave();
             }
-        });
+        }));
     }
 
     private static AdSlotConfig.Builder slot(String slotName) {
@@ -107,13 +108,18 @@ public abstract class BaseInterSplashAdActivity extends AppCompatActivity {
                 .setSize(DisplayUtils.screenWidth, DisplayUtils.screenHeight);
     }
 
-    /** Leaves the page (once). */
-    protected void goNext() {
+    /** Leaves the page once, through goNext (which a subclass may override without calling this class's). */
+    private void leave() {
         if (finished) {
             return;
         }
         finished = true;
         handler.removeCallbacks(timeout);
+        goNext();
+    }
+
+    /** Goes on from the page. */
+    protected void goNext() {
         finish();
     }
 
