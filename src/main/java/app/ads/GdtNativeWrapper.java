@@ -73,6 +73,10 @@ public class GdtNativeWrapper extends AdWrapper<NativeUnifiedADData> {
             }
             GdtAdLoader.getInstance().reportRequest("9000000041", "11", adInfo);
         }
+        // A wrapper served again from the cache hands its rendered view to a new container.
+        if (adView.getParent() instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) adView.getParent()).removeView(adView);
+        }
         if (listener != null) {
             listener.onAdBind(adView, slotIndex);
         }
