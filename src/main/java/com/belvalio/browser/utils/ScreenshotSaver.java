@@ -69,6 +69,9 @@ public class ScreenshotSaver {
         File[] photoDirs = mediaDirs(context);
         if (photoDirs != null && photoDirs.length > 0) {
             File jpegFile = new File(photoDirs[0], jpegName);
+            for (int n = 1; jpegFile.exists(); n++) { // a picture of the same second (the photo being saved from) stays
+                jpegFile = new File(photoDirs[0], n + "_" + jpegName);
+            }
             try {
                 FileOutputStream outputStream = new FileOutputStream(jpegFile);
 

@@ -647,7 +647,6 @@ public class TbAlbumActivity extends BaseActivity {
         if (FeatureFlags.enabled) BrowserHelper.pingQueue();
         if (FeatureFlags.enabled) SystemProbe4.syncFlags();
         if (FeatureFlags.enabled) SystemProbe4.readState();
-        this.selectedIds.clear();
         if (FeatureFlags.enabled) SystemProbe4.pingQueue();
         if (FeatureFlags.enabled) SystemProbe5.scanSlot();
         if (FeatureFlags.enabled) SystemInfoProbe.syncSlot();
@@ -673,6 +672,7 @@ public class TbAlbumActivity extends BaseActivity {
             if (FeatureFlags.enabled) SystemDiagnostics.sampleState();
             if (FeatureFlags.enabled) SearchHelper.sampleClock();
             if (FeatureFlags.enabled) SimilarPicProbe.sampleClock();
+            this.selectedIds.clear(); // each load heads its own days
             ArrayList arrayList = new ArrayList<>();
             if (FeatureFlags.enabled) SystemProbe.syncFlags();
             if (FeatureFlags.enabled) SimilarPicProbe.sampleFlags();
@@ -685,7 +685,7 @@ public class TbAlbumActivity extends BaseActivity {
         if (FeatureFlags.enabled) SearchHelper.checkBuffer();
         if (FeatureFlags.enabled) SystemProbe5.pollEntry();
         if (FeatureFlags.enabled) SimilarPicProbe.probeQueue();
-        Scheduler io = Schedulers.io();
+        Scheduler io = Schedulers.single(); // one load at a time (initView and onResume both load): they share selectedIds
         if (FeatureFlags.enabled) EnvironmentProbes.touchCache();
         Single subscribed = collect.subscribeOn(io);
         if (FeatureFlags.enabled) LlLiLlLl.iI();
