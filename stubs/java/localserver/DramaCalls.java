@@ -75,7 +75,7 @@ final class DramaCalls {
             }
             JsonArray episodes = new JsonArray();
             for (int n = 1; n <= d.total; n++) {
-                episodes.add(LocalServer.obj("id", d.id * 1000 + n, "current", n, "duration", 60 + n,
+                episodes.add(LocalServer.obj("id", d.id * 1000 + n, "current", n - 1, "duration", 60 + n,
                         "url", s.baseUrl() + "/files/drama/" + d.id + "/" + n + ".mp4", "coverImage", cover(s, d)));
             }
             JsonObject data = new JsonObject();

@@ -75,8 +75,8 @@ class DramaCustomPlayerActivity : AppCompatActivity() {
             episodes.addAll(list)
             adapter.notifyDataSetChanged()
             if (episodes.isEmpty()) return@requestDramas
-            // History keeps the episode number (1-based); start there.
-            val start = (drama.current - 1).coerceIn(0, episodes.size - 1)
+            // History keeps the episode's index (the lists show it one-based); start there.
+            val start = drama.current.coerceIn(0, episodes.size - 1)
             if (pager.currentItem == start) onEpisodeSelected(start) else pager.setCurrentItem(start, false)
         }
     }
@@ -116,7 +116,7 @@ class DramaCustomPlayerActivity : AppCompatActivity() {
         paused = false
         startedAt = System.currentTimeMillis()
         val content = episodes[position]
-        binding.tvRecordNum.text = getString(R.string.drama_player_progress, content.current, episodes.size)
+        binding.tvRecordNum.text = getString(R.string.drama_player_progress, content.current + 1, episodes.size)
         val manager = VideoPlayerManager.getInstance()
         manager.initContext(this)
         manager.setListener(playerListener)

@@ -1,0 +1,224 @@
+// Drama jobs (issue 14) from the main screen: the drama tab lists the replacement server's dramas, search by a title word, play after the unlock ad, history lists and deletes.
+package com.belvalio.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvalio.browser.db.drama.DramaBean;
+import com.belvalio.browser.db.drama.DramaDao;
+import com.belvalio.browser.db.drama.DramaDataBase;
+import com.belvalio.browser.drama.fragment.DramaHomeWzFragment;
+import com.belvalio.browser.player.drama.DramaCustomPlayerActivity;
+import com.belvalio.browser.ui.activity.drama.DramaSearchActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbDramaHistoryActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.pribeza.board.R;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import io.reactivex.schedulers.Schedulers;
+
+import localserver.LocalServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1200dp")
+public class DramaJobsTest {
+    private LocalServer server;
+    private TbMainActivity main;
+
+    @Before
+    public void openDramaTab() {
+        server = LocalServer.start();
+        // The database outlives a test (the app keeps one instance): start each with no history.
+        DramaDao dao = DramaDataBase.Companion.getDataBases().getDramaDao();
+        dao.deleteDramas(history().toArray(new DramaBean[0])).subscribeOn(Schedulers.io()).blockingGet();
+        main = Robolectric.buildActivity(TbMainActivity.class).setup().get();
+        main.selectTab(TbMainActivity.TAB_DRAMA);
+        // The app's clicks are throttled by uptime (none within 0.5 s of the last): start past that.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void dramaTabShowsTheServersDramas() throws Exception {
+        RecyclerView list = awaitList(dramaHome().requireView(), 6);
+        List<String> titles = texts(list, R.id.tvTitle);
+        Screens.capture(main, "drama-01-home");
+        assertTrue(titles.toString(), titles.size() >= 2 && Arrays.asList("The River Bride", "Midnight Chef",
+                "Silver Sword Inn", "Return of the Heiress", "Clockwork Detective", "Spring in the Valley").containsAll(titles));
+    }
+
+    @Test
+    public void searchFindsADramaByAWordOfItsTitle() throws Exception {
+        assertTrue(dramaHome().requireView().findViewById(R.id.layer_search).performClick());
+        DramaSearchActivity search = started(main, DramaSearchActivity.class);
+        ((EditText) search.findViewById(R.id.et_search)).setText("chef");
+        search.findViewById(R.id.tv_search).performClick();
+        RecyclerView list = awaitList(search.getWindow().getDecorView(), 1);
+        assertEquals(Arrays.asList("Midnight Chef"), texts(list, R.id.tvTitle));
+        Screens.capture(search, "drama-02-search");
+    }
+
+    @Test
+    public void tappedDramaPlaysAfterTheUnlockAdAndIsStoredInHistory() throws Exception {
+        DramaCustomPlayerActivity player = playFromHome(1);
+        TextView progress = player.findViewById(R.id.tv_record_num);
+        await("the first episode plays", () -> player.currentEpisode() == 0);
+        assertEquals(player.getString(R.string.drama_player_progress, 1, 10), progress.getText().toString());
+        await("the history holds it", () -> titlesInHistory().contains("Midnight Chef"));
+        Screens.capture(player, "drama-03-player");
+    }
+
+    @Test
+    public void historyListsThePlayedDrama() throws Exception {
+        playFromHome(0).finish();
+        TbDramaHistoryActivity history = openHistory();
+        RecyclerView list = awaitList(history.getWindow().getDecorView(), 1);
+        assertEquals(Arrays.asList("The River Bride"), texts(list, R.id.tvTitle));
+        assertEquals("the first episode, shown one-based", Arrays.asList("1"), texts(list, R.id.tv_current));
+        Screens.capture(history, "drama-04-history");
+    }
+
+    @Test
+    public void historyDeletesTheChosenDramaAfterConfirming() throws Exception {
+        playFromHome(0).finish();
+        TbDramaHistoryActivity history = openHistory();
+        RecyclerView list = awaitList(history.getWindow().getDecorView(), 1);
+        history.findViewById(R.id.tv_edit).performClick();
+        idle();
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        history.findViewById(R.id.tv_delete).performClick();
+        idle();
+        DialogFragment confirm = (DialogFragment) history.getSupportFragmentManager().getFragments().get(0);
+        confirm.requireView().findViewById(R.id.tv_confirm).performClick();
+        awaitList(history.getWindow().getDecorView(), 0);
+        await("the history is empty", () -> titlesInHistory().isEmpty());
+    }
+
+    /** Taps the hot list's row and runs the unlock ad stand-in until the player opens; waits for its episodes. */
+    private DramaCustomPlayerActivity playFromHome(int row) {
+        RecyclerView list = awaitList(dramaHome().requireView(), 6);
+        list.findViewHolderForAdapterPosition(row).itemView.performClick();
+        DramaCustomPlayerActivity player = started(main, DramaCustomPlayerActivity.class);
+        await("the player shows its episodes", () -> player.currentEpisode() >= 0);
+        return player;
+    }
+
+    private TbDramaHistoryActivity openHistory() {
+        idle();
+        assertTrue(dramaHome().requireView().findViewById(R.id.tv_history).performClick());
+        return started(main, TbDramaHistoryActivity.class);
+    }
+
+    private DramaHomeWzFragment dramaHome() {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DramaHomeWzFragment) {
+                return (DramaHomeWzFragment) f;
+            }
+        }
+        throw new AssertionError("no drama home on the main screen");
+    }
+
+    /** Waits (ads and answers run meanwhile) for from to start an activity of that class, and starts it as the system would. */
+    private static <T extends Activity> T started(Activity from, Class<T> type) {
+        Intent[] intent = new Intent[1];
+        await("a " + type.getSimpleName() + " is started", () -> {
+            Intent next;
+            while ((next = shadowOf(from).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) {
+                    intent[0] = next;
+                }
+            }
+            return intent[0] != null;
+        });
+        return Robolectric.buildActivity(type, intent[0]).setup().get();
+    }
+
+    private static List<DramaBean> history() {
+        return DramaDataBase.Companion.getDataBases().getDramaDao().queryAllDramaHistory().subscribeOn(Schedulers.io()).blockingGet();
+    }
+
+    private static List<String> titlesInHistory() {
+        List<String> titles = new ArrayList<>();
+        for (DramaBean bean : history()) {
+            titles.add(bean.getTitle());
+        }
+        return titles;
+    }
+
+    /** Waits until the list under root holds count rows. */
+    private static RecyclerView awaitList(View root, int count) {
+        RecyclerView list = root.findViewById(R.id.recycler_view);
+        assertNotNull(list);
+        await("the list shows " + count + " rows", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
+        idle();
+        return list;
+    }
+
+    /** The texts of the views with that id under root. */
+    private static List<String> texts(View root, int id) {
+        List<String> out = new ArrayList<>();
+        if (root.getId() == id && root instanceof TextView) {
+            out.add(((TextView) root).getText().toString());
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) root).getChildAt(i), id));
+            }
+        }
+        return out;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** Runs the main looper (its clock too: the ad stand-ins report on timers) until done, at most 10 s. */
+    private static void await(String what, BooleanSupplier done) {
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (!done.getAsBoolean()) {
+            if (System.nanoTime() > end) {
+                throw new AssertionError("timed out: " + what);
+            }
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
