@@ -1,6 +1,7 @@
 package com.belvalio.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -31,6 +32,7 @@ import com.belvalio.browser.service.notification.NotificationE;
 import com.belvalio.browser.service.notification.NotificationScheduler;
 import com.belvalio.browser.v_x_b.a_x_b.TbAboutActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbCalendarPushActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbFeedbackActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbHotNewsSplashActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbSettingsActivity2;
@@ -54,6 +56,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowToast;
 
 /** The shell's screens, each reached the way a user reaches it. Writes target/screens/shell-*.png. */
 @RunWith(RobolectricTestRunner.class)
@@ -120,20 +123,7 @@ public class ShellJobsTest {
     @Test
     public void alarmPostsThePushThatLeadsToTheMainScreenInItsMode() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        NotificationScheduler.scheduleDailyAlarms(); // what the Application does once the statement is agreed
-        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
-        ShadowAlarmManager.ScheduledAlarm old = null;
-        for (ShadowAlarmManager.ScheduledAlarm a : alarms.getScheduledAlarms()) {
-            if (shadowOf(a.operation).getSavedIntent().getAction().endsWith("10")) { // 10:00, the old almanac
-                old = a;
-            }
-        }
-        assertNotNull("the 10:00 alarm is set", old);
-        alarms.fireAlarm(old);
-        Intent fired = shadowOf(app).getNextStartedService();
-        assertEquals(AppService.class.getName(), fired.getComponent().getClassName());
-        Robolectric.buildService(AppService.class, fired).create().startCommand(0, 1);
-
+        fireOldAlmanacAlarm();
         int mode = NotificationE.NOTIFY_ALARM_OLD.id;
         Notification push = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(mode);
         assertNotNull("the alarm posts its push", push);
@@ -152,6 +142,44 @@ public class ShellJobsTest {
         assertEquals(TbMainActivity.TAB_CALENDAR, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
         idle(Duration.ofSeconds(10));
         assertNull("the hot splash opens the main screen once", shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void pushSwitchedOffInTheSettingsIsNotPosted() {
+        Activity settings = Robolectric.buildActivity(TbSettingsActivity2.class).setup().get();
+        clickRow(settings, R.id.rv_push, 0); // the old almanac's switch
+        fireOldAlmanacAlarm();
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        assertNull(shadowOf(notifications).getNotification(NotificationE.NOTIFY_ALARM_OLD.id));
+    }
+
+    @Test
+    public void feedbackWithoutTextIsRefused() {
+        Activity feedback = Robolectric.buildActivity(TbFeedbackActivity.class).setup().get();
+        ((TextView) feedback.findViewById(R.id.et_contact_details)).setText("me@example.com");
+        feedback.findViewById(R.id.btn_submit).performClick();
+        idle(Duration.ofSeconds(1));
+        assertEquals(feedback.getString(R.string.plz_input_feedback), ShadowToast.getTextOfLatestToast());
+        assertFalse(feedback.isFinishing());
+        assertTrue(server.state().feedback().isEmpty());
+    }
+
+    /** The daily alarms as the Application sets them once the statement is agreed; fires the 10:00 one into the service. */
+    private static void fireOldAlmanacAlarm() {
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationScheduler.scheduleDailyAlarms();
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        ShadowAlarmManager.ScheduledAlarm old = null;
+        for (ShadowAlarmManager.ScheduledAlarm a : alarms.getScheduledAlarms()) {
+            if (shadowOf(a.operation).getSavedIntent().getAction().endsWith("10")) { // 10:00, the old almanac
+                old = a;
+            }
+        }
+        assertNotNull("the 10:00 alarm is set", old);
+        alarms.fireAlarm(old);
+        Intent fired = shadowOf(app).getNextStartedService();
+        assertEquals(AppService.class.getName(), fired.getComponent().getClassName());
+        Robolectric.buildService(AppService.class, fired).create().startCommand(0, 1);
     }
 
     private static void clickRow(Activity activity, int listId, int position) {
