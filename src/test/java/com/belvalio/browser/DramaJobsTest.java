@@ -16,9 +16,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.ads.ConfigManager;
 
 import com.belvalio.browser.db.drama.DramaBean;
 import com.belvalio.browser.db.drama.DramaDao;
@@ -46,7 +45,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -55,7 +53,6 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w360dp-h1200dp")
 public class DramaJobsTest {
     private LocalServer server;
-    private ActivityController<TbMainActivity> controller;
     private TbMainActivity main;
 
     @Before
@@ -64,19 +61,14 @@ public class DramaJobsTest {
         // The database outlives a test (the app keeps one instance): start each with no history.
         DramaDao dao = DramaDataBase.Companion.getDataBases().getDramaDao();
         dao.deleteDramas(history().toArray(new DramaBean[0])).subscribeOn(Schedulers.io()).blockingGet();
-        BrowserApp.setPrivacyAgreed();
-        // As behind the launch splash: the main screen opens once the ad config is in (the unlock ad runs through it).
-        await("the ad config arrives", () -> ConfigManager.ready);
-        controller = Robolectric.buildActivity(TbMainActivity.class).setup();
-        main = controller.get();
+        main = Robolectric.buildActivity(TbMainActivity.class).setup().get();
         main.selectTab(TbMainActivity.TAB_DRAMA);
         // The app's clicks are throttled by uptime (none within 0.5 s of the last): start past that.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     @After
-    public void close() {
-        controller.pause().stop().destroy(); // its pages leave the event bus
+    public void stopServer() {
         server.stop();
     }
 
