@@ -31,9 +31,9 @@ final class AdCalls {
         // exit and hot-start splash
         scenes.add("72bc2114cfc3", scene(0, record(GDT, "gdt-splash-exit"), record(KS, "2003")));
         scenes.add("splash_hot", scene(0, record(GDT, "gdt-splash-hot"), record(KS, "2004")));
-        // reward videos
+        // reward videos (the withdraw video task's unit reads blank)
         for (String id : new String[]{"reward_video_all", "reward_video_unlock", "reward_video_signin",
-                "reward_video_new_user", "b0643b954602"}) {
+                "reward_video_new_user", "b0643b954602", ""}) {
             scenes.add(id, scene(0, record(KS, "3001"), record(GDT, "gdt-reward")));
         }
         // interstitials
@@ -54,6 +54,8 @@ final class AdCalls {
 
         JsonObject config = new JsonObject();
         config.addProperty("splashTimeout", 8000);
+        // the main screen's floating red packet: on
+        config.addProperty("redPacketEnable", 1);
         // the show switches (ShowConfig) read their hidden keys, which read blank
         config.addProperty("showConfig", Hidden.obj("", 1).toString());
         config.add("adConfig", adConfig);

@@ -16,8 +16,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.ads.ConfigManager;
 
 import com.belvalio.browser.db.drama.DramaBean;
 import com.belvalio.browser.db.drama.DramaDao;
@@ -45,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -53,6 +55,7 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w360dp-h1200dp")
 public class DramaJobsTest {
     private LocalServer server;
+    private ActivityController<TbMainActivity> controller;
     private TbMainActivity main;
 
     @Before
@@ -61,14 +64,19 @@ public class DramaJobsTest {
         // The database outlives a test (the app keeps one instance): start each with no history.
         DramaDao dao = DramaDataBase.Companion.getDataBases().getDramaDao();
         dao.deleteDramas(history().toArray(new DramaBean[0])).subscribeOn(Schedulers.io()).blockingGet();
-        main = Robolectric.buildActivity(TbMainActivity.class).setup().get();
+        BrowserApp.setPrivacyAgreed();
+        // As behind the launch splash: the main screen opens once the ad config is in (the unlock ad runs through it).
+        await("the ad config arrives", () -> ConfigManager.ready);
+        controller = Robolectric.buildActivity(TbMainActivity.class).setup();
+        main = controller.get();
         main.selectTab(TbMainActivity.TAB_DRAMA);
         // The app's clicks are throttled by uptime (none within 0.5 s of the last): start past that.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     @After
-    public void stopServer() {
+    public void close() {
+        controller.pause().stop().destroy(); // its pages leave the event bus
         server.stop();
     }
 

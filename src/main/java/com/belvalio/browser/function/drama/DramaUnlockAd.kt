@@ -11,6 +11,6 @@ import com.belvalio.browser.constant.AdSceneNew
 object DramaUnlockAd {
     fun show(activity: Activity, listener: RewardAdListener2) {
         val loader: BaseAdLoader4<RewardAdListener2> = RewardAdLoader()
-        loader.load(activity, AdParam(AdSceneNew.REWARD_VIDEO_UNLOCK), listener)
+        loader.load(activity, AdParam(AdSceneNew.REWARD_VIDEO_UNLOCK).apply { autoShow = true }, listener)
     }
 }

@@ -1,0 +1,217 @@
+// Earn-tab jobs (issue 15) from the main screen: check-in, reward video gold, red packet, withdraw with and without enough gold, against the replacement server.
+package com.belvalio.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ads.ConfigManager;
+import app.ads.MoneyFragment;
+
+import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.belvalio.browser.v_x_b.dialog.DramaWithDrawDialog;
+import com.belvalio.browser.v_x_b.dialog.LimitTimeRedPacketDialog;
+import com.belvalio.browser.v_x_b.dialog.newuser.SignIn7DaysDialog;
+import com.pribeza.board.R;
+import com.to.base.network2.ApiClient;
+import com.to.withdraw.dialog.WithdrawNotEnoughDialog;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import localserver.LocalServer;
+import localserver.ServerState;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1200dp")
+public class MoneyJobsTest {
+    private LocalServer server;
+    private ActivityController<TbMainActivity> controller;
+    private TbMainActivity main;
+
+    @Before
+    public void openEarnTab() {
+        server = LocalServer.start();
+        // The earn tab's tasks (check-in 48, reward video 49, red packet 46). While the JSON keys are hidden every
+        // key reads the same, so each task is one value: its type, which is also its id, gold and counts.
+        server.register("ReportApi.postStartupInfo", r -> "{\"\":[{\"\":48},{\"\":49},{\"\":46}]}");
+        BrowserApp.setPrivacyAgreed();
+        // As behind the launch splash: the main screen opens once the ad config (red packet switch too) is in.
+        await("the ad config arrives", () -> ConfigManager.ready);
+        controller = Robolectric.buildActivity(TbMainActivity.class).setup();
+        main = controller.get();
+        main.selectTab(TbMainActivity.TAB_MONEY);
+        RecyclerView tasks = earnTab().requireView().findViewById(R.id.recycler_view);
+        await("the earn tab shows its tasks", () -> tasks.getAdapter().getItemCount() == 2 && user() != null);
+        // The app's clicks are throttled by uptime (none within 0.5 s of the last): start past that.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy(); // its pages leave the event bus
+        server.stop();
+    }
+
+    @Test
+    public void checkInRaisesTheBalanceTheServerKeeps() throws Exception {
+        taskRow(0).performClick(); // the check-in task
+        DialogFragment signIn = awaitDialog(SignIn7DaysDialog.class);
+        View confirm = signIn.requireView().findViewById(R.id.tv_confirm);
+        await("today's check-in is offered", confirm::isEnabled);
+        confirm.performClick();
+        await("the server records today's check-in", () -> user().checkIns.contains(LocalDate.now()));
+        assertEquals(LocalServer.CHECK_IN_GOLD, user().coins);
+        awaitCoinsShown(LocalServer.CHECK_IN_GOLD);
+        Screens.capture(main, "money-01-check-in");
+    }
+
+    @Test
+    public void rewardVideoGivesItsGold() throws Exception {
+        taskRow(1).performClick(); // the watch-ad task
+        await("the server awards the task's gold", () -> user().coins == LocalServer.TASK_GOLD);
+        assertEquals("ReportApi.postAward", user().goldHistory.get(0).reason);
+        awaitCoinsShown(LocalServer.TASK_GOLD);
+    }
+
+    @Test
+    public void redPacketGivesItsAmount() throws Exception {
+        View packet = main.findViewById(R.id.red_packet_layout);
+        assertNotNull("the main screen floats the red packet", packet);
+        packet.performClick();
+        DialogFragment dialog = awaitDialog(LimitTimeRedPacketDialog.class);
+        Screens.capture(dialog.requireDialog().getWindow().getDecorView(), "money-02-red-packet");
+        dialog.requireView().findViewById(R.id.btn_action).performClick();
+        // The red packet's gold first; its video then counts for the watch-ad task too (event 278 to the earn tab).
+        await("the server awards the red packet", () -> !user().goldHistory.isEmpty());
+        ServerState.GoldEntry award = user().goldHistory.get(0);
+        assertEquals("ReportApi.postAward", award.reason);
+        assertEquals(LocalServer.TASK_GOLD, award.delta);
+    }
+
+    @Test
+    public void withdrawWithEnoughGoldReachesTheServerAndLowersTheBalance() throws Exception {
+        server.state().addGold(user(), 5000, "test", 0);
+        DialogFragment withdraw = openWithdraw();
+        await("the balance shows", () -> "5000".equals(text(withdraw, R.id.tv_total_gold)));
+        Screens.capture(withdraw.requireDialog().getWindow().getDecorView(), "money-03-withdraw");
+        withdraw.requireView().findViewById(R.id.tv_confirm).performClick(); // the first tier, 3000 gold
+        await("the withdrawal reaches the server", () -> !user().withdrawals.isEmpty());
+        assertEquals(3000, user().withdrawals.get(0).gold);
+        assertEquals(2000, user().coins);
+    }
+
+    @Test
+    public void withdrawWithTooLittleGoldShowsTheNotEnoughDialog() throws Exception {
+        DialogFragment withdraw = openWithdraw();
+        withdraw.requireView().findViewById(R.id.tv_confirm).performClick();
+        idle();
+        assertNotNull(findDialog(WithdrawNotEnoughDialog.class));
+        assertTrue(user().withdrawals.isEmpty());
+    }
+
+    /** The earn tab's withdraw entry, its tiers loaded from the server. */
+    private DialogFragment openWithdraw() {
+        earnTab().requireView().findViewById(R.id.iv_cashout).performClick();
+        DialogFragment withdraw = awaitDialog(DramaWithDrawDialog.class);
+        RecyclerView tiers = withdraw.requireView().findViewById(R.id.recycler_view);
+        await("the tiers show", () -> tiers.getAdapter().getItemCount() == 3);
+        return withdraw;
+    }
+
+    private View taskRow(int position) {
+        RecyclerView tasks = earnTab().requireView().findViewById(R.id.recycler_view);
+        return tasks.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private void awaitCoinsShown(int coins) {
+        await("the earn tab shows " + coins + " gold", () -> String.valueOf(coins).equals(text(earnTab(), R.id.tv_coins)));
+    }
+
+    private static String text(Fragment f, int id) {
+        return ((TextView) f.requireView().findViewById(id)).getText().toString();
+    }
+
+    /** The replacement server's user of this device (null before its first call). */
+    private ServerState.User user() {
+        for (ServerState.User u : server.state().users()) {
+            if (u.deviceId.equals(ApiClient.getDeviceId())) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    private <T extends DialogFragment> T awaitDialog(Class<T> type) {
+        await("a " + type.getSimpleName() + " shows", () -> findDialog(type) != null);
+        return findDialog(type);
+    }
+
+    private <T extends DialogFragment> T findDialog(Class<T> type) {
+        return find(main.getSupportFragmentManager().getFragments(), type);
+    }
+
+    private static <T extends DialogFragment> T find(List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f) && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                return type.cast(f);
+            }
+            T inner = f.isAdded() ? find(f.getChildFragmentManager().getFragments(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private MoneyFragment earnTab() {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MoneyFragment) {
+                return (MoneyFragment) f;
+            }
+        }
+        throw new AssertionError("no earn tab on the main screen");
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** Runs the main looper (its clock too: the ad stand-ins report on timers) until done, at most 10 s. */
+    private static void await(String what, BooleanSupplier done) {
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (!done.getAsBoolean()) {
+            if (System.nanoTime() > end) {
+                throw new AssertionError("timed out: " + what);
+            }
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
