@@ -76,7 +76,7 @@ public class ShellJobsTest {
 
     @Test
     public void settingsLeadToAboutAndItsAgreementPage() throws Exception {
-        Activity settings = Robolectric.buildActivity(TbSettingsActivity2.class).setup().get();
+        Activity settings = openSettings();
         clickRow(settings, R.id.rv_more, 0); // about
         Activity about = start(next(TbAboutActivity.class));
         TextView version = about.findViewById(R.id.tv_version_name);
@@ -145,8 +145,8 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void pushSwitchedOffInTheSettingsIsNotPosted() {
-        Activity settings = Robolectric.buildActivity(TbSettingsActivity2.class).setup().get();
+    public void pushSwitchedOffInTheSettingsIsNotPosted() throws Exception {
+        Activity settings = openSettings();
         clickRow(settings, R.id.rv_push, 0); // the old almanac's switch
         fireOldAlmanacAlarm();
         NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
@@ -180,6 +180,14 @@ public class ShellJobsTest {
         Intent fired = shadowOf(app).getNextStartedService();
         assertEquals(AppService.class.getName(), fired.getComponent().getClassName());
         Robolectric.buildService(AppService.class, fired).create().startCommand(0, 1);
+    }
+
+    /** The main screen as the splash opens it; its settings entry starts the settings screen. */
+    private static Activity openSettings() throws ClassNotFoundException {
+        Intent toMain = new Intent(RuntimeEnvironment.getApplication(), TbMainActivity.class);
+        Activity main = Robolectric.buildActivity(TbMainActivity.class, toMain).setup().get();
+        main.findViewById(R.id.tv_main_settings).performClick();
+        return start(next(TbSettingsActivity2.class));
     }
 
     private static void clickRow(Activity activity, int listId, int position) {

@@ -82,6 +82,7 @@ public class TbMainActivity extends BaseActivity {
         setupTabs();
         mflLoading.setVisibility(View.GONE);
         mRedPacketFloatView.bindActivity(this, this);
+        findViewById(R.id.tv_main_settings).setOnClickListener(v -> TbSettingsActivity2.startSelf(this));
         if (savedInstanceState == null) {
             loadStartInterstitial();
             loadNewUserRewardVideo();
