@@ -14,37 +14,43 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Shader;
+import android.graphics.drawable.ColorDrawable;
 import android.hardware.camera2.CameraManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.camera.view.PreviewView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.CpuAdViewModel;
-
+import com.baidu.mobads.sdk.api.CpuFeedItem;
+import com.baidu.mobads.sdk.api.NativeCPUManager;
 import com.belvalio.browser.similar_pic.SimilarPicActivity;
 import com.belvalio.browser.similar_pic.SimilarPicViewModel;
 import com.belvalio.browser.utils.MediaPermissions;
-import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbAlbumActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbAlarmLampActivity;
+import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbAlbumActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbCautionLightActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbFlashLampActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbIlluminationActivity;
@@ -55,12 +61,12 @@ import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbScreenLampActivity;
 import com.belvalio.browser.v_x_b.a_x_b.search.TbSearchActivity;
 import com.belvalio.browser.v_x_b.fragment.MainToolsFragment;
 import com.github.chrisbanes.photoview.PhotoView;
-import com.jaygoo.widget.RangeSeekBar;
 import com.lib.common.utils.ClickUtils;
 import com.pribeza.board.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -75,29 +81,38 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 /**
- * The tools: each opened from the main screen's tools tab (MainToolsFragment) as a user taps its row, on pictures put
- * into a small media-store stand-in, Robolectric's camera frame and text typed into search.
+ * The tools (issue 10), each opened from the running main screen's tools tab as a user taps its row: on pictures put
+ * into a media-store stand-in, the CameraX stand-in's frame, hot words handed to the Baidu stand-in and the
+ * replacement server's suggestions. Writes target/screens/tools-*.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ToolsJobsTest {
-    private static final int MAGNIFIER = 0, LAMPS = 1, SEARCH = 2, ALBUM = 3, CLEANER = 4;
+    /** The tools tab's rows, in order. */
+    private static final List<Class<?>> ROWS = List.of(TbMagnifierActivity.class, TbMultiFunctionActivity.class,
+            TbSearchActivity.class, TbAlbumActivity.class, SimilarPicActivity.class);
 
     private LocalServer server;
     private Application app;
     private MediaStoreStandIn store;
-    private Activity main;
+    private CameraManager cameras;
+    private TbMainActivity main;
 
     @Before
     public void setUp() {
         server = LocalServer.start();
         app = RuntimeEnvironment.getApplication();
+        BrowserApp.setPrivacyAgreed(); // as on the splash: the ad layer is up
         store = Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
-        shadowOf(app).grantPermissions(MediaPermissions.readImages(), Manifest.permission.CAMERA);
+        shadowOf(app).grantPermissions(MediaPermissions.readImages());
+        cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
+        shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics()); // its torch
         // The clock starts again with each test while the tap guard keeps the last tap of the test before: take one now.
         ClickUtils.isFastClick();
     }
@@ -108,14 +123,166 @@ public class ToolsJobsTest {
     }
 
     @Test
-    public void toolsTabListsTheToolsAndEachRowOpensItsScreen() throws Exception {
-        Class<?>[] expected = {TbMagnifierActivity.class, TbMultiFunctionActivity.class, TbSearchActivity.class,
-                TbAlbumActivity.class, SimilarPicActivity.class};
-        assertEquals(expected.length, toolRows().getAdapter().getItemCount());
+    public void toolsTabListsTheTools() throws Exception { // each test below opens its tool from its row
+        assertEquals(ROWS.size(), toolsTab().getAdapter().getItemCount());
         Screens.capture(main, "tools-tab");
-        for (int row = 0; row < expected.length; row++) {
-            assertEquals(expected[row].getName(), tapRow(row).getComponent().getClassName());
+    }
+
+    @Test
+    public void magnifierAsksForTheCameraZoomsLightsAndShootsAJpegIntoTheMediaStore() throws Exception {
+        TbMagnifierActivity magnifier = open(TbMagnifierActivity.class);
+        PreviewView camera = magnifier.findViewById(com.to.tosdk.R.id.preview_view);
+        assertEquals("no camera before the permission", 0, gridLines(camera));
+        ShadowActivity.PermissionsRequest asked = shadowOf(magnifier).getLastRequestedPermission();
+        assertEquals(List.of(Manifest.permission.CAMERA), List.of(asked.requestedPermissions));
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        magnifier.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        idle();
+        int lines = gridLines(camera);
+        assertTrue("granted: the camera's frame shows", lines > 0);
+        click(magnifier.findViewById(R.id.zoom_up));
+        int zoomed = gridLines(camera);
+        assertTrue("+ magnifies: " + lines + " lines, then " + zoomed, zoomed > 0 && zoomed < lines);
+        View bar = magnifier.findViewById(R.id.zoom_seek_bar);
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, bar.getWidth() / 2f, 0, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, bar.getWidth() / 2f, 0, 0));
+        assertTrue("the bar's top magnifies most", gridLines(camera) < zoomed);
+        click(magnifier.findViewById(R.id.torch));
+        assertEquals("the torch lights the frame", 0xFFB0B0B0, camera.snapshot().getPixel(1, 1));
+        Screens.capture(magnifier, "tools-magnifier");
+
+        click(magnifier.findViewById(R.id.take_photo));
+        TbImagePreviewActivity preview = start(TbImagePreviewActivity.class);
+        String path = preview.getPath();
+        assertNotNull("the preview shows the shot", preview.<PhotoView>findViewById(R.id.photo_view).getDrawable());
+        BitmapFactory.Options jpeg = new BitmapFactory.Options();
+        jpeg.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, jpeg);
+        assertEquals("the shot is a JPEG", "image/jpeg", jpeg.outMimeType);
+        assertTrue("in the media store", store.paths.contains(path));
+    }
+
+    @Test
+    public void photoPreviewZoomsSavesTheZoomedViewAndDeletesThePicture() throws Exception {
+        File picture = picture("a.jpg", true, 0);
+        click(grid(open(TbAlbumActivity.class), 2).getChildAt(1));
+        TbImagePreviewActivity preview = start(TbImagePreviewActivity.class);
+        Screens.capture(preview, "tools-preview");
+        PhotoView photo = preview.findViewById(R.id.photo_view);
+        click(preview.findViewById(R.id.preview_large));
+        float larger = photo.getScale();
+        assertTrue("+ enlarges the picture", larger > 1f);
+        click(preview.findViewById(R.id.preview_small));
+        assertTrue("- makes it smaller", photo.getScale() < larger);
+        click(preview.findViewById(R.id.preview_save));
+        assertEquals("the view is saved as a new picture", 2, store.paths.size());
+        assertTrue(new File(store.paths.get(1)).exists());
+        click(preview.findViewById(R.id.preview_delete));
+        assertFalse("the picture is deleted", picture.exists());
+        assertFalse("it left the media store", store.paths.contains(picture.getPath()));
+        assertTrue(preview.isFinishing());
+    }
+
+    @Test
+    public void albumGroupsThePicturesByDayOpensOneAndInPickModeReturnsIt() throws Exception {
+        picture("a.jpg", true, 0).setLastModified(1_700_000_000_000L);
+        picture("b.jpg", false, 0).setLastModified(1_700_100_000_000L);
+        TbAlbumActivity album = open(TbAlbumActivity.class);
+        RecyclerView grid = grid(album, 4); // two day headers, each before its picture
+        ImageView shown = grid.getChildAt(1).findViewById(R.id.itemAlbumImage);
+        idleUntil(() -> shown.getDrawable() != null);
+        assertNotNull("the picture is shown", shown.getDrawable());
+        Screens.capture(album, "tools-album");
+        click(grid.getChildAt(1));
+        assertTrue(store.paths.contains(start(TbImagePreviewActivity.class).getPath()));
+
+        TbAlbumActivity.startForResult(main, 7); // pick mode: no screen of the app asks for it yet; as a caller would
+        TbAlbumActivity picker = start(TbAlbumActivity.class);
+        click(grid(picker, 4).getChildAt(1));
+        assertTrue(picker.isFinishing());
+        assertEquals(7, shadowOf(picker).getResultCode());
+        try (InputStream picked = app.getContentResolver().openInputStream(shadowOf(picker).getResultIntent().getData())) {
+            assertNotNull("the picked picture", BitmapFactory.decodeStream(picked));
         }
+    }
+
+    @Test
+    public void hubShowsItsAdAndItsSosTileFlashesTheTorch() throws Exception {
+        TbMultiFunctionActivity hub = open(TbMultiFunctionActivity.class);
+        ViewGroup ad = hub.findViewById(R.id.ad_lay);
+        idleUntil(() -> ad.findViewById(R.id.native_ad_title) != null);
+        TextView title = ad.findViewById(R.id.native_ad_title);
+        assertTrue("the hub's native ad", title != null && title.isShown() && title.length() > 0);
+        Screens.capture(hub, "tools-lamps");
+        click(hub.findViewById(R.id.sos_layout));
+        assertTrue("the torch flashes S O S", torchFlashes(6000) >= 9);
+        click(hub.findViewById(R.id.sos_layout));
+        assertFalse("a second tap puts the torch out", shadowOf(cameras).getTorchMode("0"));
+    }
+
+    @Test
+    public void flashLampBlinksTheTorchAtTheRateItsBarSets() throws Exception {
+        Activity lamp = lamp(R.id.flash_lamp_layout, TbFlashLampActivity.class);
+        Screens.capture(lamp, "tools-flash-lamp");
+        assertEquals("a flash a second", 1, torchFlashes(1000));
+        View bar = lamp.findViewById(R.id.flash_progress);
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        for (int y = 13; y <= 70; y += 3) { // 20 moves down, each 2 of 100: from 50 to 10
+            bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, y, 0));
+        }
+        torchFlashes(500); // the blink already set keeps its time
+        assertEquals("dragged down, it flashes five times as often", 5, torchFlashes(1000));
+    }
+
+    @Test
+    public void lampsLightTheScreenInTheirColours() throws Exception {
+        Activity alarm = lamp(R.id.alarm_lamp_layout, TbAlarmLampActivity.class);
+        int colour = colour(alarm, R.id.alarm_lamp_layout);
+        idleFor(200);
+        assertNotEquals("red and blue in turn", colour, colour(alarm, R.id.alarm_lamp_layout));
+        assertEquals(Color.RED + Color.BLUE, colour + colour(alarm, R.id.alarm_lamp_layout));
+
+        Activity caution = lamp(R.id.caution_lamp_layout, TbCautionLightActivity.class);
+        View top = caution.findViewById(R.id.caution_top_mask);
+        int before = top.getVisibility();
+        idleFor(200);
+        assertNotEquals("its halves light in turn", before, top.getVisibility());
+        assertNotEquals(top.getVisibility(), caution.findViewById(R.id.caution_bottom_mask).getVisibility());
+        Screens.capture(caution, "tools-caution-light");
+
+        Activity screen = lamp(R.id.screen_lamp_layout, TbScreenLampActivity.class);
+        click(screen.findViewById(R.id.screen_lamp_img));
+        assertEquals("the screen lamp lights white", Color.WHITE, colour(screen, R.id.screen_lamp_layout));
+        assertEquals(1f, screen.getWindow().getAttributes().screenBrightness, 0f);
+
+        Activity colours = lamp(R.id.illumination_layout, TbIlluminationActivity.class);
+        click(colours.findViewById(R.id.type_red));
+        assertEquals("a swatch fills the screen", Color.RED, colour(colours, R.id.illumination_layout));
+        assertEquals(1f, colours.getWindow().getAttributes().screenBrightness, 0f);
+    }
+
+    @Test
+    public void searchShowsHotWordsSuggestsAsTheUserTypesAndLoadsTheResultPage() throws Exception {
+        NativeCPUManager.setFeed(1090, List.of(new CpuFeedItem("hotkey", "", "", "", "holiday", null)));
+        server.state().search("weather today"); // a word searched before
+        TbSearchActivity search = open(TbSearchActivity.class);
+        ViewGroup hotWords = search.findViewById(R.id.fl_recommend);
+        assertEquals(1, hotWords.getChildCount());
+        assertEquals("holiday", ((TextView) hotWords.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        search.<EditText>findViewById(R.id.et_search).setText("weather");
+        RecyclerView suggestions = search.findViewById(R.id.rv_words_like);
+        idleUntil(() -> suggestions.getAdapter().getItemCount() > 0);
+        assertEquals("weather today", ((TextView) suggestions.getChildAt(0).findViewById(R.id.tv_like)).getText().toString());
+        Screens.capture(search, "tools-search");
+
+        click(suggestions.getChildAt(0));
+        WebView web = search.findViewById(R.id.web_view);
+        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/s?wd=weather today"));
+        click(search.findViewById(R.id.iv_back));
+        assertFalse("back leaves the result page ...", search.findViewById(R.id.fl_search_result).isShown());
+        assertTrue("... for the search panel", search.findViewById(R.id.cl_search).isShown());
+        click(hotWords.getChildAt(0));
+        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/s?wd=holiday"));
     }
 
     @Test
@@ -123,7 +290,7 @@ public class ToolsJobsTest {
         picture("a.jpg", true, 0);
         picture("b.jpg", true, 20);
         File c = picture("c.jpg", false, 0);
-        SimilarPicActivity cleaner = open(CLEANER);
+        SimilarPicActivity cleaner = open(SimilarPicActivity.class);
         SimilarPicViewModel vm = new ViewModelProvider(cleaner).get(SimilarPicViewModel.class);
         TextView delete = cleaner.findViewById(R.id.tv_delete);
         idleUntil(() -> vm.groups.getValue() != null && delete.isEnabled());
@@ -146,161 +313,81 @@ public class ToolsJobsTest {
         assertEquals(0, vm.groups.getValue().size());
     }
 
-    @Test
-    public void magnifierZoomsLightsAndShootsAPhotoThenThePreviewZoomsSavesAndDeletesIt() throws Exception {
-        TbMagnifierActivity magnifier = open(MAGNIFIER);
-        RangeSeekBar zoom = magnifier.findViewById(R.id.zoom_seek_bar);
-        float zoomBefore = zoom.getLeftSeekBar().getProgress();
-        click(magnifier.findViewById(R.id.zoom_up));
-        assertTrue("+ zooms in", zoom.getLeftSeekBar().getProgress() > zoomBefore);
-        click(magnifier.findViewById(R.id.torch));
-        ImageView torch = magnifier.findViewById(R.id.iv_torch);
-        assertEquals("the torch is on: its button turns it off", R.drawable.ic_enlarge_flashlight_off,
-                shadowOf(torch.getDrawable()).getCreatedFromResId());
-        click(magnifier.findViewById(R.id.take_photo));
-        idleUntil(() -> shadowOf(magnifier).peekNextStartedActivity() != null);
-        Intent next = shadowOf(magnifier).getNextStartedActivity();
-        assertNotNull("the preview is started", next);
-        assertEquals(TbImagePreviewActivity.class.getName(), next.getComponent().getClassName());
-        String path = next.getStringExtra("image_path");
-        assertTrue("the JPEG is written", new File(path).exists());
-        assertTrue("the JPEG is in the media store", store.paths.contains(path));
-        Screens.capture(magnifier, "tools-magnifier");
-
-        TbImagePreviewActivity preview = Robolectric.buildActivity(TbImagePreviewActivity.class, next).setup().get();
-        Screens.capture(preview, "tools-preview");
-        PhotoView photo = preview.findViewById(R.id.photo_view);
-        click(preview.findViewById(R.id.preview_large));
-        assertTrue("+ enlarges the photo", photo.getScale() > 1f);
-        click(preview.findViewById(R.id.preview_save));
-        assertEquals("the enlarged view is saved as a new picture", 2, store.paths.size());
-        click(preview.findViewById(R.id.preview_delete));
-        assertFalse("the photo is deleted", new File(path).exists());
-        assertFalse("it left the media store", store.paths.contains(path));
-        assertTrue(preview.isFinishing());
-    }
-
-    @Test
-    public void albumGroupsByDayPreviewsAndInPickModeReturnsThePicture() throws Exception {
-        picture("a.jpg", true, 0).setLastModified(1_700_000_000_000L);
-        picture("b.jpg", false, 0).setLastModified(1_700_100_000_000L);
-        TbAlbumActivity album = open(ALBUM);
-        RecyclerView rows = album.findViewById(R.id.album_rv);
-        idleUntil(() -> rows.getAdapter().getItemCount() >= 4);
-        assertEquals("two day headers and two pictures", 4, rows.getAdapter().getItemCount());
-        ImageView shown = rows.getChildAt(1).findViewById(R.id.itemAlbumImage);
-        idleUntil(() -> shown.getDrawable() != null);
-        assertNotNull("the picture is shown", shown.getDrawable());
-        Screens.capture(album, "tools-album");
-        click(rows.getChildAt(1));
-        Intent next = shadowOf(album).getNextStartedActivity();
-        assertEquals(TbImagePreviewActivity.class.getName(), next.getComponent().getClassName());
-
-        TbAlbumActivity.startForResult(main, 7);
-        Intent pick = shadowOf(main).getNextStartedActivity();
-        TbAlbumActivity picker = Robolectric.buildActivity(TbAlbumActivity.class, pick).setup().get();
-        RecyclerView pickRows = picker.findViewById(R.id.album_rv);
-        idleUntil(() -> pickRows.getAdapter().getItemCount() >= 4);
-        click(pickRows.getChildAt(1));
-        assertTrue(picker.isFinishing());
-        assertEquals(7, shadowOf(picker).getResultCode());
-        assertNotNull(shadowOf(picker).getResultIntent().getData());
-    }
-
-    @Test
-    public void hubOpensEachLampAndFlashesSos() throws Exception {
-        TbMultiFunctionActivity hub = open(LAMPS);
-        Screens.capture(hub, "tools-lamps");
-        int[] tiles = {R.id.flash_lamp_layout, R.id.alarm_lamp_layout, R.id.caution_lamp_layout, R.id.screen_lamp_layout,
-                R.id.illumination_layout};
-        List<Class<? extends Activity>> lamps = List.of(TbFlashLampActivity.class, TbAlarmLampActivity.class, TbCautionLightActivity.class,
-                TbScreenLampActivity.class, TbIlluminationActivity.class);
-        for (int i = 0; i < tiles.length; i++) {
-            click(hub.findViewById(tiles[i]));
-            Intent next = shadowOf(hub).getNextStartedActivity();
-            assertNotNull(lamps.get(i).getSimpleName(), next);
-            assertEquals(lamps.get(i).getName(), next.getComponent().getClassName());
-            Activity lamp = Robolectric.buildActivity(lamps.get(i), next).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
-            Screens.capture(lamp, "tools-" + lamps.get(i).getSimpleName());
-            if (lamp instanceof TbCautionLightActivity) { // its halves blink in turn
-                View top = lamp.findViewById(R.id.caution_top_mask);
-                int before = top.getVisibility();
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-                assertNotEquals(before, top.getVisibility());
-                assertNotEquals(top.getVisibility(), lamp.findViewById(R.id.caution_bottom_mask).getVisibility());
-            }
-        }
-
-        CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
-        shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
-        click(hub.findViewById(R.id.sos_layout));
-        int flashes = 0;
-        boolean lit = false;
-        for (int step = 0; step < 60; step++) { // 6 s of the SOS rhythm, in steps of 0.1 s
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (shadowOf(cameras).getTorchMode("0") && !lit) {
-                flashes++;
-            }
-            lit = shadowOf(cameras).getTorchMode("0");
-        }
-        assertTrue("the torch flashes S O S: " + flashes, flashes >= 9);
-        click(hub.findViewById(R.id.sos_layout));
-        assertFalse("a second tap puts the torch out", shadowOf(cameras).getTorchMode("0"));
-    }
-
-    @Test
-    public void searchSuggestsAsTheUserTypesAndLoadsTheResultPage() throws Exception {
-        TbSearchActivity search = open(SEARCH);
-        CpuAdViewModel words = new ViewModelProvider(search).get(CpuAdViewModel.class);
-        EditText input = search.findViewById(R.id.et_search);
-        input.setText("weather today"); // the server keeps what was typed before ...
-        idleUntil(() -> words.getSearchResult().getValue() != null);
-        input.setText("weather"); // ... and suggests it for what is typed now
-        RecyclerView suggestions = search.findViewById(R.id.rv_words_like);
-        idleUntil(() -> suggestions.getAdapter().getItemCount() > 0);
-        assertEquals(1, suggestions.getAdapter().getItemCount());
-        Screens.capture(search, "tools-search");
-        click(search.findViewById(R.id.iv_search));
-        WebView web = search.findViewById(R.id.web_view);
-        assertNotNull("the result page", web);
-        assertTrue(shadowOf(web).getLastLoadedUrl().contains("/s?wd=weather"));
-        click(search.findViewById(R.id.iv_back));
-        assertFalse("back leaves the result page ...", search.findViewById(R.id.fl_search_result).isShown());
-        assertTrue("... for the search panel", search.findViewById(R.id.cl_search).isShown());
-        assertFalse(search.isFinishing());
-    }
-
-    /**
-     * The main screen's tools tab (its page, MainToolsFragment, as the main screen's pager adds it): its list of tools.
-     * The page stands in an activity of its own, so that the other tabs' pages are not needed here.
-     */
-    private RecyclerView toolRows() {
+    /** The main screen, opened and put on its tools tab as a user picks the tab: the tab's list of tools. */
+    private RecyclerView toolsTab() {
         if (main == null) {
-            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MainToolsFragment()).commitNow();
-            main = host;
+            ActivityController<TbMainActivity> controller = Robolectric.buildActivity(TbMainActivity.class,
+                    new Intent(app, TbMainActivity.class)).create().start();
+            main = controller.get();
+            ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(TbMainActivity.TAB_TOOLS).performClick();
+            controller.resume().visible();
             idle();
         }
-        return main.findViewById(R.id.rcv);
+        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+            if (page instanceof MainToolsFragment && page.isResumed()) {
+                return page.requireView().findViewById(R.id.rcv);
+            }
+        }
+        throw new AssertionError("the tools tab shows");
     }
 
-    /** Taps a row of the tools tab: the intent of the screen it starts. */
-    private Intent tapRow(int row) {
-        click(toolRows().getChildAt(row));
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertNotNull("row " + row + " opens a screen", next);
-        return next;
+    /** Taps a row of the tools tab and starts the screen it opens. */
+    private <T extends Activity> T open(Class<T> tool) {
+        click(toolsTab().getChildAt(ROWS.indexOf(tool)));
+        return start(tool);
     }
 
-    /** Opens a tool from its row and starts the screen as the system would. */
-    @SuppressWarnings("unchecked")
-    private <T extends Activity> T open(int row) throws ClassNotFoundException {
-        Intent next = tapRow(row);
-        Class<T> type = (Class<T>) Class.forName(next.getComponent().getClassName());
-        T screen = Robolectric.buildActivity(type, next).setup().get();
-        idle();
-        return screen;
+    /** Opens the hub from the tools tab, taps one of its tiles and starts the lamp it opens. */
+    private <T extends Activity> T lamp(int tile, Class<T> screen) {
+        click(open(TbMultiFunctionActivity.class).findViewById(tile));
+        T lamp = start(screen);
+        idleFor(300);
+        return lamp;
+    }
+
+    /** Starts the screen of this class that was asked for last (passing the ads' screens), as the system would. */
+    private <T extends Activity> T start(Class<T> screen) {
+        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName())) {
+                T started = Robolectric.buildActivity(screen, i).setup().get();
+                idle();
+                return started;
+            }
+        }
+        throw new AssertionError(screen.getSimpleName() + " is not started");
+    }
+
+    /** The album's grid once it shows this many items. */
+    private static RecyclerView grid(TbAlbumActivity album, int items) throws InterruptedException {
+        RecyclerView grid = album.findViewById(R.id.album_rv);
+        idleUntil(() -> grid.getAdapter().getItemCount() >= items);
+        assertEquals(items, grid.getAdapter().getItemCount());
+        return grid;
+    }
+
+    /** Lines across the middle of the camera's frame: the stand-in draws a grid that widens with the zoom. */
+    private static int gridLines(PreviewView preview) {
+        Bitmap frame = preview.snapshot();
+        int lines = 0;
+        for (int x = 1, y = frame.getHeight() / 2 + 10; x < frame.getWidth(); x++) {
+            lines += frame.getPixel(x, y) == 0xFF202020 && frame.getPixel(x - 1, y) != 0xFF202020 ? 1 : 0;
+        }
+        return lines;
+    }
+
+    /** How often the torch goes on within the next ms milliseconds. */
+    private int torchFlashes(int ms) {
+        int flashes = 0;
+        for (boolean lit = shadowOf(cameras).getTorchMode("0"); ms > 0; ms -= 50) {
+            idleFor(50);
+            flashes += shadowOf(cameras).getTorchMode("0") && !lit ? 1 : 0;
+            lit = shadowOf(cameras).getTorchMode("0");
+        }
+        return flashes;
+    }
+
+    private static int colour(Activity activity, int id) {
+        return ((ColorDrawable) activity.findViewById(id).getBackground()).getColor();
     }
 
     /** Taps the confirm button of the cleaner's dialog. */
@@ -340,13 +427,17 @@ public class ToolsJobsTest {
     /** A tap a second after the last one (the screens ignore quicker repeats). */
     private static void click(View view) {
         assertNotNull(view);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idleFor(1000);
         assertTrue(view.performClick());
         idle();
     }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void idleFor(int ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     /** Runs the main looper while the background work (scan, hash, delete) goes on, until done or 10 s pass. */
