@@ -38,6 +38,7 @@ public class BrowserApp extends BaseApplication {
         super.onCreate();
         ActivityStackManager2.getInstance(); // tracks the activities from the first one on
         step("crash log", () -> new CrashReporter(this).install());
+        step("load sir", com.belvalio.browser.ext.LoadSirKtKt::initLoadSir); // page states: loading, error, empty
         privacyAgreed = !getSharedPreferences(STATEMENT_PREFS, Context.MODE_PRIVATE)
                 .getBoolean(STATEMENT_FIRST_ENTER_KEY, true);
         // The SDK waits for the statement itself (its login listener) before its own network calls.
