@@ -2,10 +2,12 @@
 package com.belvalio.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -14,6 +16,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.UserManager;
 import app.ads.ConfigManager;
 import app.ads.MoneyFragment;
 
@@ -23,6 +26,7 @@ import com.belvalio.browser.v_x_b.dialog.LimitTimeRedPacketDialog;
 import com.belvalio.browser.v_x_b.dialog.newuser.SignIn7DaysDialog;
 import com.pribeza.board.R;
 import com.to.base.network2.ApiClient;
+import com.to.withdraw.dialog.ToWithdrawNewUserRewardDialog;
 import com.to.withdraw.dialog.WithdrawNotEnoughDialog;
 
 import java.time.Duration;
@@ -42,6 +46,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -130,6 +136,21 @@ public class MoneyJobsTest {
         idle();
         assertNotNull(findDialog(WithdrawNotEnoughDialog.class));
         assertTrue(user().withdrawals.isEmpty());
+    }
+
+    @Test
+    public void weChatSignInForTheNewUserRewardIsRefusedWithoutWeChat() {
+        server.register("fetchPayAppConfig", r -> "{\"serverConfig\":\"wx-app\"}"); // the WeChat app id
+        // No screen opens this dialog (ToWithdrawManager.showCashReward* has no caller): open it as that entry does.
+        ToWithdrawNewUserRewardDialog.showDialog(main, ToWithdrawNewUserRewardDialog.TYPE_NORMAL, -1f, -1);
+        Dialog reward = ShadowDialog.getLatestDialog();
+        reward.findViewById(R.id.btn_wx_login).performClick();
+        await("the sign-in fails", () -> main.getString(R.string.to_wx_login_error).equals(ShadowToast.getTextOfLatestToast()));
+        String notInstalled = main.getString(R.string.to_wd_wx_not_install);
+        assertTrue(server.state().reports().stream().anyMatch(r -> r.body.contains(notInstalled)));
+        assertTrue(reward.isShowing());
+        assertFalse(UserManager.getInstance().isLoggedIn());
+        assertFalse(server.state().calls().contains("awardRedPacket"));
     }
 
     /** The earn tab's withdraw entry, its tiers loaded from the server. */
