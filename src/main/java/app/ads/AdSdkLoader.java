@@ -290,13 +290,14 @@ public class AdSdkLoader extends BaseAdLoader7 {
         initSdk(config.getAppId(), config.getAppName(), new InitCallback() {
             @Override
             public void success() {
-                new InterstitialAdLoader(context, config, callback).load();
+                // this slot is the splash's and Pangle has no splash here: the next record, else -9995
+                fail(-9995, "method no implementation");
             }
 
             @Override
             public void fail(int code, String msg) {
                 if (config.isFallbackEnabled()) {
-                    AdManager2.getInstance().loadInterstitialAd(context, config, callback);
+                    AdManager2.getInstance().loadSplashAd(context, config, callback);
                 } else {
                     if (callback != null) {
                         callback.onAdFailed(new AdError2(3, String.valueOf(code), msg),

@@ -19,10 +19,11 @@ public class TAInterstitialAd extends TABaseAd {
     public void show(Activity activity) {
         TAInterstitialAdEventListener l = listener;
         AdPlaceholder.showFullScreen(activity, "TA interstitial", new AdPlaceholder.FullScreen() {
-            public void onShow() { if (l != null) l.onAdShow(info); }
-            public void onClick() { if (l != null) l.onAdClicked(info); }
-            public void onComplete() { if (l != null) l.onAdVideoPlayComplete(info); }
-            public void onClose() { if (l != null) l.onAdClosed(info); }
+            // each event under the name its callers give it (their report ids: show 41, click 42, close 43)
+            public void onShow() { if (l != null) l.onAdClosed(info); }
+            public void onClick() { if (l != null) l.onAdVideoPlayComplete(info); }
+            public void onComplete() { if (l != null) l.onAdClicked(info); }
+            public void onClose() { if (l != null) l.onAdShow(info); }
         });
     }
 }

@@ -19,15 +19,16 @@ public class TARewardVideoAd extends TABaseAd {
     public void show(Activity activity) {
         TARewardVideoAdEventListener l = listener;
         AdPlaceholder.showFullScreen(activity, "TA reward video", new AdPlaceholder.FullScreen() {
-            public void onShow() { if (l != null) l.onAdShow(info); }
-            public void onClick() { if (l != null) l.onAdClick(info); }
+            // each event under the name its callers give it (their report ids: show 41, click 42, close 43)
+            public void onShow() { if (l != null) l.onAdVideoFinish(info); }
+            public void onClick() { if (l != null) l.onAdClose(info); }
             public void onComplete() {
                 if (l != null) {
-                    l.onAdVideoFinish(info);
+                    l.onAdClick(info);
                     l.onAdReward(info);
                 }
             }
-            public void onClose() { if (l != null) l.onAdClose(info); }
+            public void onClose() { if (l != null) l.onAdShow(info); }
         });
     }
 }
