@@ -4,6 +4,7 @@ package com.belvalio.browser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import app.ads.ConfigManager;
 import app.ads.MoneyFragment;
 
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.belvalio.browser.v_x_b.dialog.CommonCoinsDialog;
 import com.belvalio.browser.v_x_b.dialog.DramaWithDrawDialog;
 import com.belvalio.browser.v_x_b.dialog.LimitTimeRedPacketDialog;
 import com.belvalio.browser.v_x_b.dialog.newuser.SignIn7DaysDialog;
@@ -136,6 +138,68 @@ public class MoneyJobsTest {
         idle();
         assertNotNull(findDialog(WithdrawNotEnoughDialog.class));
         assertTrue(user().withdrawals.isEmpty());
+    }
+
+    @Test
+    public void withdrawChecksThePickedTierNotTheFirst() throws Exception {
+        server.state().addGold(user(), 5000, "test", 0); // enough for the first tier (3000), not the third
+        DialogFragment withdraw = openWithdraw();
+        await("the balance shows", () -> "5000".equals(text(withdraw, R.id.tv_total_gold)));
+        RecyclerView tiers = withdraw.requireView().findViewById(R.id.recycler_view);
+        tiers.findViewHolderForAdapterPosition(2).itemView.performClick();
+        withdraw.requireView().findViewById(R.id.tv_confirm).performClick();
+        idle();
+        assertNotNull(findDialog(WithdrawNotEnoughDialog.class));
+        assertTrue(user().withdrawals.isEmpty());
+    }
+
+    @Test
+    public void withdrawRefusedByTheServerShowsItsAnswerAndKeepsTheGold() throws Exception {
+        server.register("applyWithdraw", r -> {
+            throw new LocalServer.ApiError(403, "No more withdrawals today");
+        });
+        server.state().addGold(user(), 5000, "test", 0);
+        DialogFragment withdraw = openWithdraw();
+        await("the balance shows", () -> "5000".equals(text(withdraw, R.id.tv_total_gold)));
+        withdraw.requireView().findViewById(R.id.tv_confirm).performClick();
+        await("the server's answer shows", () -> "403:No more withdrawals today".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(withdraw.requireDialog().isShowing());
+        assertEquals("5000", text(withdraw, R.id.tv_total_gold));
+        assertEquals(5000, user().coins);
+    }
+
+    @Test
+    public void checkInRefusedByTheServerShowsItsAnswerAndNoGold() throws Exception {
+        server.register("ReportApi.postCheckInAd", r -> {
+            throw new LocalServer.ApiError(400, "Checked in already today");
+        });
+        taskRow(0).performClick();
+        DialogFragment signIn = awaitDialog(SignIn7DaysDialog.class);
+        View confirm = signIn.requireView().findViewById(R.id.tv_confirm);
+        await("today's check-in is offered", confirm::isEnabled);
+        confirm.performClick();
+        await("the server's answer shows", () -> "Checked in already today".equals(ShadowToast.getTextOfLatestToast()));
+        idle();
+        assertTrue(signIn.requireDialog().isShowing());
+        assertNull(findDialog(CommonCoinsDialog.class));
+        assertEquals(0, user().coins);
+    }
+
+    @Test
+    public void checkInWeekDoneOffersNoMoreDays() throws Exception {
+        for (int day = 7; day >= 1; day--) {
+            user().checkIns.add(LocalDate.now().minusDays(day));
+        }
+        taskRow(0).performClick();
+        DialogFragment signIn = awaitDialog(SignIn7DaysDialog.class);
+        View confirm = signIn.requireView().findViewById(R.id.tv_confirm);
+        await("no day is left to check in", () -> !confirm.isEnabled());
+        RecyclerView days = signIn.requireView().findViewById(R.id.recycler_view);
+        assertEquals(7, days.getAdapter().getItemCount());
+        for (int i = 0; i < 7; i++) {
+            assertEquals("day " + (i + 1) + " marked", View.VISIBLE,
+                    days.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.view_signed).getVisibility());
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.to.base.network2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,8 @@ import com.belvalio.browser.function.network.money.ReportApi;
 import com.belvalio.browser.v_x_b.a_x_b.TbFeedbackActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbSettingsActivity2;
 import com.pribeza.board.R;
+import com.to.tosdk.ChannelManager;
+import com.to.tosdk.SdkStarter;
 import com.to.withdraw.CoinsBalanceListener;
 import com.to.withdraw.ToWithdrawManager;
 
@@ -47,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /** The app's own server calls, run against the replacement server from the Application's start on. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,11 +94,7 @@ public class ServerJobsTest {
     public void feedbackWithScreenshotArrives() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(""); // the storage permission's name is a hidden string
-        Activity settings = Robolectric.buildActivity(TbSettingsActivity2.class).setup().get();
-        RecyclerView more = settings.findViewById(R.id.rv_more);
-        more.findViewHolderForAdapterPosition(2).itemView.performClick(); // feedback row
-        Intent next = shadowOf(settings).getNextStartedActivity();
-        TbFeedbackActivity feedback = Robolectric.buildActivity(TbFeedbackActivity.class, next).setup().get();
+        TbFeedbackActivity feedback = openFeedback();
 
         RecyclerView shots = feedback.findViewById(R.id.recycler_view);
         shots.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_add).performClick();
@@ -112,6 +112,52 @@ public class ServerJobsTest {
         ServerState.Feedback sent = server.state().feedback().get(0);
         assertEquals("The page does not load", sent.description);
         assertTrue("it names the uploaded screenshot: " + sent.image, sent.image.contains("/files/"));
+    }
+
+    @Test
+    public void feedbackRefusedOrUnansweredStaysWithTheReason() {
+        LocalServer refusing = LocalServer.start(); // the app's calls go to it from here on
+        refusing.register("submitFeedback", r -> {
+            throw new LocalServer.ApiError(503, "Feedback is closed today");
+        });
+        try {
+            TbFeedbackActivity feedback = openFeedback();
+            ((TextView) feedback.findViewById(R.id.et_problem)).setText("The page does not load");
+            ((TextView) feedback.findViewById(R.id.et_contact_details)).setText("me@example.com");
+            feedback.findViewById(R.id.btn_submit).performClick();
+            await("the server's answer", () -> "Feedback is closed today".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(feedback.isFinishing());
+
+            refusing.stop(); // now nothing answers at its address
+            System.setProperty(LocalServer.BASE_URL_PROPERTY, refusing.baseUrl());
+            feedback.findViewById(R.id.btn_submit).performClick();
+            await("the connection's failure", () -> !"Feedback is closed today".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(feedback.isFinishing());
+            assertTrue(refusing.state().feedback().isEmpty());
+        } finally {
+            refusing.stop();
+            System.setProperty(LocalServer.BASE_URL_PROPERTY, server.baseUrl());
+        }
+    }
+
+    @Test
+    public void channelMatchIsKeptForTheNextStart() {
+        await("the start's channel match", ChannelManager::isMatched);
+        long asked = server.state().calls().stream().filter("matchChannel"::equals).count();
+        UserInfo user = SdkSession.getInstance().getUserInfo();
+        SdkStarter.start(RuntimeEnvironment.getApplication()); // the Application's start, as on the next launch
+        assertTrue("the stored match is read back", ChannelManager.isMatched());
+        await("the next start's user", () -> SdkSession.getInstance().getUserInfo() != user);
+        assertEquals("the match is not asked again", asked, server.state().calls().stream().filter("matchChannel"::equals).count());
+    }
+
+    /** Settings → feedback, as the user goes. */
+    private static TbFeedbackActivity openFeedback() {
+        Activity settings = Robolectric.buildActivity(TbSettingsActivity2.class).setup().get();
+        RecyclerView more = settings.findViewById(R.id.rv_more);
+        more.findViewHolderForAdapterPosition(2).itemView.performClick(); // feedback row
+        Intent next = shadowOf(settings).getNextStartedActivity();
+        return Robolectric.buildActivity(TbFeedbackActivity.class, next).setup().get();
     }
 
     /** What the screen holds for its screenshots: the upload's address once it has answered. */
