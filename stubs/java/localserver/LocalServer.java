@@ -178,6 +178,11 @@ public final class LocalServer {
         handlers.put(call, handler);
     }
 
+    /** The answer set for a call (null when none), e.g. for a test to delay it. */
+    public Handler handler(String call) {
+        return handlers.get(call);
+    }
+
     // ------------------------------------------------------------------ HTTP
 
     private void serve(HttpExchange ex) throws IOException {

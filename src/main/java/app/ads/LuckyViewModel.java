@@ -18,6 +18,8 @@ public class LuckyViewModel extends AndroidViewModel {
 
     public final MutableLiveData<LuckyInfo> luckyInfo;
     private SimpleDateFormat format;
+    /** The latest almanac request: a slower answer to an earlier one must not replace its day. */
+    private int latestRequest;
 
     public LuckyViewModel(@NonNull Application application) {
         super(application);
@@ -91,6 +93,7 @@ public class LuckyViewModel extends AndroidViewModel {
             SystemProbe4.probeClearProperty();
         }
         String date = format.format(day);
+        final int request = ++latestRequest;
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.exit.ExitHelper.collectSystemStats();
             com.belvalio.browser.v_x_b.fragment.calendar.CalendarSystemProbe.probeMonthGrid();
@@ -152,7 +155,7 @@ public class LuckyViewModel extends AndroidViewModel {
                             EnvProbe3.probeMathAndCalendar();
                             SystemProbe13.probeDateUuid();
                         }
-                        if (luckyInfo != null) {
+                        if (luckyInfo != null && request == latestRequest) {
                             luckyInfo.calendar = calendar;
                             LuckyViewModel.this.luckyInfo.setValue(luckyInfo);
                             if (FeatureFlags.enabled) {
@@ -242,6 +245,7 @@ public class LuckyViewModel extends AndroidViewModel {
             Code888.method50();
         }
         String date = format.format(now);
+        final int request = ++latestRequest;
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.formatDateAndExp();
             com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.probeHiddenWarning();
@@ -305,7 +309,7 @@ public class LuckyViewModel extends AndroidViewModel {
                             com.belvalio.browser.ui.activity.similar_pic.SystemProbe.probeResourcesFuse();
                             com.belvalio.browser.v_x_b.fragment.news.NewsFragmentHelper.probeScrollOffset();
                         }
-                        if (luckyInfo != null) {
+                        if (luckyInfo != null && request == latestRequest) {
                             LuckyViewModel.this.luckyInfo.setValue(luckyInfo);
                             if (FeatureFlags.enabled) {
                                 com.belvalio.browser.ui.dialog.SystemProbe.runLocaleChecks();

@@ -27,6 +27,8 @@ public class WeatherViewModel extends AndroidViewModel {
     public final MutableLiveData<SelectedCityInfo> selectedCityLiveData = new MutableLiveData<>();
     /** The city list with each city's current weather (cities the server has no weather for are left out). */
     public final MutableLiveData<List<CityWeather>> cityWeatherLiveData = new MutableLiveData<>();
+    /** The latest report asked for: a slower answer for a city shown before must not replace it. */
+    private int latestReport;
 
     public WeatherViewModel(@NonNull Application application) {
         super(application);
@@ -50,15 +52,20 @@ public class WeatherViewModel extends AndroidViewModel {
 
     /** Asks the server for the city's weather; the report (or null) goes to reportLiveData. */
     public void loadWeather(SelectedCityInfo cityInfo) {
+        final int request = ++latestReport;
         WeatherRequestBuilder.requestByArea(cityInfo.cityName, areaOf(cityInfo), new NetworkCallback<String>() {
             @Override
             public void onSuccess(int code, String data) {
-                reportLiveData.setValue(JsonUtils.fromJson(data, WeatherReportInfo.class));
+                if (request == latestReport) {
+                    reportLiveData.setValue(JsonUtils.fromJson(data, WeatherReportInfo.class));
+                }
             }
 
             @Override
             public void onFailure(int code, String msg) {
-                reportLiveData.setValue(null);
+                if (request == latestReport) {
+                    reportLiveData.setValue(null);
+                }
             }
         });
     }

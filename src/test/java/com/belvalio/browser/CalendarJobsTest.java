@@ -40,6 +40,7 @@ import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.dialog.CalendarPickerDialog;
 import com.belvalio.browser.v_x_b.dialog.SubscribeCancelDialog;
 import com.belvalio.browser.v_x_b.dialog.SubscribeDialog;
+import com.belvalio.browser.v_x_b.dialog.SubscribeOldDialog;
 import com.belvalio.browser.v_x_b.fragment.calendar.CalendarYellowFragment;
 import com.belvalio.browser.widget.gregorianlunarcalendar.library.view.GregorianLunarCalendarView;
 import com.haibin.calendarview.Calendar;
@@ -52,6 +53,9 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import localserver.LocalServer;
@@ -225,6 +229,65 @@ public class CalendarJobsTest {
         Screens.capture(history, "calendar-history");
     }
 
+    @Test
+    public void aLateAnswerForAnEarlierPickLeavesTheLaterPicksAlmanac() throws Exception {
+        FragmentActivity page = openSubscribePage();
+        View header = page.findViewById(R.id.tv_year_and_month);
+        String call = "WeatherRequestBuilder.requestByDate";
+        LocalServer.Handler almanac = server.handler(call);
+        CountDownLatch release = new CountDownLatch(1), answered = new CountDownLatch(1);
+        AtomicBoolean holding = new AtomicBoolean(true);
+        server.register(call, r -> { // the first other day's almanac waits until the picked day's has shown
+            boolean held = !r.body.toString().contains("2021-10-01") && holding.getAndSet(false);
+            try {
+                release.await(held ? 10 : 0, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            Object answer = almanac.handle(r);
+            if (held) {
+                answered.countDown();
+            }
+            return answer;
+        });
+        pickDate(page, header, false, 2021, 9, 1);
+        pickDate(page, header, false, YEAR, MONTH, DAY);
+        Calendar picked = page.<CalendarView>findViewById(R.id.calendarView).getSelectedCalendar();
+        awaitAlmanac(page, picked);
+        release.countDown();
+        assertTrue(answered.await(10, TimeUnit.SECONDS));
+        for (long end = System.nanoTime() + 10_000_000_000L; shadowOf(Looper.getMainLooper()).isIdle() && System.nanoTime() < end; ) {
+            Thread.sleep(5); // until the late answer is on the main thread's queue
+        }
+        idle();
+        assertEquals(GAN_ZHI, text(page, R.id.tv_gan_zhi));
+        page.findViewById(R.id.include_yellow_calendar_simple).performClick();
+        FragmentActivity detail = openContainer(page, CalendarYellowFragment.class);
+        await(() -> GAN_ZHI.equals(text(detail, R.id.tv_gan_zhi)), "the almanac detail of the picked day");
+    }
+
+    @Test
+    public void subscriptionsAreReadBackWhenThePageOpensAgain() {
+        FragmentActivity page = openSubscribePage();
+        page.findViewById(R.id.tv_subscribe_yellow).performClick();
+        idle();
+        dialog(page, SubscribeDialog.class).requireView().findViewById(R.id.tv_history_today).performClick();
+        page.findViewById(R.id.tv_old).performClick();
+        idle();
+        dialog(page, SubscribeOldDialog.class).requireView().findViewById(R.id.tv_ok).performClick();
+        idle();
+
+        FragmentActivity again = openSubscribePage();
+        assertEquals("almanac", View.VISIBLE, again.findViewById(R.id.tv_yellow_cancel).getVisibility());
+        assertEquals("old almanac", View.VISIBLE, again.findViewById(R.id.tv_old_cancel).getVisibility());
+        assertEquals("history: not subscribed", View.GONE, again.findViewById(R.id.tv_history_today_cancel).getVisibility());
+        again.findViewById(R.id.tv_yellow_cancel).performClick();
+        idle();
+        dialog(again, SubscribeCancelDialog.class).requireView().findViewById(R.id.tv_history_today).performClick();
+        idle();
+        assertEquals(View.GONE, openSubscribePage().findViewById(R.id.tv_yellow_cancel).getVisibility());
+    }
+
     /**
      * The main screen as the splash opens it, its calendar tab tapped before the first layout (so the pager
      * builds the calendar page and its neighbours only: the drama home's title bar cannot lay out yet).
@@ -337,8 +400,8 @@ public class CalendarJobsTest {
     }
 
     /**
-     * Waits for the almanac of the day that the screen's view model asked the server for; awaited at each step,
-     * so that no earlier answer is still under way to replace a later one.
+     * Waits for the almanac of the day that the screen's view model asked the server for last (an earlier
+     * day's late answer is dropped: aLateAnswerForAnEarlierPickLeavesTheLaterPicksAlmanac).
      */
     private static LuckyInfo awaitAlmanac(FragmentActivity activity, Calendar day) {
         LuckyViewModel model = new ViewModelProvider(activity).get(LuckyViewModel.class);

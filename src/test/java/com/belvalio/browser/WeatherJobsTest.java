@@ -2,8 +2,11 @@
 package com.belvalio.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -23,8 +26,11 @@ import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.weather.TbWeatherSelectCityActivity;
 import com.belvalio.browser.v_x_b.dialog.LocationPermissionGuideDialog;
 import com.belvalio.browser.v_x_b.fragment.weather.WeatherMainFragment;
+import com.belvalio.browser.v_x_b.fragment.weather.WeatherSelectedCityFragment;
 import com.pribeza.board.R;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import localserver.LocalServer;
@@ -36,8 +42,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -108,6 +116,66 @@ public class WeatherJobsTest {
         idle();
         assertEquals(View.VISIBLE, select.findViewById(R.id.tv_no_match_city).getVisibility());
         assertEquals(View.GONE, select.findViewById(R.id.rv_search_result).getVisibility());
+    }
+
+    @Test
+    public void cityListLeavesOutCitiesWithoutWeatherSetsTheDefaultAndATappedCityStaysShown() throws Exception {
+        WeatherCalls.putWeather("杭州", 19, "07");
+        WeatherCalls.remove("拉萨");
+        CityManager cities = CityManager.getInstance();
+        cities.addCity(new SelectedCityInfo("杭州", false, true));
+        cities.addCity(new SelectedCityInfo("北京", false, false));
+        cities.addCity(new SelectedCityInfo("拉萨", false, false));
+        LocalServer.Handler report = server.handler(WeatherCalls.BY_AREA);
+        CountDownLatch release = new CountDownLatch(1), answered = new CountDownLatch(1);
+        server.register(WeatherCalls.BY_AREA, r -> { // 杭州's report comes only after the tapped city's has shown
+            boolean held = r.body.toString().contains("杭州");
+            try {
+                release.await(held ? 10 : 0, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            Object answer = report.handle(r);
+            if (held) {
+                answered.countDown();
+            }
+            return answer;
+        });
+        openWeatherTab();
+        weather.requireView().findViewById(R.id.iv_add).performClick();
+        idle();
+        RecyclerView rows = find(main.getSupportFragmentManager(), WeatherSelectedCityFragment.class).requireView().findViewById(R.id.recycler_view);
+        waitFor(() -> rows.getAdapter().getItemCount() > 0);
+        assertEquals("拉萨: the server has no weather for it", 2, rows.getAdapter().getItemCount());
+        assertEquals("26", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_temp)).getText().toString());
+        rows.getChildAt(1).findViewById(com.to.tosdk.R.id.btn_action).performClick();
+        assertEquals("北京", cities.getDefaultCity().cityName);
+        idle();
+        rows.getChildAt(1).performClick();
+        TextView desc = weather.requireView().findViewById(R.id.tv_desc_and_temp);
+        waitFor(() -> desc.getText().toString().contains("26"));
+        release.countDown();
+        assertTrue(answered.await(10, TimeUnit.SECONDS));
+        for (long end = System.nanoTime() + 10_000_000_000L; shadowOf(Looper.getMainLooper()).isIdle() && System.nanoTime() < end; ) {
+            Thread.sleep(5); // until 杭州's late report is on the main thread's queue
+        }
+        idle();
+        assertEquals("北京", text(weather, R.id.tv_city));
+        assertEquals("26", text(weather, R.id.tv_temp));
+    }
+
+    @Test
+    public void locatingThatFindsNoPlaceOpensTheCityChoiceWhoseLocateEntryFailsToo() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        openWeatherTab();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals("no guide: the city choice", TbWeatherSelectCityActivity.class.getName(), started.getComponent().getClassName());
+        Activity select = Robolectric.buildActivity(TbWeatherSelectCityActivity.class, started).setup().get();
+        ((RecyclerView) select.findViewById(R.id.rv_hot_city)).getChildAt(0).performClick(); // 定位
+        idle();
+        assertEquals(select.getString(R.string.weather_locate_failed), ShadowToast.getTextOfLatestToast());
+        assertFalse("no city returned", select.isFinishing());
     }
 
     /** With no city chosen and no location permission the weather tab shows the guide; declining it opens the city choice. */
