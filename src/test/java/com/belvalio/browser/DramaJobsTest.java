@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import app.ads.ConfigManager;
 
@@ -49,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -134,6 +136,69 @@ public class DramaJobsTest {
         confirm.requireView().findViewById(R.id.tv_confirm).performClick();
         awaitList(history.getWindow().getDecorView(), 0);
         await("the history is empty", () -> titlesInHistory().isEmpty());
+    }
+
+    @Test
+    public void searchRunsTheFirstHotWordAndSaysWhenNothingIsFound() throws Exception {
+        assertTrue(dramaHome().requireView().findViewById(R.id.layer_search).performClick());
+        DramaSearchActivity search = started(main, DramaSearchActivity.class);
+        TextView hotWords = search.findViewById(R.id.tv_type);
+        await("the hot words show", () -> hotWords.getText().toString().startsWith("river"));
+        hotWords.performClick();
+        RecyclerView list = awaitList(search.getWindow().getDecorView(), 1);
+        assertEquals(Arrays.asList("The River Bride"), texts(list, R.id.tvTitle));
+        ((EditText) search.findViewById(R.id.et_search)).setText("zzz");
+        search.findViewById(R.id.tv_search).performClick();
+        awaitList(search.getWindow().getDecorView(), 0); // the new answer replaces the list
+        assertEquals(search.getString(R.string.drama_search_empty), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void episodesPastTheFreeOnesPlayOnlyAfterTheUnlockAd() throws Exception {
+        DramaCustomPlayerActivity player = playFromHome(1); // Midnight Chef, 10 episodes
+        ViewPager2 pager = player.findViewById(R.id.view_pager2);
+        int free = 4; // DramasCfg.freeStartCount, the count for a user with no high reward eCPM
+        for (int i = 1; i <= free; i++) {
+            pager.setCurrentItem(i, false);
+            idle();
+        }
+        assertEquals("the first locked episode waits for the ad", free - 1, player.currentEpisode());
+        assertEquals(player.getString(R.string.drama_player_locked), ShadowToast.getTextOfLatestToast());
+        await("it plays once the unlock ad closes", () -> player.currentEpisode() == free);
+        pager.setCurrentItem(free + 1, false); // one ad unlocks one episode
+        idle();
+        assertEquals(free, player.currentEpisode());
+    }
+
+    @Test
+    public void replayFromHistoryKeepsOneRowAndResumesAtItsEpisode() throws Exception {
+        DramaCustomPlayerActivity player = playFromHome(0);
+        ((ViewPager2) player.findViewById(R.id.view_pager2)).setCurrentItem(2, false);
+        await("the history row moves to episode 3", () -> history().size() == 1 && history().get(0).getCurrent() == 2);
+        player.finish();
+        TbDramaHistoryActivity history = openHistory();
+        awaitList(history.getWindow().getDecorView(), 1).findViewHolderForAdapterPosition(0).itemView.performClick();
+        DramaCustomPlayerActivity again = started(history, DramaCustomPlayerActivity.class);
+        await("it resumes at episode 3", () -> again.currentEpisode() == 2);
+    }
+
+    @Test
+    public void historyDeletesOnlyTheChosenDramas() throws Exception {
+        playFromHome(0).finish();
+        playFromHome(1).finish();
+        TbDramaHistoryActivity history = openHistory();
+        RecyclerView list = awaitList(history.getWindow().getDecorView(), 2);
+        history.findViewById(R.id.tv_edit).performClick();
+        history.findViewById(R.id.tv_delete).performClick(); // none chosen: it says so and asks nothing
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the button's 0.5 s tap guard
+        assertEquals(history.getString(R.string.drama_history_none_chosen), ShadowToast.getTextOfLatestToast());
+        assertTrue(history.getSupportFragmentManager().getFragments().isEmpty());
+        list.findViewHolderForAdapterPosition(1).itemView.performClick(); // the earlier: The River Bride
+        history.findViewById(R.id.tv_delete).performClick();
+        idle();
+        ((DialogFragment) history.getSupportFragmentManager().getFragments().get(0)).requireView().findViewById(R.id.tv_confirm).performClick();
+        awaitList(history.getWindow().getDecorView(), 1);
+        assertEquals(Arrays.asList("Midnight Chef"), titlesInHistory());
     }
 
     /** Taps the hot list's row and runs the unlock ad stand-in until the player opens; waits for its episodes. */

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.BaseRecyclerAdapter;
 import app.ads.ConfigManager;
+import app.ads.CpuAdData;
 
 import com.baidu.mobads.sdk.api.CpuFeedItem;
 import com.baidu.mobads.sdk.api.IBasicCPUData;
@@ -32,6 +33,7 @@ import com.to.content.provider.baidu.internal.NewsHeaderView;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import localserver.LocalServer;
@@ -128,11 +130,7 @@ public class NewsJobsTest {
 
     @Test
     public void feedCarriesTheAppsAdsAtTheConfiguredPositions() throws Exception {
-        ConfigManager.updateConfig(null); // as the ad layer does at app start
-        for (long end = System.nanoTime() + 10_000_000_000L; ConfigManager.getNewsConfig() == null && System.nanoTime() < end; ) {
-            idle();
-            Thread.sleep(20);
-        }
+        loadAdConfig();
         List<?> feed = first(openNewsTab().getWindow().getDecorView(), BaiduFeedsView.class).getFooterAdapter().getDataList();
         List<Integer> ads = new ArrayList<>();
         for (int i = 0; i < feed.size(); i++) if (feed.get(i) instanceof CustomAdItem) ads.add(i);
@@ -154,6 +152,57 @@ public class NewsJobsTest {
         List<Integer> expected = new ArrayList<>();
         for (int i : new int[]{5, 9, 8, 7, 6, 4, 3, 2}) expected.add(all.get(i).channelId);
         assertEquals(expected, recents);
+    }
+
+    @Test
+    public void appsAdsGoIntoTheFirstTwoPagesOnly() throws Exception {
+        loadAdConfig();
+        BaiduFeedsView feeds = first(openNewsTab().getWindow().getDecorView(), BaiduFeedsView.class);
+        for (int page = 2; page <= 3; page++) {
+            feeds.getRecyclerView().smoothScrollToPosition(feeds.getRecyclerView().getAdapter().getItemCount() - 1);
+            idle();
+        }
+        List<?> feed = feeds.getFooterAdapter().getDataList();
+        List<Integer> ads = new ArrayList<>(), expected = new ArrayList<>();
+        for (int i = 0; i < feed.size(); i++) if (feed.get(i) instanceof CustomAdItem) ads.add(i);
+        for (int page = 0; page < 2; page++) { // a page keeps 10 entries
+            for (int position : ConfigManager.getNewsConfig().insertAdPositions) expected.add(page * 10 + position);
+        }
+        assertEquals(30, feed.size());
+        assertEquals(expected, ads);
+    }
+
+    @Test
+    public void channelPageAppendsItsNextPageWithoutTheAppsAds() throws Exception {
+        TbMainActivity main = openNewsTab();
+        tile(headerGrid(main), 0).performClick(); // 健康
+        com.belvalio.browser.v_x_b.widget.baidu.BaiduFeedsView feeds = first(open(main, TbNewsActivity.class)
+                .getWindow().getDecorView(), com.belvalio.browser.v_x_b.widget.baidu.BaiduFeedsView.class);
+        feeds.getRecyclerView().smoothScrollToPosition(feeds.getRecyclerView().getAdapter().getItemCount() - 1);
+        idle();
+        List<Object> shown = new ArrayList<>(), expected = new ArrayList<>();
+        for (Object item : feeds.getFooterAdapter().getDataList()) {
+            shown.add(item instanceof CpuAdData ? "an app ad" : ((IBasicCPUData) item).getTitle());
+        }
+        for (int i = 1; i <= 12; i++) expected.add("Health " + i); // the app's ads go into the lead channels only
+        assertEquals(expected, shown);
+    }
+
+    @Test
+    public void pickerWithNoRecentsOffersTheRecommendedChannels() {
+        TbNewsChannelActivity picker = start(TbNewsChannelActivity.class, pickerFromNewsTab());
+        List<Integer> recents = new ArrayList<>();
+        for (NewsChannel c : dataOf(picker.<RecyclerView>findViewById(R.id.rv_recent))) recents.add(c.channelId);
+        assertEquals(Arrays.asList(1043, 2013, 2014, 2015), recents);
+    }
+
+    /** The ad config, as the ad layer fetches it at app start. */
+    private static void loadAdConfig() throws InterruptedException {
+        ConfigManager.updateConfig(null);
+        for (long end = System.nanoTime() + 10_000_000_000L; ConfigManager.getNewsConfig() == null && System.nanoTime() < end; ) {
+            idle();
+            Thread.sleep(20);
+        }
     }
 
     private static View rowWithText(RecyclerView list, String text) {
