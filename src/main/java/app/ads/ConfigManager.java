@@ -113,6 +113,7 @@ public final class ConfigManager {
         sdkConfig = parseConfig(json.optJSONObject("sdkConfig"));
         withdrawConfig = parseWithdrawConfig(json.optJSONObject("withdrawConfig"));
         RemoteConfig.loadFromJson(json);
+        DramasCfg.parse(json);
         TaskRepository.getInstance().update(json.optJSONObject("adConfig"));
         ready = true;
         ConfigCallback callback = pendingCallback;
