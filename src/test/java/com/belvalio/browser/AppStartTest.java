@@ -1,6 +1,8 @@
 package com.belvalio.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,9 +19,12 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.ads.TaskRepository;
+
 import com.pribeza.board.R;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -94,6 +99,54 @@ public class AppStartTest {
         View pager = main.findViewById(R.id.view_pager);
         assertTrue("the first tab's page shows", pager.isShown());
         Screens.capture(main, "02-main");
+    }
+
+    /** Closing the statement closes the app: nothing is set up or stored, no ad request stays behind, the next launch asks again.
+     *  (JUnit runs it before the launcher test, whose agreement loads the ad config into a static.) */
+    @Test
+    public void refusedStatementClosesTheSplashAndIsAskedAgainOnTheNextLaunch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<? extends Activity> splash = Robolectric.buildActivity(activityClass(launch), launch).setup();
+        idle(Duration.ofMillis(500));
+        Dialog statement = ShadowDialog.getLatestDialog();
+        assertTrue(statement.findViewById(R.id.btn_close).performClick());
+        idle(Duration.ofMillis(500));
+        assertTrue("refusing closes the splash", splash.get().isFinishing());
+        splash.pause().stop().destroy();
+        idle(Duration.ofSeconds(5));
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            assertNotEquals("no main screen", MAIN, started.getComponent().getClassName());
+        }
+        assertFalse(BrowserApp.privacyAgreed);
+        assertTrue("still a first launch", app.getSharedPreferences("sp_name_withdraw", 0).getBoolean("sp_key_is_first_enter_app", true));
+        assertFalse("no ad config is fetched", TaskRepository.getInstance().isConfigLoaded());
+        Field waiting = TaskRepository.class.getDeclaredField("waiting");
+        waiting.setAccessible(true);
+        assertTrue("the closed splash leaves no ad request waiting", ((List<?>) waiting.get(TaskRepository.getInstance())).isEmpty());
+
+        Robolectric.buildActivity(activityClass(launch), launch).setup();
+        idle(Duration.ofMillis(500));
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertTrue("the next launch asks again", again != statement && again.isShowing());
+    }
+
+    /** The calendar push's modes 604 and 605 open the main screen with the yellow almanac or history-today page over it. */
+    @Test
+    public void pushModesOpenTheirPagesOverTheMainScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String[][] pages = {{"604", "com.belvalio.browser.v_x_b.fragment.calendar.CalendarYellowFragment"},
+                {"605", "com.belvalio.browser.records.fragment.history.HistoryFragment"}};
+        for (String[] page : pages) {
+            Intent toMain = new Intent().setClassName(app, MAIN).putExtra("", Integer.parseInt(page[0])); // the mode's extra name is hidden
+            Robolectric.buildActivity(activityClass(toMain), toMain).setup();
+            idle(Duration.ofMillis(300));
+            String opened = null;
+            for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+                opened = started.getComponent().getClassName().endsWith("TbContainerActivity") ? started.getStringExtra("fragment_name") : opened;
+            }
+            assertEquals("mode " + page[0], page[1], opened);
+        }
     }
 
     @SuppressWarnings("unchecked")

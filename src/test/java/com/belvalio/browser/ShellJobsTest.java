@@ -2,7 +2,9 @@ package com.belvalio.browser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +15,10 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -27,6 +32,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.AgreementConfig;
 import app.ads.QuitPopupDialog;
 
+import com.belvalio.browser.adapter.ScreenshotAdapter;
 import com.belvalio.browser.service.notification.AppService;
 import com.belvalio.browser.service.notification.NotificationE;
 import com.belvalio.browser.service.notification.NotificationScheduler;
@@ -43,7 +49,13 @@ import com.belvalio.browser.v_x_b.a_x_b.exit.TbExitActivity;
 import com.pribeza.board.BuildInfo;
 import com.pribeza.board.R;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
 
 import localserver.LocalServer;
 
@@ -54,8 +66,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.shadows.ShadowToast;
 
 /** The shell's screens, each reached the way a user reaches it. Writes target/screens/shell-*.png. */
@@ -102,22 +117,51 @@ public class ShellJobsTest {
     public void quitPopupLeadsToTheExitScreen() throws Exception {
         BrowserApp.setPrivacyAgreed(); // as on the splash: the ad layer is set up
         FragmentActivity main = Robolectric.buildActivity(TbMainActivity.class).setup().get();
-        main.onBackPressed();
-        idle(Duration.ofMillis(300));
-        QuitPopupDialog popup = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof QuitPopupDialog) {
-                popup = (QuitPopupDialog) f;
-            }
-        }
-        assertNotNull("back on the main screen shows the quit popup", popup);
-        popup.getDialog().findViewById(R.id.confirm_tv).performClick();
+        quitPopup(main).getDialog().findViewById(R.id.confirm_tv).performClick();
         Activity exit = start(next(TbExitActivity.class));
         assertTrue(main.isFinishing());
         ViewGroup ad = exit.findViewById(R.id.fl_ad_container);
         TextView title = ad.findViewById(R.id.native_ad_title);
         assertTrue("the exit screen shows its native ad", title != null && title.isShown() && title.length() > 0);
         Screens.capture(exit, "shell-exit");
+    }
+
+    @Test
+    public void quitPopupCancelKeepsTheMainScreenAndBackAsksAgain() {
+        BrowserApp.setPrivacyAgreed();
+        FragmentActivity main = Robolectric.buildActivity(TbMainActivity.class).setup().get();
+        QuitPopupDialog popup = quitPopup(main);
+        popup.getDialog().findViewById(R.id.cancel_tv).performClick();
+        idle(Duration.ofSeconds(1));
+        assertFalse("cancel keeps the main screen", main.isFinishing());
+        assertFalse("and closes the popup", popup.isAdded());
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertNotEquals(TbExitActivity.class.getName(), i.getComponent().getClassName());
+        }
+        assertNotSame(popup, quitPopup(main));
+    }
+
+    /** The alarms as the Application sets them, at noon: 8:30 and 10:00 have passed and ring from tomorrow, 15:00 today. */
+    @Test
+    @Config(instrumentedPackages = "com.belvalio.browser.service.notification") // the scheduler reads Robolectric's clock
+    public void dailyAlarmsRingAtTheirHoursFromTomorrowOncePassed() {
+        Calendar noon = Calendar.getInstance();
+        noon.setTimeInMillis(ShadowSystem.currentTimeMillis());
+        noon.add(Calendar.DATE, 1);
+        noon.set(Calendar.HOUR_OF_DAY, 12);
+        noon.set(Calendar.MINUTE, 0);
+        noon.set(Calendar.SECOND, 0);
+        noon.set(Calendar.MILLISECOND, 0);
+        SystemClock.setCurrentTimeMillis(noon.getTimeInMillis());
+        NotificationScheduler.scheduleDailyAlarms();
+        Map<Integer, ShadowAlarmManager.ScheduledAlarm> byPush = new HashMap<>();
+        for (ShadowAlarmManager.ScheduledAlarm a : shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            byPush.put(shadowOf(a.operation).getSavedIntent().getIntExtra(NotificationScheduler.extraNotificationId, 0), a);
+            assertEquals(AlarmManager.INTERVAL_DAY, a.interval);
+        }
+        assertEquals(at(noon, 1, 8, 30), byPush.get(NotificationE.NOTIFY_ALARM_YELLOW.id).triggerAtTime);
+        assertEquals(at(noon, 1, 10, 0), byPush.get(NotificationE.NOTIFY_ALARM_OLD.id).triggerAtTime);
+        assertEquals(at(noon, 0, 15, 0), byPush.get(NotificationE.NOTIFY_ALARM_HISTORY_TODAY.id).triggerAtTime);
     }
 
     @Test
@@ -162,6 +206,104 @@ public class ShellJobsTest {
         assertEquals(feedback.getString(R.string.plz_input_feedback), ShadowToast.getTextOfLatestToast());
         assertFalse(feedback.isFinishing());
         assertTrue(server.state().feedback().isEmpty());
+    }
+
+    @Test
+    public void feedbackOfSpacesOver500CharactersOrWithoutContactIsRefused() {
+        Activity feedback = Robolectric.buildActivity(TbFeedbackActivity.class).setup().get();
+        String[][] cases = {{"   ", "me@example.com", feedback.getString(R.string.plz_input_feedback)},
+                {"a".repeat(501), "me@example.com", feedback.getString(R.string.size_over_500)},
+                {"a".repeat(500), " ", feedback.getString(R.string.plz_input_contact_details)}};
+        for (String[] c : cases) {
+            ((TextView) feedback.findViewById(R.id.et_problem)).setText(c[0]);
+            ((TextView) feedback.findViewById(R.id.et_contact_details)).setText(c[1]);
+            feedback.findViewById(R.id.btn_submit).performClick();
+            idle(Duration.ofSeconds(1));
+            assertEquals(c[2], ShadowToast.getTextOfLatestToast());
+        }
+        assertFalse(feedback.isFinishing());
+        assertTrue(server.state().feedback().isEmpty());
+    }
+
+    @Test
+    public void feedbackTakesThreeScreenshotsEachOnceAndNoneOver2Mb() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(""); // the storage permission's name is a hidden string
+        Activity feedback = Robolectric.buildActivity(TbFeedbackActivity.class).setup().get();
+        RecyclerView shots = feedback.findViewById(R.id.recycler_view);
+        TextView count = feedback.findViewById(R.id.tv_screenshot);
+        pickScreenshot(feedback, screenshot("noise.jpg", 2200), feedback.getString(R.string.screenshot_size));
+        assertEquals("refused: only the add cell", 1, shots.getAdapter().getItemCount());
+        pickScreenshot(feedback, screenshot("a.png", 40), null);
+        pickScreenshot(feedback, screenshot("a.png", 40), feedback.getString(R.string.screenshot_exists));
+        pickScreenshot(feedback, screenshot("b.png", 40), null);
+        pickScreenshot(feedback, screenshot("c.png", 40), null);
+        assertEquals(feedback.getString(R.string.screenshot_current, 3, 3), count.getText().toString());
+        assertEquals("three: no add cell", 3, shots.getAdapter().getItemCount());
+        shots.getChildAt(0).findViewById(R.id.iv_delete).performClick();
+        idle(Duration.ofMillis(300));
+        assertEquals(feedback.getString(R.string.screenshot_current, 2, 3), count.getText().toString());
+        assertEquals("the add cell is back", 3, shots.getAdapter().getItemCount());
+    }
+
+    /** Picks the picture in the system picker from the add cell; waits for the screen's toast, or (null) for the screenshot's cell. */
+    private static void pickScreenshot(Activity feedback, File picture, String toast) throws InterruptedException {
+        RecyclerView shots = feedback.findViewById(R.id.recycler_view);
+        int before = ((ScreenshotAdapter) shots.getAdapter()).getRealCount();
+        shots.scrollToPosition(before);
+        idle(Duration.ofMillis(100));
+        shots.findViewHolderForAdapterPosition(before).itemView.findViewById(R.id.iv_add).performClick();
+        idle(Duration.ofMillis(100));
+        ShadowActivity.IntentForResult pick = shadowOf(feedback).getNextStartedActivityForResult();
+        ShadowToast.reset();
+        shadowOf(feedback).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        for (int i = 0; i < 100 && ShadowToast.shownToastCount() == 0 && ((ScreenshotAdapter) shots.getAdapter()).getRealCount() == before; i++) {
+            idle(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        idle(Duration.ofMillis(300));
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+        assertEquals(toast == null ? before + 1 : before, ((ScreenshotAdapter) shots.getAdapter()).getRealCount());
+    }
+
+    /** A square picture of random colours (incompressible: 2200 px makes a JPEG over 2 MB). */
+    private static File screenshot(String name, int size) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        Random random = new Random(size);
+        int[] row = new int[size];
+        for (int y = 0; y < size; y++) {
+            for (int x = 0; x < size; x++) {
+                row[x] = 0xFF000000 | random.nextInt();
+            }
+            bitmap.setPixels(row, 0, size, 0, y, size, 1);
+        }
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(name.endsWith(".png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        return file;
+    }
+
+    /** The main screen's back: the quit popup it shows. */
+    private static QuitPopupDialog quitPopup(FragmentActivity main) {
+        main.onBackPressed();
+        idle(Duration.ofMillis(300));
+        QuitPopupDialog popup = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof QuitPopupDialog) {
+                popup = (QuitPopupDialog) f;
+            }
+        }
+        assertNotNull("back on the main screen shows the quit popup", popup);
+        return popup;
+    }
+
+    /** The time of hour:minute, days after the day of the calendar. */
+    private static long at(Calendar day, int days, int hour, int minute) {
+        Calendar at = (Calendar) day.clone();
+        at.add(Calendar.DATE, days);
+        at.set(Calendar.HOUR_OF_DAY, hour);
+        at.set(Calendar.MINUTE, minute);
+        return at.getTimeInMillis();
     }
 
     /** The daily alarms as the Application sets them once the statement is agreed; fires the 10:00 one into the service. */

@@ -207,6 +207,18 @@ public class ToolsJobsTest {
     }
 
     @Test
+    public void albumPutsOneDaysPicturesUnderOneHeaderAndLeavesOutThoseOf1KbOrLess() throws Exception {
+        picture("a.jpg", true, 0).setLastModified(1_700_000_000_000L);
+        picture("b.jpg", false, 0).setLastModified(1_700_000_060_000L); // a minute later
+        File tiny = new File(app.getExternalFilesDir(null), "tiny.png");
+        try (FileOutputStream out = new FileOutputStream(tiny)) {
+            Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        store.paths.add(tiny.getPath());
+        grid(open(TbAlbumActivity.class), 3); // one header, two pictures
+    }
+
+    @Test
     public void hubShowsItsAdAndItsSosTileFlashesTheTorch() throws Exception {
         TbMultiFunctionActivity hub = open(TbMultiFunctionActivity.class);
         ViewGroup ad = hub.findViewById(R.id.ad_lay);
@@ -311,6 +323,18 @@ public class ToolsJobsTest {
         assertTrue("the unchecked one is kept", new File(second).exists());
         assertTrue("the unlike picture is kept", c.exists());
         assertEquals(0, vm.groups.getValue().size());
+    }
+
+    @Test
+    public void cleanerGroupsNoPicturesAlikeInShapeButNotInBrightnessAndShowsItsEmptyPage() throws Exception {
+        picture("a.jpg", true, 0);
+        picture("d.jpg", true, 120); // the same halves, much lighter
+        SimilarPicActivity cleaner = open(SimilarPicActivity.class);
+        SimilarPicViewModel vm = new ViewModelProvider(cleaner).get(SimilarPicViewModel.class);
+        idleUntil(() -> vm.groups.getValue() != null);
+        assertEquals(0, vm.groups.getValue().size());
+        assertTrue("nothing to clean", cleaner.findViewById(R.id.lay_empty).isShown());
+        assertFalse(cleaner.findViewById(R.id.lay_content).isShown());
     }
 
     /** The main screen, opened and put on its tools tab as a user picks the tab: the tab's list of tools. */

@@ -514,7 +514,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
                 RuntimeProbe.fillBuffer();
                 SystemProbe.scanList();
             }
-            repository.register(adListener);
+            repository.unregister(adListener); // released: a closed splash asks for no new-user video
             if (FeatureFlags.enabled) {
                 EnvironmentProbes.checkState();
                 androidx.databinding.Code888.method3();
