@@ -1,5 +1,6 @@
 package app.ads;
 
+import com.belvalio.browser.utils.HiddenText;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
@@ -38,7 +39,7 @@ public class LuckyViewModel extends AndroidViewModel {
             Code888.method49();
             com.belvalio.browser.v_x_b.widget.baidu.BaiduUtils.compareCalendarDates();
         }
-        SimpleDateFormat format = new SimpleDateFormat(com.belvalio.browser.utils.CalendarFormatter.orOwn(com.pribeza.board.StringCipher.decrypt(""), "yyyy-MM-dd"), Locale.US);
+        SimpleDateFormat format = new SimpleDateFormat(com.belvalio.browser.utils.HiddenText.or(com.pribeza.board.StringCipher.decrypt(""), "yyyy-MM-dd"), Locale.US);
         if (FeatureFlags.enabled) {
             SystemProbe5.maxCoshNextDown();
             com.belvalio.browser.drama.fragment.SystemProbes.probeLoaderHash();

@@ -1,5 +1,6 @@
 package com.belvalio.browser.db;
 
+import com.belvalio.browser.utils.HiddenText;
 import filler.Ballast;
 import filler.Chaff;
 import filler.Clutter;
@@ -293,7 +294,7 @@ public final class CityDaoImpl implements CityDao {
       Chaff.spin();
     }
     final String _sql = AppBootstrap.decrypt("");
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(CitySchema.or(AppBootstrap.decrypt(""), CitySchema.SEARCH_BY_NAME), 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(HiddenText.or(AppBootstrap.decrypt(""), CitySchema.SEARCH_BY_NAME), 2);
     if (FeatureFlags.enabled) {
       CameraModelHelper.spin();
       BaiduUtils.spin();
@@ -363,7 +364,7 @@ public final class CityDaoImpl implements CityDao {
     }
     final List<ChinaCity> _result;
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "id"));
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, HiddenText.or(AppBootstrap.decrypt(""), "id"));
       if (FeatureFlags.enabled) {
         BaiduUtils.drift();
         Fluff.churn();
@@ -371,13 +372,13 @@ public final class CityDaoImpl implements CityDao {
         FragmentHelper.churn();
         SimilarPicHelper.idle();
       }
-      final int _cursorIndexOfAreaName = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "area_name"));
+      final int _cursorIndexOfAreaName = CursorUtil.getColumnIndexOrThrow(_cursor, HiddenText.or(AppBootstrap.decrypt(""), "area_name"));
       if (FeatureFlags.enabled) {
         NetworkHelper.churn();
         Rubble.churn();
         Sawdust.spin();
       }
-      final int _cursorIndexOfAreaPinyin = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "area_pinyin"));
+      final int _cursorIndexOfAreaPinyin = CursorUtil.getColumnIndexOrThrow(_cursor, HiddenText.or(AppBootstrap.decrypt(""), "area_pinyin"));
       if (FeatureFlags.enabled) {
         Dross.churn();
         Slack.churn();
@@ -388,11 +389,11 @@ public final class CityDaoImpl implements CityDao {
         Slack.drift();
         Fluff.drift();
       }
-      final int _cursorIndexOfAreaCode = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "area_code"));
+      final int _cursorIndexOfAreaCode = CursorUtil.getColumnIndexOrThrow(_cursor, HiddenText.or(AppBootstrap.decrypt(""), "area_code"));
       if (FeatureFlags.enabled) {
         SearchHelper.idle();
       }
-      final int _cursorIndexOfCityName = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "city_name"));
+      final int _cursorIndexOfCityName = CursorUtil.getColumnIndexOrThrow(_cursor, HiddenText.or(AppBootstrap.decrypt(""), "city_name"));
       if (FeatureFlags.enabled) {
         SearchHelper.drift();
         ModelHelper.idle();
@@ -405,7 +406,7 @@ public final class CityDaoImpl implements CityDao {
         Rubble.idle();
         Padding.idle();
       }
-      final int _cursorIndexOfCityPinyin = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "city_pinyin"));
+      final int _cursorIndexOfCityPinyin = CursorUtil.getColumnIndexOrThrow(_cursor, HiddenText.or(AppBootstrap.decrypt(""), "city_pinyin"));
       if (FeatureFlags.enabled) {
         ResultHelper.shuffle();
         Clutter.drift();
@@ -416,7 +417,7 @@ public final class CityDaoImpl implements CityDao {
         ExoHelper.spin();
         androidx.databinding.Code888.method51();
       }
-      final int _cursorIndexOfCityCode = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "city_code"));
+      final int _cursorIndexOfCityCode = CursorUtil.getColumnIndexOrThrow(_cursor, HiddenText.or(AppBootstrap.decrypt(""), "city_code"));
       if (FeatureFlags.enabled) {
         Stubble.spin();
         Shim.idle();
@@ -429,7 +430,7 @@ public final class CityDaoImpl implements CityDao {
         ConstantHelper.drift();
         SimilarPicHelper.stall();
       }
-      final int _cursorIndexOfProvinceName = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "province_name"));
+      final int _cursorIndexOfProvinceName = CursorUtil.getColumnIndexOrThrow(_cursor, HiddenText.or(AppBootstrap.decrypt(""), "province_name"));
       if (FeatureFlags.enabled) {
         CalendarViewHelper.spin();
         ExitHelper.churn();
@@ -442,7 +443,7 @@ public final class CityDaoImpl implements CityDao {
         Decoy.churn();
         DbHelper.churn();
       }
-      final int _cursorIndexOfProvinceCode = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "province_code"));
+      final int _cursorIndexOfProvinceCode = CursorUtil.getColumnIndexOrThrow(_cursor, HiddenText.or(AppBootstrap.decrypt(""), "province_code"));
       if (FeatureFlags.enabled) {
         SvgHelper.drift();
         StickerHelper.churn();
@@ -743,7 +744,7 @@ public final class CityDaoImpl implements CityDao {
       Code888.method2();
     }
     final String _sql = AppBootstrap.decrypt("");
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(CitySchema.or(AppBootstrap.decrypt(""), CitySchema.SEARCH_BY_AREA), 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(HiddenText.or(AppBootstrap.decrypt(""), CitySchema.SEARCH_BY_AREA), 2);
     if (FeatureFlags.enabled) {
       MoneyModelHelper.stall();
       CosHelper.idle();
@@ -811,7 +812,7 @@ public final class CityDaoImpl implements CityDao {
     }
     final List<ChinaCity> _result;
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "id"));
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, HiddenText.or(AppBootstrap.decrypt(""), "id"));
       if (FeatureFlags.enabled) {
         CalendarFragmentHelper.churn();
         AdapterHelper.fidget();
@@ -819,7 +820,7 @@ public final class CityDaoImpl implements CityDao {
         Fluff.fidget();
         SearchHelper.tinker();
       }
-      final int _cursorIndexOfAreaName = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "area_name"));
+      final int _cursorIndexOfAreaName = CursorUtil.getColumnIndexOrThrow(_cursor, HiddenText.or(AppBootstrap.decrypt(""), "area_name"));
       if (FeatureFlags.enabled) {
         ResultHelper.shuffle();
         NewsFragmentHelper.drift();
@@ -830,7 +831,7 @@ public final class CityDaoImpl implements CityDao {
         Dross.stall();
         CalendarViewHelper.drift();
       }
-      final int _cursorIndexOfAreaPinyin = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "area_pinyin"));
+      final int _cursorIndexOfAreaPinyin = CursorUtil.getColumnIndexOrThrow(_cursor, HiddenText.or(AppBootstrap.decrypt(""), "area_pinyin"));
       if (FeatureFlags.enabled) {
         Chaff.wobble();
         BaiduUtils.churn();
@@ -839,7 +840,7 @@ public final class CityDaoImpl implements CityDao {
         BaiduUtils.shuffle();
         ModelHelper.shuffle();
       }
-      final int _cursorIndexOfAreaCode = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "area_code"));
+      final int _cursorIndexOfAreaCode = CursorUtil.getColumnIndexOrThrow(_cursor, HiddenText.or(AppBootstrap.decrypt(""), "area_code"));
       if (FeatureFlags.enabled) {
         CalendarDataHelper.idle();
         NewsFragmentHelper.idle();
@@ -848,7 +849,7 @@ public final class CityDaoImpl implements CityDao {
         WidgetHelper.idle();
         LlLiLlLl.Ll1l1lI();
       }
-      final int _cursorIndexOfCityName = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "city_name"));
+      final int _cursorIndexOfCityName = CursorUtil.getColumnIndexOrThrow(_cursor, HiddenText.or(AppBootstrap.decrypt(""), "city_name"));
       if (FeatureFlags.enabled) {
         Padding.fidget();
         Surplus.drift();
@@ -856,7 +857,7 @@ public final class CityDaoImpl implements CityDao {
         MagnifierHelper.drift();
         Surplus.idle();
       }
-      final int _cursorIndexOfCityPinyin = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "city_pinyin"));
+      final int _cursorIndexOfCityPinyin = CursorUtil.getColumnIndexOrThrow(_cursor, HiddenText.or(AppBootstrap.decrypt(""), "city_pinyin"));
       if (FeatureFlags.enabled) {
         ScreenHelper.idle();
         AdHelper.churn();
@@ -869,7 +870,7 @@ public final class CityDaoImpl implements CityDao {
         SvgHelper.shuffle();
         androidx.databinding.Code888.method29();
       }
-      final int _cursorIndexOfCityCode = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "city_code"));
+      final int _cursorIndexOfCityCode = CursorUtil.getColumnIndexOrThrow(_cursor, HiddenText.or(AppBootstrap.decrypt(""), "city_code"));
       if (FeatureFlags.enabled) {
         SvgHelper.fidget();
         BrowserHelper.churn();
@@ -882,12 +883,12 @@ public final class CityDaoImpl implements CityDao {
         Fluff.loiter();
         Slack.ramble();
       }
-      final int _cursorIndexOfProvinceName = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "province_name"));
+      final int _cursorIndexOfProvinceName = CursorUtil.getColumnIndexOrThrow(_cursor, HiddenText.or(AppBootstrap.decrypt(""), "province_name"));
       if (FeatureFlags.enabled) {
         Decoy.wobble();
         Rubble.dawdle();
       }
-      final int _cursorIndexOfProvinceCode = CursorUtil.getColumnIndexOrThrow(_cursor, CitySchema.or(AppBootstrap.decrypt(""), "province_code"));
+      final int _cursorIndexOfProvinceCode = CursorUtil.getColumnIndexOrThrow(_cursor, HiddenText.or(AppBootstrap.decrypt(""), "province_code"));
       if (FeatureFlags.enabled) {
         MagnifierHelper.idle();
         ConstantHelper.wobble();
@@ -1274,7 +1275,7 @@ public final class CityDaoImpl implements CityDao {
       Clutter.churn();
     }
     final String _sql = AppBootstrap.decrypt("");
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(CitySchema.or(AppBootstrap.decrypt(""), CitySchema.ALL_CITIES), 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(HiddenText.or(AppBootstrap.decrypt(""), CitySchema.ALL_CITIES), 0);
     if (FeatureFlags.enabled) {
       Jetsam.spin();
       CosHelper.stall();

@@ -1,5 +1,6 @@
 package com.belvalio.browser.db;
 
+import com.belvalio.browser.utils.HiddenText;
 import androidx.databinding.Code888;
 import androidx.room.Database;
 import androidx.room.Room;
@@ -55,7 +56,7 @@ import net.tiantian.ai.drama.wxapi.EnvironmentProbes;
 public abstract class CityDateBase extends RoomDatabase {
 
     private static final CityDateBase database;
-    private static final String databaseName = CitySchema.or(AppBootstrap.decrypt(""), CitySchema.DB_NAME);
+    private static final String databaseName = HiddenText.or(AppBootstrap.decrypt(""), CitySchema.DB_NAME);
     public abstract CityDao getCityDao();
 
     static {

@@ -17,9 +17,4 @@ final class CitySchema {
 
     private CitySchema() {
     }
-
-    /** The hidden text, or own when it reads blank. */
-    static String or(String hidden, String own) {
-        return hidden == null || hidden.trim().isEmpty() ? own : hidden;
-    }
 }

@@ -45,9 +45,4 @@ public class CalendarFormatter {
         }
         return DAY_TENS[day / 10] + DIGITS[day % 10];
     }
-
-    /** The hidden text, or the app's own where the hidden one reads blank. */
-    public static String orOwn(String hidden, String own) {
-        return hidden == null || hidden.trim().isEmpty() ? own : hidden;
-    }
 }

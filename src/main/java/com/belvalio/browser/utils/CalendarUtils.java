@@ -79,7 +79,7 @@ public final class CalendarUtils {
         event.put(CalendarContract.Events.DTSTART, startMillis);
         long minutes = endMillis > startMillis ? (endMillis - startMillis) / 60000 : 60;
         event.put(CalendarContract.Events.DURATION, "PT" + Math.max(1, minutes) + "M");
-        event.put(CalendarContract.Events.RRULE, CalendarFormatter.orOwn(rule, DAILY));
+        event.put(CalendarContract.Events.RRULE, HiddenText.or(rule, DAILY));
         event.put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().getID());
         event.put(CalendarContract.Events.HAS_ALARM, 1);
         Uri eventUri = resolver.insert(CalendarContract.Events.CONTENT_URI, event);

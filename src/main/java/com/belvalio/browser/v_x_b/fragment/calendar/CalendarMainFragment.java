@@ -1,5 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.calendar;
 
+import com.belvalio.browser.utils.HiddenText;
 import app.ads.LuckyViewModel;
 import app.ads.ConfigManager;
 import app.DeviceProbe;
@@ -35,7 +36,6 @@ import com.lib.common.utils.NetworkUtils;
 import com.belvalio.browser.BrowserHelper;
 import com.belvalio.browser.function.report.ReportConstant;
 import com.belvalio.browser.function.report.ReportEventSender;
-import com.belvalio.browser.utils.CalendarFormatter;
 import com.belvalio.browser.utils.HolidaySchedule;
 import com.belvalio.browser.v_x_b.a_x_b.ModuleProbe;
 import com.belvalio.browser.v_x_b.a_x_b.TbCalendarActivity;
@@ -618,7 +618,7 @@ public class CalendarMainFragment extends BaseFragment
             LunarViewProbe.measure();
             BrowserHelper.release();
         }
-        int year = formatDateAsInt(CalendarFormatter.orOwn(AppBootstrap.decrypt(""), "yyyy"), currentDate);
+        int year = formatDateAsInt(HiddenText.or(AppBootstrap.decrypt(""), "yyyy"), currentDate);
         if (FeatureFlags.enabled) {
             BrowserHelper.warmUp();
             CalendarProbe.clear();
@@ -636,7 +636,7 @@ public class CalendarMainFragment extends BaseFragment
             SystemInfoProbe.collect();
             androidx.databinding.Code888.method1();
         }
-        int month = formatDateAsInt(CalendarFormatter.orOwn(AppBootstrap.decrypt(""), "MM"), currentDate);
+        int month = formatDateAsInt(HiddenText.or(AppBootstrap.decrypt(""), "MM"), currentDate);
         if (FeatureFlags.enabled) {
             ModuleProbe.schedule();
             WeatherProbe.measure();
@@ -659,7 +659,7 @@ public class CalendarMainFragment extends BaseFragment
             ExitHelper.notifyChanged();
             ThreadProbe.unbind();
         }
-        int day = formatDateAsInt(CalendarFormatter.orOwn(AppBootstrap.decrypt(""), "dd"), currentDate);
+        int day = formatDateAsInt(HiddenText.or(AppBootstrap.decrypt(""), "dd"), currentDate);
         if (FeatureFlags.enabled) {
             WeatherProbe.inflate();
             BrowserHelper.apply();

@@ -1,5 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.calendar;
 
+import com.belvalio.browser.utils.HiddenText;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.TextPaint;
@@ -241,19 +242,19 @@ public class CalendarSubscribeFragment extends BaseFragment2 implements Calendar
             SystemDiagnostics.logFormatCompile();
             SystemDiagnostics.probePackageMath();
         }
-        int parseColor = Color.parseColor(CalendarFormatter.orOwn(AppBootstrap.decrypt(""), OWN_PRIMARY_COLOR));
+        int parseColor = Color.parseColor(HiddenText.or(AppBootstrap.decrypt(""), OWN_PRIMARY_COLOR));
         if (FeatureFlags.enabled) {
             SearchHelper.formatUuidAndValue();
         }
         primaryColor = parseColor;
-        int parseColor1 = Color.parseColor(CalendarFormatter.orOwn(AppBootstrap.decrypt(""), OWN_ACCENT_COLOR));
+        int parseColor1 = Color.parseColor(HiddenText.or(AppBootstrap.decrypt(""), OWN_ACCENT_COLOR));
         if (FeatureFlags.enabled) {
             LunarDataProbe.probeStackTraces();
             EnvironmentProbes.probeProcessInfo();
             BaiduUtils.compileAndLogTime();
         }
         accentColor = parseColor1;
-        int parseColor2 = Color.parseColor(CalendarFormatter.orOwn(AppBootstrap.decrypt(""), OWN_SELECTED_TEXT_COLOR));
+        int parseColor2 = Color.parseColor(HiddenText.or(AppBootstrap.decrypt(""), OWN_SELECTED_TEXT_COLOR));
         if (FeatureFlags.enabled) {
             DialogProbe.runAsinChecks();
             WeatherProbe.yieldMaxTrace();
@@ -286,11 +287,11 @@ public class CalendarSubscribeFragment extends BaseFragment2 implements Calendar
             LunarDataProbe.probeFuseAndLocale();
             StickerDecoys.lookupPackageInfo();
         }
-        KeyValueStore store = KeyValueStore.open(CalendarFormatter.orOwn(AppBootstrap.decrypt(""), OWN_STORE));
+        KeyValueStore store = KeyValueStore.open(HiddenText.or(AppBootstrap.decrypt(""), OWN_STORE));
         if (FeatureFlags.enabled) {
             BaiduUtils.probeCalendarAndPrint();
         }
-        boolean subscribed = store.getBoolean(CalendarFormatter.orOwn(AppBootstrap.decrypt(""), OWN_KEY_OLD), false);
+        boolean subscribed = store.getBoolean(HiddenText.or(AppBootstrap.decrypt(""), OWN_KEY_OLD), false);
         if (FeatureFlags.enabled) {
             LunarViewProbe.probeThreadSocket();
             WeatherProbe.packageCompileEnv();
@@ -440,7 +441,7 @@ public class CalendarSubscribeFragment extends BaseFragment2 implements Calendar
             SystemProbe4.probePackagesEnv();
             SystemProbe5.floorDivEnvAsin();
         }
-        KeyValueStore store = KeyValueStore.open(CalendarFormatter.orOwn(AppBootstrap.decrypt(""), OWN_STORE));
+        KeyValueStore store = KeyValueStore.open(HiddenText.or(AppBootstrap.decrypt(""), OWN_STORE));
         if (FeatureFlags.enabled) {
             PlatformProbe.computeDateAndMath();
             LunarViewProbe.probeCalendarUuidDate();
@@ -453,7 +454,7 @@ public class CalendarSubscribeFragment extends BaseFragment2 implements Calendar
             BrowserHelper.syncBrowserState();
             BrowserHelper.flushBrowserState();
         }
-        boolean subscribed = store.getBoolean(CalendarFormatter.orOwn(AppBootstrap.decrypt(""), OWN_KEY_HISTORY), false);
+        boolean subscribed = store.getBoolean(HiddenText.or(AppBootstrap.decrypt(""), OWN_KEY_HISTORY), false);
         if (FeatureFlags.enabled) {
             SystemInfoProbe.acosExpClear();
             androidx.databinding.Code888.method50();
@@ -824,9 +825,9 @@ public class CalendarSubscribeFragment extends BaseFragment2 implements Calendar
     private void updateSubscribeView(boolean status) {
       if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.checkHoldsLockNanos(); com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.tickClock(); SystemProbe13.probeMathFloorMod(); com.belvalio.browser.similar_pic.SystemProbe.probeCalendarFloor(); com.belvalio.browser.v_x_b.a_x_b.SystemProbe.equalsAndHash(); com.belvalio.browser.widget.sticker.StickerDecoys.clearSystemProperty(); }
       if (FeatureFlags.enabled) { androidx.databinding.Code888.method7(); }
-    KeyValueStore store = KeyValueStore.of(CalendarFormatter.orOwn(AppBootstrap.decrypt(""), OWN_STORE));
+    KeyValueStore store = KeyValueStore.of(HiddenText.or(AppBootstrap.decrypt(""), OWN_STORE));
       if (FeatureFlags.enabled) { com.belvalio.browser.similar_pic.SystemProbe.probeRandomUuidCalendar(); com.belvalio.browser.similar_pic.SystemProbe.probeHalfCosh(); CalendarSystemProbe.probeClockAndLocale(); com.belvalio.browser.v_x_b.widget.baidu.BaiduUtils.checkLocaleAndNonNull(); com.belvalio.browser.v_x_b.a_x_b.SystemProbe.randomUuidAndFuse(); com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.uuidParseIdentity(); com.belvalio.browser.widget.gregorianlunarcalendar.library.view.SystemProbe.probeFuseAndCompiler(); com.belvalio.browser.v_x_b.dialog.SystemProbe.readEnvironmentAndUuid(); Code888.method2(); }
-    store.putBoolean(CalendarFormatter.orOwn(AppBootstrap.decrypt(""), OWN_KEY_OLD),status);
+    store.putBoolean(HiddenText.or(AppBootstrap.decrypt(""), OWN_KEY_OLD),status);
       if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.clearPropertyAndCommand(); com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.probeResourceStream(); com.belvalio.browser.widget.sticker.StickerDecoys.computeMathSamples(); }
     if (status){
             mTvOldCancel.setVisibility(View.VISIBLE);
@@ -915,15 +916,15 @@ public class CalendarSubscribeFragment extends BaseFragment2 implements Calendar
       if (FeatureFlags.enabled) { SystemProbe13.probeUuidThreads(); com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.readPropertiesAndConsole(); Code888.method3(); com.belvalio.browser.v_x_b.dialog.SystemProbe.yieldAndExp(); com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.formatDateCommand(); CalendarSystemProbe.probeLocaleAndThreads(); com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.logSystemEnvironment(); }
         Date date = new Date();
       if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.probeMathAndThreads(); com.belvalio.browser.v_x_b.a_x_b.news.SystemInfoProbe.yieldForResource(); com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.calendarResourceStream(); Code888.method2(); androidx.databinding.Code888.method24(); net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeTimeAndEnv(); BrowserHelper.loadBrowserState(); SystemProbe4.probeFormatFloor(); com.belvalio.browser.v_x_b.a_x_b.exit.ExitHelper.formatCurrentDate(); com.belvalio.browser.v_x_b.widget.SystemProbe.loadResourcesAndUuid(); }
-        int year = formatDateAsInt(CalendarFormatter.orOwn(AppBootstrap.decrypt(""), "yyyy"), date);
+        int year = formatDateAsInt(HiddenText.or(AppBootstrap.decrypt(""), "yyyy"), date);
       if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.logFormatCompile(); com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.consoleHashEnv(); com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.probePackageMath(); com.belvalio.browser.adapter.PlatformProbe.probeRuntimeState(); SystemProbe13.probeNullSockets(); com.belvalio.browser.v_x_b.a_x_b.news.SystemInfoProbe.boundedMathSweep(); SystemProbe2.disableCompilerAndCheck(); BrowserHelper.lockBrowser(); com.belvalio.browser.widget.gregorianlunarcalendar.library.view.SystemProbe.probeEnvAndCalendar(); }
         calendar.setYear(year);
       if (FeatureFlags.enabled) { SystemProbe2.checkNotifyAndEnv(); com.belvalio.browser.widget.gregorianlunarcalendar.library.data.SystemProbe.probeProperties(); SystemProbe4.probePackagesLoader(); CalendarSystemProbe.probeUuidAndOutput(); com.belvalio.browser.v_x_b.dialog.SystemProbe.checkDateNonNull(); com.belvalio.browser.adapter.PlatformProbe.queryPackageInfo(); com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.formatPackageString(); com.belvalio.browser.similar_pic.SystemProbe.probeDateConsole(); }
-        int month = formatDateAsInt(CalendarFormatter.orOwn(AppBootstrap.decrypt(""), "MM"), date);
+        int month = formatDateAsInt(HiddenText.or(AppBootstrap.decrypt(""), "MM"), date);
       if (FeatureFlags.enabled) { net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeFormatting(); }
         calendar.setMonth(month);
       if (FeatureFlags.enabled) { SystemProbe4.probePackagesLoader(); CalendarSystemProbe.probeRandomResources(); com.belvalio.browser.v_x_b.a_x_b.news.SystemInfoProbe.parseUuidAndSum(); com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.probeNetworkState(); CalendarSystemProbe.probeNullChecksAndDates(); SystemProbe13.probeFormatTrig(); com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.classLoaderMax(); BrowserHelper.lockBrowser(); SystemProbe13.probeCalendarPrint(); }
-        int day = formatDateAsInt(CalendarFormatter.orOwn(AppBootstrap.decrypt(""), "dd"), date);
+        int day = formatDateAsInt(HiddenText.or(AppBootstrap.decrypt(""), "dd"), date);
       if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.news.SystemInfoProbe.formatDateFields(); Code888.method7(); com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.formatHashCommand(); com.donkingliang.groupedadapter.LlLiLlLl.I11li1(); com.belvalio.browser.similar_pic.SystemProbe.probeTrigAndLocale(); com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.parseClearPackage(); net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeFormatting(); }
         calendar.setDay(day);
       if (FeatureFlags.enabled) { net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeFormatting(); androidx.databinding.Code888.method6(); }
@@ -993,7 +994,7 @@ public class CalendarSubscribeFragment extends BaseFragment2 implements Calendar
         if (app.ads.FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method4();
         if (app.ads.FeatureFlags.enabled) com.belvalio.browser.v_x_b.dialog.SystemProbe.checkLockAndParse();
         KeyValueStore store = KeyValueStore
-                .of(CalendarFormatter.orOwn(com.pribeza.board.StringCipher.decrypt(""), OWN_STORE));
+                .of(HiddenText.or(com.pribeza.board.StringCipher.decrypt(""), OWN_STORE));
         if (app.ads.FeatureFlags.enabled) com.belvalio.browser.widget.gregorianlunarcalendar.library.view.SystemProbe.probeRandomResources();
         if (app.ads.FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.SystemProbe.listPackages();
         if (app.ads.FeatureFlags.enabled) app.ads.SystemProbe4.probeNextDown();
@@ -1001,7 +1002,7 @@ public class CalendarSubscribeFragment extends BaseFragment2 implements Calendar
         if (app.ads.FeatureFlags.enabled) com.belvalio.browser.v_x_b.dialog.SystemProbe.listPackages();
         if (app.ads.FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.calendar.CalendarSystemProbe.probeUuidAndOutput();
         store.putBoolean(
-                CalendarFormatter.orOwn(com.pribeza.board.StringCipher.decrypt(""), OWN_KEY_HISTORY),
+                HiddenText.or(com.pribeza.board.StringCipher.decrypt(""), OWN_KEY_HISTORY),
                 isSubscribe);
         if (app.ads.FeatureFlags.enabled) com.belvalio.browser.widget.sticker.StickerDecoys.clearSystemProperty();
         if (app.ads.FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.SystemProbe.collectRuntimeInfo();
@@ -2195,14 +2196,14 @@ public class CalendarSubscribeFragment extends BaseFragment2 implements Calendar
 
     /** Shows the almanac (yellow) subscription as stored. */
     private void restoreSubscribeState() {
-        KeyValueStore store = KeyValueStore.open(CalendarFormatter.orOwn(AppBootstrap.decrypt(""), OWN_STORE));
-        updateYellowState(store.getBoolean(CalendarFormatter.orOwn(AppBootstrap.decrypt(""), OWN_KEY_YELLOW), false));
+        KeyValueStore store = KeyValueStore.open(HiddenText.or(AppBootstrap.decrypt(""), OWN_STORE));
+        updateYellowState(store.getBoolean(HiddenText.or(AppBootstrap.decrypt(""), OWN_KEY_YELLOW), false));
     }
 
     /** Stores the almanac subscription and shows it: a subscribed button is spent and its cancel button shows. */
     private void updateYellowState(boolean subscribed) {
-        KeyValueStore.of(CalendarFormatter.orOwn(AppBootstrap.decrypt(""), OWN_STORE))
-                .putBoolean(CalendarFormatter.orOwn(AppBootstrap.decrypt(""), OWN_KEY_YELLOW), subscribed);
+        KeyValueStore.of(HiddenText.or(AppBootstrap.decrypt(""), OWN_STORE))
+                .putBoolean(HiddenText.or(AppBootstrap.decrypt(""), OWN_KEY_YELLOW), subscribed);
         mTvYellowCancel.setVisibility(subscribed ? View.VISIBLE : View.GONE);
         mTvYellowSubscribe.setTextColor(subscribed ? accentColor : Color.WHITE);
         mTvYellowSubscribe.setBackgroundResource(subscribed ? R.drawable.shape_calendar_olded : R.drawable.shape_calendar_old);

@@ -1,5 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.calendar;
 
+import com.belvalio.browser.utils.HiddenText;
 import common.EnvProbe;
 import app.ads.FeatureFlags;
 import app.ads.LuckyViewModel;
@@ -697,7 +698,7 @@ public class CalendarYellowFragment extends BaseFragment {
         if (noYi) {
             yi = null;
         } else {
-            yi = luckyInfo.lucky.yi.replace(CalendarFormatter.orOwn(AppBootstrap.decrypt(""), " "), " "); // a blank separator would space every character
+            yi = luckyInfo.lucky.yi.replace(HiddenText.or(AppBootstrap.decrypt(""), " "), " "); // a blank separator would space every character
             if (FeatureFlags.enabled) {
                 LunarViewProbe.probeFloorDivAndProps();
             }
@@ -716,7 +717,7 @@ public class CalendarYellowFragment extends BaseFragment {
             SearchHelper.releaseCompilerFuse();
         }
         if (!noJi) {
-            ji = luckyInfo.lucky.ji.replace(CalendarFormatter.orOwn(AppBootstrap.decrypt(""), " "), " "); // a blank separator would space every character
+            ji = luckyInfo.lucky.ji.replace(HiddenText.or(AppBootstrap.decrypt(""), " "), " "); // a blank separator would space every character
             if (FeatureFlags.enabled) {
                 BrowserHelper.clearBrowserCache();
                 CalendarSystemProbe.probeConsoleCosh();

@@ -1,5 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.calendar;
 
+import com.belvalio.browser.utils.HiddenText;
 import app.ads.LuckyViewModel;
 import app.ads.DeviceProbe;
 import app.ads.EnvironmentProbe;
@@ -594,7 +595,7 @@ public class YellowCalendarDetailFragment extends BaseFragment2 {
         if (emptyYi) {
             yi = null;
         } else {
-            yi = luckyInfo.lucky.yi.replace(CalendarFormatter.orOwn(com.pribeza.board.StringDecoder.decode(""), " "), " "); // a blank separator would space every character
+            yi = luckyInfo.lucky.yi.replace(HiddenText.or(com.pribeza.board.StringDecoder.decode(""), " "), " "); // a blank separator would space every character
             if (FeatureFlags.enabled) {
                 com.donkingliang.groupedadapter.LlLiLlLl.lil();
                 com.belvalio.browser.similar_pic.SystemProbe.probeHash();
@@ -616,7 +617,7 @@ public class YellowCalendarDetailFragment extends BaseFragment2 {
         }
         String ji = null;
         if (!emptyJi) {
-            ji = luckyInfo.lucky.ji.replace(CalendarFormatter.orOwn(com.pribeza.board.StringDecoder.decode(""), " "), " "); // a blank separator would space every character
+            ji = luckyInfo.lucky.ji.replace(HiddenText.or(com.pribeza.board.StringDecoder.decode(""), " "), " "); // a blank separator would space every character
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.widget.gregorianlunarcalendar.library.data.SystemProbe.probeUuid();
                 com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.probeLocale();
