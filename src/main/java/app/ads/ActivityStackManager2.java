@@ -1,4 +1,4 @@
-// Keeps the app's live activities in creation and start order (through lifecycle callbacks) and hands out the Application.
+// The app's activity tracker under the name most callers use: its lifecycle callbacks (registered once) fill ActivityTracker's created and started stacks, and it hands out the Application.
 package app.ads;
 
 import android.app.Activity;
@@ -10,15 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.lib.common.base.BaseApplication;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class ActivityStackManager2 implements Application.ActivityLifecycleCallbacks {
     private static volatile ActivityStackManager2 instance;
     private static Application application;
 
-    private final List<Activity> created = new ArrayList<>();
-    private final List<Activity> started = new ArrayList<>();
+    private final ActivityTracker tracker = ActivityTracker.getInstance();
     private boolean registered;
 
     private ActivityStackManager2() {
@@ -52,17 +50,17 @@ public final class ActivityStackManager2 implements Application.ActivityLifecycl
     }
 
     public synchronized boolean hasCreatedActivities() {
-        return !created.isEmpty();
+        return tracker.hasCreatedActivities();
     }
 
     @Nullable
     public synchronized Activity getTopCreatedActivity() {
-        return created.isEmpty() ? null : created.get(created.size() - 1);
+        return tracker.getTopCreatedActivity();
     }
 
     @Nullable
     public synchronized Activity getTopStartedActivity() {
-        return started.isEmpty() ? null : started.get(started.size() - 1);
+        return tracker.getTopStartedActivity();
     }
 
     @Nullable
@@ -72,19 +70,17 @@ public final class ActivityStackManager2 implements Application.ActivityLifecycl
     }
 
     public synchronized List<Activity> getActivities() {
-        return new ArrayList<>(created);
+        return tracker.getCreatedActivities();
     }
 
     @Override
     public synchronized void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        created.remove(activity);
-        created.add(activity);
+        tracker.addCreatedActivity(activity);
     }
 
     @Override
     public synchronized void onActivityStarted(@NonNull Activity activity) {
-        started.remove(activity);
-        started.add(activity);
+        tracker.addStartedActivity(activity);
     }
 
     @Override
@@ -97,7 +93,7 @@ public final class ActivityStackManager2 implements Application.ActivityLifecycl
 
     @Override
     public synchronized void onActivityStopped(@NonNull Activity activity) {
-        started.remove(activity);
+        tracker.notifyActivityStopped(activity);
     }
 
     @Override
@@ -106,7 +102,7 @@ public final class ActivityStackManager2 implements Application.ActivityLifecycl
 
     @Override
     public synchronized void onActivityDestroyed(@NonNull Activity activity) {
-        created.remove(activity);
-        started.remove(activity);
+        tracker.removeCreatedActivity(activity);
+        tracker.notifyActivityStopped(activity); // one destroyed without a stop leaves the started stack too
     }
 }

@@ -46,6 +46,11 @@ public class ActivityTracker {
         return createdActivities != null && !createdActivities.isEmpty();
     }
 
+    /** The created activities in creation order (a copy). */
+    public List<Activity> getCreatedActivities() {
+        return createdActivities != null ? new ArrayList<>(createdActivities) : new ArrayList<Activity>();
+    }
+
     public boolean hasStartedActivities() {
         return startedActivities != null && !startedActivities.isEmpty();
     }

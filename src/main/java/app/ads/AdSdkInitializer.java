@@ -1,9 +1,7 @@
 // Sets the ad layer up at app start: activity tracking for the loaders, the app and ad configs (and the 8-hour refresh), then the preloads.
 package app.ads;
 
-import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
 
 public final class AdSdkInitializer {
     private static boolean initialized;
@@ -32,42 +30,9 @@ public final class AdSdkInitializer {
         ConfigUpdateTimer.getInstance().start();
     }
 
-    /** The platform loaders ask ActivityTracker for the Application and the top activity. */
+    /** The platform loaders ask ActivityTracker for the Application and the top activity; ActivityStackManager2's callbacks fill it. */
     private static void trackActivities(Application application) {
-        final ActivityTracker tracker = ActivityTracker.getInstance();
-        tracker.setApplication(application);
-        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                tracker.addCreatedActivity(activity);
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-                tracker.addStartedActivity(activity);
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-                tracker.notifyActivityStopped(activity);
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
-                tracker.removeCreatedActivity(activity);
-            }
-        });
+        ActivityTracker.getInstance().setApplication(application);
+        ActivityStackManager2.getInstance();
     }
 }
