@@ -65,8 +65,7 @@ class TbContainerActivity : BaseVBActivity<ActivityContainerBinding>() {
         fun start(context: Context, name: String, calendar: Calendar? = null) {
             val starter = Intent(context, TbContainerActivity::class.java)
             starter.putExtra(KEY_FRAGMENT_NAME, name)
-            // the two keys read the same while hidden: an absent calendar must not replace the name
-            if (calendar != null) starter.putExtra(KEY_FRAGMENT_CALENDAR, calendar)
+            starter.putExtra(KEY_FRAGMENT_CALENDAR, calendar)
             context.startActivity(starter)
         }
     }
