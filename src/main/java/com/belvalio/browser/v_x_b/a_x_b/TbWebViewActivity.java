@@ -21,6 +21,7 @@ import butterknife.BindView;
 import com.pribeza.board.AppBootstrap;
 import com.pribeza.board.R;
 import com.lib.common.base.BaseActivity;
+import com.belvalio.browser.utils.HiddenText;
 import com.lib.common.utils.ActivityUtils;
 import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
 
@@ -31,8 +32,9 @@ import java.io.File;
  */
 public class TbWebViewActivity extends BaseActivity {
 
-    public static final String EXTRA_URL = AppBootstrap.decrypt("");
-    private static final String EXTRA_TITLE = AppBootstrap.decrypt("");
+    // The page's own extra names where the hidden ones read blank (two blank names would be one extra).
+    public static final String EXTRA_URL = HiddenText.or(AppBootstrap.decrypt(""), "url");
+    private static final String EXTRA_TITLE = HiddenText.or(AppBootstrap.decrypt(""), "title");
 
     @BindView(R.id.web_view)
     WebView mWebView;
@@ -106,8 +108,7 @@ public class TbWebViewActivity extends BaseActivity {
             com.belvalio.browser.ui.activity.SystemProbe.readUptime();
             com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.checkMemoryState();
         }
-        // title first: the two keys read the same while hidden, and the address must win
-        intent.putExtra(EXTRA_TITLE, title);
+        intent.putExtra(EXTRA_URL, url);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.BrowserHelper.loadBrowserConfig();
             com.donkingliang.groupedadapter.LlLiLlLl.lL();
@@ -119,7 +120,7 @@ public class TbWebViewActivity extends BaseActivity {
             com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.collectDeviceInfo();
             com.belvalio.browser.ui.activity.similar_pic.SystemProbe.probeCalendarCompile();
         }
-        intent.putExtra(EXTRA_URL, url);
+        intent.putExtra(EXTRA_TITLE, title);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method7();
             com.belvalio.browser.ui.activity.similar_pic.SystemProbe.probeStringFormat();
