@@ -1,5 +1,6 @@
 package app.ads;
 
+import static com.belvalio.browser.Waits.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +24,6 @@ import com.to.base.network2.NetworkRecord;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import localserver.LocalServer;
 
@@ -232,21 +232,5 @@ public class AdLayerJobsTest {
 
     private void awaitLast(String regex) {
         await(regex + " on " + events, () -> events.get(events.size() - 1).matches(regex));
-    }
-
-    /** Runs the main looper (the stand-in SDKs answer on it) until the condition holds, at most 10 s. */
-    private static void await(String what, BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("no " + what + " within 10 s");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

@@ -1,5 +1,6 @@
 package com.belvalio.browser;
 
+import static com.belvalio.browser.Waits.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -56,7 +57,6 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.function.BooleanSupplier;
 
 import localserver.LocalServer;
 
@@ -203,7 +203,7 @@ public class CalendarJobsTest {
 
         page.findViewById(R.id.include_yellow_calendar_simple).performClick();
         FragmentActivity detail = openContainer(page, CalendarYellowFragment.class);
-        await(() -> GAN_ZHI.equals(text(detail, R.id.tv_gan_zhi)), "the almanac detail");
+        await("the almanac detail", () -> GAN_ZHI.equals(text(detail, R.id.tv_gan_zhi)));
         assertEquals("八月廿五", text(detail, R.id.tv_lunar_date));
         assertEquals("what the day suits", "纳财 纳畜 收藏 捕捉", text(detail, R.id.tv_should_unfold));
         assertEquals("what it avoids", "出行 安葬 开市", text(detail, R.id.tv_avoid_unfold));
@@ -222,7 +222,7 @@ public class CalendarJobsTest {
         FragmentActivity history = openContainer(page, HistoryFragment.class);
         assertEquals("10月1日", text(history, R.id.dateTv));
         RecyclerView list = history.findViewById(R.id.historyRv);
-        await(() -> list.getAdapter().getItemCount() > 0, "the day's events");
+        await("the day's events", () -> list.getAdapter().getItemCount() > 0);
         idle();
         assertEquals("1949年", ((TextView) list.getChildAt(0).findViewById(R.id.dateTv)).getText().toString());
         assertEquals("中华人民共和国开国大典", ((TextView) list.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
@@ -263,7 +263,7 @@ public class CalendarJobsTest {
         assertEquals(GAN_ZHI, text(page, R.id.tv_gan_zhi));
         page.findViewById(R.id.include_yellow_calendar_simple).performClick();
         FragmentActivity detail = openContainer(page, CalendarYellowFragment.class);
-        await(() -> GAN_ZHI.equals(text(detail, R.id.tv_gan_zhi)), "the almanac detail of the picked day");
+        await("the almanac detail of the picked day", () -> GAN_ZHI.equals(text(detail, R.id.tv_gan_zhi)));
     }
 
     @Test
@@ -405,24 +405,8 @@ public class CalendarJobsTest {
      */
     private static LuckyInfo awaitAlmanac(FragmentActivity activity, Calendar day) {
         LuckyViewModel model = new ViewModelProvider(activity).get(LuckyViewModel.class);
-        await(() -> model.luckyInfo.getValue() != null && day.equals(model.luckyInfo.getValue().calendar), "almanac of " + day);
+        await("almanac of " + day, () -> model.luckyInfo.getValue() != null && day.equals(model.luckyInfo.getValue().calendar));
         return model.luckyInfo.getValue();
-    }
-
-    /** Runs the main looper until the server's answer has arrived (at most 10 s). */
-    private static void await(BooleanSupplier done, String what) {
-        long end = System.nanoTime() + 10_000_000_000L;
-        while (!done.getAsBoolean()) {
-            if (System.nanoTime() > end) {
-                throw new AssertionError("no " + what + " within 10 s");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            idle();
-        }
     }
 
     /** The system calendar as a content stand-in: rows per table, "col=? AND col=?" selections. */

@@ -1,6 +1,7 @@
 // Drama jobs (issue 14) from the main screen: the drama tab lists the replacement server's dramas, search by a title word, play after the unlock ad, history lists and deletes.
 package com.belvalio.browser;
 
+import static com.belvalio.browser.Waits.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -35,7 +36,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -277,21 +277,5 @@ public class DramaJobsTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    /** Runs the main looper (its clock too: the ad stand-ins report on timers) until done, at most 10 s. */
-    private static void await(String what, BooleanSupplier done) {
-        long end = System.nanoTime() + 10_000_000_000L;
-        while (!done.getAsBoolean()) {
-            if (System.nanoTime() > end) {
-                throw new AssertionError("timed out: " + what);
-            }
-            idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

@@ -1,6 +1,7 @@
 // Earn-tab jobs (issue 15) from the main screen: check-in, reward video gold, red packet, withdraw with and without enough gold, against the replacement server.
 package com.belvalio.browser;
 
+import static com.belvalio.browser.Waits.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -34,7 +35,6 @@ import com.to.withdraw.dialog.WithdrawNotEnoughDialog;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import localserver.LocalServer;
 import localserver.ServerState;
@@ -282,21 +282,5 @@ public class MoneyJobsTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    /** Runs the main looper (its clock too: the ad stand-ins report on timers) until done, at most 10 s. */
-    private static void await(String what, BooleanSupplier done) {
-        long end = System.nanoTime() + 10_000_000_000L;
-        while (!done.getAsBoolean()) {
-            if (System.nanoTime() > end) {
-                throw new AssertionError("timed out: " + what);
-            }
-            idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

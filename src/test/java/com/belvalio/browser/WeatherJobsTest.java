@@ -1,6 +1,7 @@
 // The weather jobs (issue 12) from the main screen's weather tab, on weather held by the replacement server.
 package com.belvalio.browser;
 
+import static com.belvalio.browser.Waits.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +32,6 @@ import com.pribeza.board.R;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import localserver.LocalServer;
 import localserver.WeatherCalls;
@@ -73,7 +73,7 @@ public class WeatherJobsTest {
         CityManager.getInstance().addCity(new SelectedCityInfo("杭州", false, true));
         openWeatherTab();
         TextView desc = weather.requireView().findViewById(R.id.tv_desc_and_temp);
-        waitFor(() -> desc.getText().length() > 0);
+        idleUntil(() -> desc.getText().length() > 0);
         assertEquals("杭州", text(weather, R.id.tv_city));
         assertEquals("19", text(weather, R.id.tv_temp));
         Screens.capture(main, "weather-current-city");
@@ -85,7 +85,7 @@ public class WeatherJobsTest {
         CityManager.getInstance().addCity(new SelectedCityInfo("拉萨", false, true));
         openWeatherTab();
         View loading = weather.requireView().findViewById(com.to.tosdk.R.id.lottie_loading);
-        waitFor(() -> loading.getVisibility() != View.VISIBLE);
+        idleUntil(() -> loading.getVisibility() != View.VISIBLE);
         assertEquals(View.INVISIBLE, loading.getVisibility());
         assertEquals("拉萨", text(weather, R.id.tv_city));
         assertEquals("", text(weather, R.id.tv_desc_and_temp));
@@ -103,7 +103,7 @@ public class WeatherJobsTest {
         results.getChildAt(0).performClick();
         shadowOf(main).receiveResult(choose, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
         TextView desc = weather.requireView().findViewById(R.id.tv_desc_and_temp);
-        waitFor(() -> desc.getText().toString().contains("12"));
+        idleUntil(() -> desc.getText().toString().contains("12"));
         assertEquals("海淀", text(weather, R.id.tv_city));
         assertEquals("12", text(weather, R.id.tv_temp));
         Screens.capture(main, "weather-picked-city");
@@ -145,7 +145,7 @@ public class WeatherJobsTest {
         weather.requireView().findViewById(R.id.iv_add).performClick();
         idle();
         RecyclerView rows = find(main.getSupportFragmentManager(), WeatherSelectedCityFragment.class).requireView().findViewById(R.id.recycler_view);
-        waitFor(() -> rows.getAdapter().getItemCount() > 0);
+        idleUntil(() -> rows.getAdapter().getItemCount() > 0);
         assertEquals("拉萨: the server has no weather for it", 2, rows.getAdapter().getItemCount());
         assertEquals("26", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_temp)).getText().toString());
         rows.getChildAt(1).findViewById(com.to.tosdk.R.id.btn_action).performClick();
@@ -153,7 +153,7 @@ public class WeatherJobsTest {
         idle();
         rows.getChildAt(1).performClick();
         TextView desc = weather.requireView().findViewById(R.id.tv_desc_and_temp);
-        waitFor(() -> desc.getText().toString().contains("26"));
+        idleUntil(() -> desc.getText().toString().contains("26"));
         release.countDown();
         assertTrue(answered.await(10, TimeUnit.SECONDS));
         for (long end = System.nanoTime() + 10_000_000_000L; shadowOf(Looper.getMainLooper()).isIdle() && System.nanoTime() < end; ) {
@@ -213,14 +213,5 @@ public class WeatherJobsTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the server's answer has been shown (at most 10 s). */
-    private static void waitFor(BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 200 && !shown.getAsBoolean(); i++) {
-            idle();
-            Thread.sleep(50);
-        }
-        idle();
     }
 }

@@ -1,5 +1,6 @@
 package com.to.base.network2;
 
+import static com.belvalio.browser.Waits.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -36,7 +37,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import localserver.LocalServer;
 import localserver.ServerState;
@@ -211,21 +211,5 @@ public class ServerJobsTest {
                 throw new AssertionError("call failed: " + code + " " + msg);
             }
         };
-    }
-
-    /** Runs the main looper until the condition holds (network answers come back on it), at most 10 s. */
-    private static void await(String what, BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("no " + what + " within 10 s");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }
