@@ -49,7 +49,7 @@ final class DramaCalls {
         // The request's keys are hidden and read the same, so its one remaining value is the keyword
         // (lists and search) or the drama id (episodes).
         s.register("DramaRemoteRepository.requestTypeDramas", r -> {
-            String word = value(r).toLowerCase(Locale.ROOT).trim();
+            String word = r.str(Hidden.key("")).toLowerCase(Locale.ROOT).trim();
             JsonArray list = new JsonArray();
             for (Drama d : snapshot()) {
                 if (word.isEmpty() || d.title.toLowerCase(Locale.ROOT).contains(word)
@@ -67,7 +67,7 @@ final class DramaCalls {
             return answer(list);
         });
         s.register("DramaRemoteRepository.requestDramas", r -> {
-            Drama d = find(value(r));
+            Drama d = find(r.str(Hidden.key("")));
             if (d == null) {
                 JsonObject o = LocalServer.obj("apiCode", 404, "message", "no such drama");
                 o.add("data", LocalServer.obj("list", new JsonArray()));
@@ -100,20 +100,6 @@ final class DramaCalls {
             }
         }
         return null;
-    }
-
-    /** The one value left in the body (the keys all read the same), as text. */
-    private static String value(LocalServer.Request r) {
-        for (java.util.Map.Entry<String, JsonElement> e : r.body.entrySet()) {
-            JsonElement v = e.getValue();
-            if (v != null && v.isJsonPrimitive()) {
-                String text = v.getAsString();
-                if (Hidden.key("").equals(e.getKey())) {
-                    return text;
-                }
-            }
-        }
-        return "";
     }
 
     private static JsonObject bean(LocalServer s, Drama d) {
