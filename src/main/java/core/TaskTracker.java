@@ -1,11 +1,8 @@
 // Daily task marks: a screen marks its task id done for today (the weather tab marks task 8 when a city's weather is shown).
 package core;
 
+import com.lib.common.utils.DateUtils;
 import com.lib.common.utils.KeyValueStore;
-
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 public final class TaskTracker {
     private static final String STORE = "task_tracker";
@@ -14,10 +11,6 @@ public final class TaskTracker {
     }
 
     public static void complete(int taskId) {
-        KeyValueStore.getInstance(STORE).putString(String.valueOf(taskId), today());
-    }
-
-    private static String today() {
-        return new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
+        KeyValueStore.getInstance(STORE).putString(String.valueOf(taskId), DateUtils.getNowFormatted(DateUtils.FORMAT_COMPACT_DATE));
     }
 }
