@@ -26,6 +26,7 @@ import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.donkingliang.groupedadapter.LlLiLlLl;
 import com.pribeza.board.AppBootstrap;
 import com.pribeza.board.R;
+import com.belvalio.browser.utils.HiddenText;
 import com.belvalio.browser.BrowserHelper;
 import com.belvalio.browser.v_x_b.a_x_b.SystemProbe;
 import com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs;
@@ -128,7 +129,7 @@ public class NativeCPUView extends RelativeLayout {
     private void initViews(Context context, AttributeSet attrs) {
         if (FeatureFlags.enabled) { LlLiLlLl.IliL(); }
         if (FeatureFlags.enabled) { WidgetProbe.probeThreads(); FormatProbe.checkStrings(); FormatProbe.probeThreads(); androidx.databinding.library.baseAdapters.Code888.method5(); EnvironmentProbes.checkPackageState(); BrowserHelper.probeLogger(); LlLiLlLl.liIllLLl(); WidgetProbe.dumpStacks(); Code888.method8(); }
-        Object systemService = context.getSystemService(LayoutInflater.class); // typed: the hidden service name reads emptyif (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method6(); SystemCallStubs.checkMemoryState(); }
+        Object systemService = context.getSystemService(LayoutInflater.class);if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method6(); SystemCallStubs.checkMemoryState(); } // typed: the hidden service name reads empty
         LayoutInflater inflater = (LayoutInflater) systemService;
         rootView = inflater.inflate(R.layout.native_cpu_view,
                 this,
@@ -691,7 +692,7 @@ public class NativeCPUView extends RelativeLayout {
     public void setStyle(int bgColor, int textSize) {
         if (FeatureFlags.enabled) { SystemDiagnostics.probeNotify(); BrowserHelper.probeFormatter(); SystemProbe.probeMonitor(); }
         if (FeatureFlags.enabled) { ExitHelper.checkPackageState(); BrowserHelper.probeExp(); androidx.databinding.library.baseAdapters.Code888.method4(); SimilarPicProbe.probeEnvironment(); SimilarPicProbe.formatDate(); ExitHelper.probeEnvironment(); SimilarPicProbe.probeWarnings(); }
-        int mTextColor = TextUtils.isEmpty(AppBootstrap.decrypt("")) ? Color.WHITE : Color.parseColor(AppBootstrap.decrypt("")); // the hidden colour may read emptyif (FeatureFlags.enabled) { SystemProbe.probeSockets(); }
+        int mTextColor = Color.parseColor(HiddenText.or(AppBootstrap.decrypt(""), "#FFFFFF"));if (FeatureFlags.enabled) { SystemProbe.probeSockets(); } // white where the hidden colour reads blank
         int titleTextColor = mTextColor;
         int desTextColor = mTextColor;
         if (bgColor == 0xFFFFFFFF) {
