@@ -3,11 +3,8 @@ package app.ads;
 
 import android.content.Context;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 public class DrawQuizManager {
     private static final DrawQuizManager INSTANCE = new DrawQuizManager();
-    private final AtomicBoolean started = new AtomicBoolean(false);
 
     public static DrawQuizManager getInstance() {
         return INSTANCE;
@@ -16,9 +13,8 @@ public class DrawQuizManager {
     private DrawQuizManager() {
     }
 
-    /** The SDK stand-in needs no set-up: the first call marks it started, every call reports ready. */
+    /** The SDK stand-in needs no set-up: every call reports ready. */
     public void init(Context context, LoadStateListener listener) {
-        started.compareAndSet(false, true);
         if (listener != null) {
             listener.onSuccess();
         }
