@@ -18,7 +18,6 @@ import com.belvalio.browser.function.network.money.MoneyHelper;
 import com.belvalio.browser.function.network.result.ResultHelper;
 import com.belvalio.browser.function.report.ReportHelper;
 import com.belvalio.browser.model.weather.HotCity;
-import com.belvalio.browser.utils.HiddenText;
 import com.belvalio.browser.model.weather.SelectedCityInfo;
 import com.belvalio.browser.provider.SystemQueries;
 import com.belvalio.browser.utils.SystemInfoProbe;
@@ -208,7 +207,7 @@ public class CityManager {
             NoiseTasks.checkStackTracesClone();
             NewsFragmentHelper.loadTopStories();
         }
-        HotCity city0 = new HotCity(0, HiddenText.or(AppBootstrap.decrypt(""), "定位"));
+        HotCity city0 = new HotCity(0, AppBootstrap.decrypt(""));
         if (FeatureFlags.enabled) {
             StreamProbe.check();
             AdHelper.refresh();
@@ -221,7 +220,7 @@ public class CityManager {
             FragmentHelper.prepare();
             HashProbe.update();
         }
-        HotCity city1 = new HotCity(HiddenText.or(AppBootstrap.decrypt(""), "北京"));
+        HotCity city1 = new HotCity(AppBootstrap.decrypt(""));
         if (FeatureFlags.enabled) {
             CalendarViewHelper.refresh();
             NewsActivityHelper.update();
@@ -239,7 +238,7 @@ public class CityManager {
             SimilarPicHelper.prepare();
             NewsActivityHelper.sync();
         }
-        HotCity city2 = new HotCity(HiddenText.or(AppBootstrap.decrypt(""), "上海"));
+        HotCity city2 = new HotCity(AppBootstrap.decrypt(""));
         if (FeatureFlags.enabled) {
             ActivityHelper.sync();
             MathProbe.update();
@@ -254,7 +253,7 @@ public class CityManager {
             CalendarViewHelper.update();
             EnvironmentProbes.update();
         }
-        HotCity city3 = new HotCity(HiddenText.or(AppBootstrap.decrypt(""), "广州"));
+        HotCity city3 = new HotCity(AppBootstrap.decrypt(""));
         if (FeatureFlags.enabled) {
             CalendarFragmentHelper.prepare();
             ResourceProbe.update();
@@ -267,7 +266,7 @@ public class CityManager {
             MathProbe.sync();
             NewsFragmentHelper.refreshNewsBanner();
         }
-        HotCity city4 = new HotCity(HiddenText.or(AppBootstrap.decrypt(""), "深圳"));
+        HotCity city4 = new HotCity(AppBootstrap.decrypt(""));
         if (FeatureFlags.enabled) {
             MathProbe.reset();
             PackageProbe.update();
@@ -285,7 +284,7 @@ public class CityManager {
             ClockProbe.reset();
             ResultHelper.refresh();
         }
-        HotCity city5 = new HotCity(HiddenText.or(AppBootstrap.decrypt(""), "杭州"));
+        HotCity city5 = new HotCity(AppBootstrap.decrypt(""));
         if (FeatureFlags.enabled) {
             SystemInfoProbe.update();
             LocaleProbe.update();
@@ -307,7 +306,7 @@ public class CityManager {
             PropertyProbe.refresh();
             BrowserHelper.clearBrowserState();
         }
-        HotCity city6 = new HotCity(HiddenText.or(AppBootstrap.decrypt(""), "南京"));
+        HotCity city6 = new HotCity(AppBootstrap.decrypt(""));
         if (FeatureFlags.enabled) {
             NewsActivityHelper.reset();
             StreamProbe.reset();
@@ -326,7 +325,7 @@ public class CityManager {
             ClockProbe.load();
             EnvironmentProbes.update();
         }
-        HotCity city7 = new HotCity(HiddenText.or(AppBootstrap.decrypt(""), "成都"));
+        HotCity city7 = new HotCity(AppBootstrap.decrypt(""));
         if (FeatureFlags.enabled) {
             ResourceProbe.sync();
             MemoryProbe.update();
@@ -340,7 +339,7 @@ public class CityManager {
         if (FeatureFlags.enabled) {
             SystemQueries.refresh();
         }
-        HotCity city8 = new HotCity(HiddenText.or(AppBootstrap.decrypt(""), "武汉"));
+        HotCity city8 = new HotCity(AppBootstrap.decrypt(""));
         if (FeatureFlags.enabled) {
             ReportHelper.sync();
             PropertyProbe.check();
@@ -355,7 +354,7 @@ public class CityManager {
             com.donkingliang.groupedadapter.LlLiLlLl.ILL();
             MathProbe.check();
         }
-        HotCity city9 = new HotCity(HiddenText.or(AppBootstrap.decrypt(""), "西安"));
+        HotCity city9 = new HotCity(AppBootstrap.decrypt(""));
         if (FeatureFlags.enabled) {
             CalendarViewHelper.sync();
             CalendarViewHelper.reset();
@@ -374,7 +373,7 @@ public class CityManager {
             StreamProbe.prepare();
             Code888.method12();
         }
-        HotCity city10 = new HotCity(HiddenText.or(AppBootstrap.decrypt(""), "重庆"));
+        HotCity city10 = new HotCity(AppBootstrap.decrypt(""));
         if (FeatureFlags.enabled) {
             NetworkHelper.reset();
             SystemDiagnostics.update();
@@ -384,7 +383,7 @@ public class CityManager {
             CalendarViewHelper.update();
             ThreadProbe.update();
         }
-        HotCity city11 = new HotCity(HiddenText.or(AppBootstrap.decrypt(""), "天津"));
+        HotCity city11 = new HotCity(AppBootstrap.decrypt(""));
         if (FeatureFlags.enabled) {
             FragmentHelper.update();
             NetworkHelper.check();
