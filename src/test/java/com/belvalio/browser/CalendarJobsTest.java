@@ -223,6 +223,8 @@ public class CalendarJobsTest {
         assertEquals("10月1日", text(history, R.id.dateTv));
         RecyclerView list = history.findViewById(R.id.historyRv);
         await("the day's events", () -> list.getAdapter().getItemCount() > 0);
+        View header = history.findViewById(R.id.tool_bar);
+        assertTrue("the header sits above the list", header.getBottom() > 0 && header.getBottom() <= list.getTop());
         idle();
         assertEquals("1949年", ((TextView) list.getChildAt(0).findViewById(R.id.dateTv)).getText().toString());
         assertEquals("中华人民共和国开国大典", ((TextView) list.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
