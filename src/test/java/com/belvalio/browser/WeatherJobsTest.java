@@ -11,7 +11,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -29,6 +32,7 @@ import com.belvalio.browser.v_x_b.dialog.LocationPermissionGuideDialog;
 import com.belvalio.browser.v_x_b.fragment.weather.WeatherMainFragment;
 import com.belvalio.browser.v_x_b.fragment.weather.WeatherSelectedCityFragment;
 import com.pribeza.board.R;
+import com.yanzhenjie.recyclerview.SwipeMenuLayout;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -165,6 +169,31 @@ public class WeatherJobsTest {
     }
 
     @Test
+    public void swipingAShownCitysRowAndTappingDeleteRemovesItAndTheTabShowsTheDefaultCity() throws Exception {
+        WeatherCalls.putWeather("杭州", 19, "07");
+        CityManager cities = CityManager.getInstance();
+        SelectedCityInfo hangzhou = new SelectedCityInfo("杭州", false, true);
+        cities.addCity(hangzhou);
+        cities.addCity(new SelectedCityInfo("北京", false, false));
+        openWeatherTab();
+        weather.requireView().findViewById(R.id.iv_add).performClick();
+        idle();
+        RecyclerView rows = find(main.getSupportFragmentManager(), WeatherSelectedCityFragment.class).requireView().findViewById(R.id.recycler_view);
+        idleUntil(() -> rows.getAdapter().getItemCount() == 2);
+        rows.getChildAt(1).findViewById(com.to.tosdk.R.id.btn_action).performClick(); // 北京 becomes the default
+        idle();
+        SwipeMenuLayout shown = (SwipeMenuLayout) rows.getChildAt(0);
+        swipeLeft(rows, shown);
+        assertTrue("the delete shows", shown.isRightMenuOpen());
+        Screens.capture(main, "weather-city-delete");
+        ((ViewGroup) shown.findViewById(com.yanzhenjie.recyclerview.x.R.id.swipe_right)).getChildAt(0).performClick();
+        idleUntil(() -> rows.getAdapter().getItemCount() == 1);
+        assertFalse(cities.getSelectedCities().contains(hangzhou));
+        assertEquals("北京", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_city)).getText().toString());
+        assertEquals("北京", text(weather, R.id.tv_city));
+    }
+
+    @Test
     public void locatingThatFindsNoPlaceOpensTheCityChoiceWhoseLocateEntryFailsToo() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -196,6 +225,20 @@ public class WeatherJobsTest {
         controller.resume().visible();
         idle();
         weather = find(main.getSupportFragmentManager(), WeatherMainFragment.class);
+    }
+
+    /** A finger drags across the row from right to left. */
+    private static void swipeLeft(RecyclerView list, View row) {
+        long t = SystemClock.uptimeMillis();
+        float y = row.getTop() + row.getHeight() / 2f;
+        float[] xs = {list.getWidth() * 0.9f, list.getWidth() * 0.7f, list.getWidth() * 0.4f, list.getWidth() * 0.1f};
+        for (int i = 0; i < xs.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == xs.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent e = MotionEvent.obtain(t, t + i * 10L, action, xs[i], y, 0);
+            list.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
     }
 
     private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {

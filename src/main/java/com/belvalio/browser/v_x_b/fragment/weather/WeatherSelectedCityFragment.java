@@ -1,9 +1,10 @@
-// City list over the weather tab: the chosen cities with their current weather from the server; a tap shows that city, the row button makes it the default one, the add icon opens the city choice.
+// City list over the weather tab: the chosen cities with their current weather from the server; a tap shows that city, the row button makes it the default one, the swipe menu removes it, the add icon opens the city choice.
 package com.belvalio.browser.v_x_b.fragment.weather;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
@@ -20,8 +21,14 @@ import com.belvalio.browser.model.weather.SelectedCityInfo;
 import com.belvalio.browser.v_x_b.a_x_b.weather.TbWeatherSelectCityActivity;
 import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
 import com.lib.common.base.BaseFragment2;
+import com.lib.common.utils.DpUtils;
 import com.pribeza.board.AppBootstrap;
 import com.pribeza.board.R;
+import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
+import com.yanzhenjie.recyclerview.SwipeMenu;
+import com.yanzhenjie.recyclerview.SwipeMenuBridge;
+import com.yanzhenjie.recyclerview.SwipeMenuCreator;
+import com.yanzhenjie.recyclerview.SwipeMenuItem;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import java.io.Serializable;
@@ -62,6 +69,25 @@ public class WeatherSelectedCityFragment extends BaseFragment2 {
             }
         });
         mRecyclerView.setLayoutManager(new LinearLayoutManager(view.getContext()));
+        // The swipe menu goes on before the adapter: SwipeRecyclerView refuses it afterwards.
+        mRecyclerView.setSwipeMenuCreator(new SwipeMenuCreator() {
+            @Override
+            public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int position) {
+                if (!((CityWeather) adapter.getDataList().get(position)).cityInfo.isMyLocation) {
+                    rightMenu.addMenuItem(new SwipeMenuItem(requireContext()).setText(R.string.weather_city_delete)
+                            .setTextColorResource(R.color.weather_text_light)
+                            .setBackgroundColorResource(R.color.weather_city_delete)
+                            .setWidth(DpUtils.dp2px(72)).setHeight(ViewGroup.LayoutParams.MATCH_PARENT));
+                }
+            }
+        });
+        mRecyclerView.setOnItemMenuClickListener(new OnItemMenuClickListener() {
+            @Override
+            public void onItemClick(SwipeMenuBridge menuBridge, int position) {
+                menuBridge.closeMenu();
+                removeCity(((CityWeather) adapter.getDataList().get(position)).cityInfo);
+            }
+        });
         mRecyclerView.setAdapter(adapter);
 
         viewModel = new ViewModelProvider(requireActivity()).get(WeatherViewModel.class);
@@ -108,6 +134,15 @@ public class WeatherSelectedCityFragment extends BaseFragment2 {
         }
         CityManager.getInstance().saveCities();
         adapter.notifyDataSetChanged();
+    }
+
+    /** The swipe menu's delete: the city leaves the list; when it was the shown one, the default city shows (none: the city choice). */
+    private void removeCity(SelectedCityInfo cityInfo) {
+        CityManager manager = CityManager.getInstance();
+        if (manager.removeCity(cityInfo) && viewModel.selectedCityLiveData.getValue() == cityInfo) {
+            viewModel.selectedCityLiveData.setValue(manager.getDefaultCity());
+        }
+        loadCities();
     }
 
     private void showCity(SelectedCityInfo cityInfo) {
