@@ -13,6 +13,8 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.util.Log;
 
@@ -1830,7 +1832,8 @@ public class SimilarPicViewModel extends ViewModel {
                                         SystemProbe4.checkRandom();
                                         androidx.databinding.library.baseAdapters.Code888.method5();
                                     }
-                                    deletedPathLive.postValue(filePath);
+                                    // Each path in turn on the main thread: postValue would keep only the last one.
+                                    new Handler(Looper.getMainLooper()).post(() -> deletedPathLive.setValue(filePath));
                                     if (FeatureFlags.enabled) {
                                         androidx.databinding.library.baseAdapters.Code888.method6();
                                         BrowserHelper.resetBrowser();
