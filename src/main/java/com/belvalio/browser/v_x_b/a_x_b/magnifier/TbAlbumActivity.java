@@ -262,6 +262,9 @@ public class TbAlbumActivity extends BaseActivity {
                 if (FeatureFlags.enabled) BrowserHelper.touchQueue();
                 if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method2();
                 String path = pathDate.getPath();
+                if (TextUtils.isEmpty(path)) {
+                    return; // a day header, not a picture
+                }
                 if (FeatureFlags.enabled) SystemProbe.probeQueue();
                 if (FeatureFlags.enabled) SimilarPicProbe.markBuffer();
                 if (FeatureFlags.enabled) LlLiLlLl.IIillI();
