@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -195,9 +196,13 @@ public class ToolsJobsTest {
         Screens.capture(album, "tools-album");
         click(grid.getChildAt(1));
         assertTrue(store.paths.contains(start(TbImagePreviewActivity.class).getPath()));
+        click(grid.getChildAt(0));
+        assertNull("a day header opens nothing", shadowOf(app).getNextStartedActivity());
 
         TbAlbumActivity.startForResult(main, 7); // pick mode: no screen of the app asks for it yet; as a caller would
         TbAlbumActivity picker = start(TbAlbumActivity.class);
+        click(grid(picker, 4).getChildAt(0));
+        assertFalse("nor in pick mode", picker.isFinishing());
         click(grid(picker, 4).getChildAt(1));
         assertTrue(picker.isFinishing());
         assertEquals(7, shadowOf(picker).getResultCode());
@@ -298,29 +303,43 @@ public class ToolsJobsTest {
     }
 
     @Test
-    public void cleanerFindsTheNearIdenticalPairAndDeletesTheCheckedOne() throws Exception {
+    public void cleanerFindsTheNearIdenticalPicturesAndDeletesTheTwoTicked() throws Exception {
         picture("a.jpg", true, 0);
         picture("b.jpg", true, 20);
+        picture("e.jpg", true, 10);
         File c = picture("c.jpg", false, 0);
         SimilarPicActivity cleaner = open(SimilarPicActivity.class);
+        View header = cleaner.findViewById(R.id.tool_bar);
+        assertTrue("the title beside the back arrow",
+                header.findViewById(R.id.title_ftv).getLeft() >= header.findViewById(R.id.iv_left).getRight());
         SimilarPicViewModel vm = new ViewModelProvider(cleaner).get(SimilarPicViewModel.class);
         TextView delete = cleaner.findViewById(R.id.tv_delete);
         idleUntil(() -> vm.groups.getValue() != null && delete.isEnabled());
         assertEquals(1, vm.groups.getValue().size());
-        assertEquals(2, vm.groups.getValue().get(0).getItems().size());
+        List<String> paths = new ArrayList<>();
+        vm.groups.getValue().get(0).getItems().forEach(item -> paths.add(item.getFilePath()));
+        assertEquals(3, paths.size());
         RecyclerView grid = cleaner.findViewById(R.id.rcv_detail);
-        String first = vm.groups.getValue().get(0).getItems().get(0).getFilePath();
-        String second = vm.groups.getValue().get(0).getItems().get(1).getFilePath();
         click(grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_check)); // tick the first
         click(grid.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_check)); // untick the second
+        float ticked = Color.luminance(centre(grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_check)));
+        float unticked = Color.luminance(centre(grid.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_check)));
+        assertTrue("ticked and unticked look apart: " + ticked + " / " + unticked, Math.abs(ticked - unticked) > 0.3f);
         Screens.capture(cleaner, "tools-cleaner");
 
         click(delete);
+        View cancel = confirmButton(cleaner).getRootView().findViewById(R.id.tv_no);
+        assertTrue("cancel has its word", ((TextView) cancel).length() > 0);
+        assertTrue("a finger hits it", cancel.getHeight() >= 40 * app.getResources().getDisplayMetrics().density);
+        assertEquals("beside confirm", cancel.getTop(), confirmButton(cleaner).getTop());
+        Screens.capture(confirmButton(cleaner).getRootView(), "tools-cleaner-confirm");
         click(confirmButton(cleaner));
         idleUntil(() -> vm.sizeLive.getValue() != null);
-        assertFalse("the checked picture is deleted", new File(first).exists());
-        assertFalse("it left the media store", store.paths.contains(first));
-        assertTrue("the unchecked one is kept", new File(second).exists());
+        for (String path : List.of(paths.get(0), paths.get(2))) {
+            assertFalse("a ticked picture is deleted", new File(path).exists());
+            assertFalse("it left the media store", store.paths.contains(path));
+        }
+        assertTrue("the unticked one is kept", new File(paths.get(1)).exists());
         assertTrue("the unlike picture is kept", c.exists());
         assertEquals(0, vm.groups.getValue().size());
     }
@@ -414,7 +433,14 @@ public class ToolsJobsTest {
         return ((ColorDrawable) activity.findViewById(id).getBackground()).getColor();
     }
 
-    /** Taps the confirm button of the cleaner's dialog. */
+    /** The colour a view draws at its centre. */
+    private static int centre(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap.getPixel(view.getWidth() / 2, view.getHeight() / 2);
+    }
+
+    /** The confirm button of the cleaner's dialog. */
     private static View confirmButton(SimilarPicActivity cleaner) {
         Fragment detail = cleaner.getSupportFragmentManager().findFragmentById(R.id.similar_pic_container);
         for (Fragment f : detail.getChildFragmentManager().getFragments()) {
