@@ -1,4 +1,4 @@
-// Drama jobs (issue 14) from the main screen: the drama tab lists the replacement server's dramas, search by a title word, play after the unlock ad, history lists and deletes.
+// Drama jobs (issues 14, 21) from the main screen: the drama tab lists the replacement server's dramas (hot and category tabs), search by a title word, play after the unlock ad, history lists and deletes.
 package com.belvalio.browser;
 
 import static com.belvalio.browser.Waits.await;
@@ -18,9 +18,11 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.ads.ConfigManager;
+import app.ads.DramasCfg;
 
 import com.belvalio.browser.db.drama.DramaBean;
 import com.belvalio.browser.db.drama.DramaDao;
@@ -30,6 +32,8 @@ import com.belvalio.browser.player.drama.DramaCustomPlayerActivity;
 import com.belvalio.browser.ui.activity.drama.DramaSearchActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbDramaHistoryActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.belvalio.browser.v_x_b.fragment.drama.DramaCategoryFragment;
+import com.google.android.material.tabs.TabLayout;
 import com.pribeza.board.R;
 
 import java.time.Duration;
@@ -59,6 +63,7 @@ public class DramaJobsTest {
     private LocalServer server;
     private ActivityController<TbMainActivity> controller;
     private TbMainActivity main;
+    private final List<String> categories = new ArrayList<>(DramasCfg.INSTANCE.getCategories());
 
     @Before
     public void openDramaTab() {
@@ -69,6 +74,8 @@ public class DramaJobsTest {
         BrowserApp.setPrivacyAgreed();
         // As behind the launch splash: the main screen opens once the ad config is in (the unlock ad runs through it).
         await("the ad config arrives", () -> ConfigManager.ready);
+        // A config whose drama settings give several categories (the replacement server's gives none).
+        DramasCfg.INSTANCE.getCategories().addAll(Arrays.asList("romance", "comedy", "wuxia", "revenge", "mystery", "family"));
         controller = Robolectric.buildActivity(TbMainActivity.class).setup();
         main = controller.get();
         main.selectTab(TbMainActivity.TAB_DRAMA);
@@ -80,6 +87,8 @@ public class DramaJobsTest {
     public void close() {
         controller.pause().stop().destroy(); // its pages leave the event bus
         server.stop();
+        DramasCfg.INSTANCE.getCategories().clear();
+        DramasCfg.INSTANCE.getCategories().addAll(categories);
     }
 
     @Test
@@ -87,6 +96,7 @@ public class DramaJobsTest {
         RecyclerView list = awaitList(dramaHome().requireView(), 6);
         List<String> titles = texts(list, R.id.tvTitle);
         Screens.capture(main, "drama-01-home");
+        assertTrue("pull to refresh holds the list", list.getParent() instanceof SwipeRefreshLayout);
         assertTrue(titles.toString(), titles.size() >= 2 && Arrays.asList("The River Bride", "Midnight Chef",
                 "Silver Sword Inn", "Return of the Heiress", "Clockwork Detective", "Spring in the Valley").containsAll(titles));
     }
@@ -99,7 +109,27 @@ public class DramaJobsTest {
         search.findViewById(R.id.tv_search).performClick();
         RecyclerView list = awaitList(search.getWindow().getDecorView(), 1);
         assertEquals(Arrays.asList("Midnight Chef"), texts(list, R.id.tvTitle));
+        assertTrue("pull to refresh holds the list", list.getParent() instanceof SwipeRefreshLayout);
         Screens.capture(search, "drama-02-search");
+    }
+
+    @Test
+    public void categoryTabListsItsDramasUnderAOneLineLabel() throws Exception {
+        awaitList(dramaHome().requireView(), 6);
+        TabLayout tabs = dramaHome().requireView().findViewById(R.id.tab_layout);
+        TextView label = (TextView) tabs.getTabAt(1).getCustomView();
+        assertEquals("romance", label.getText().toString());
+        assertTrue("the label shows whole", label.getWidth() >= label.getPaint().measureText("romance"));
+        tabs.getTabAt(1).select();
+        Fragment[] page = new Fragment[1];
+        await("the category page opens", () -> {
+            for (Fragment f : dramaHome().getChildFragmentManager().getFragments()) {
+                if (f instanceof DramaCategoryFragment && f.getView() != null) page[0] = f;
+            }
+            return page[0] != null;
+        });
+        awaitList(page[0].requireView(), 6);
+        Screens.capture(main, "drama-05-category");
     }
 
     @Test

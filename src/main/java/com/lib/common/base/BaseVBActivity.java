@@ -23,9 +23,10 @@ public abstract class BaseVBActivity<VB extends ViewBinding> extends AppCompatAc
         onCreateAfterBinding(savedInstanceState);
     }
 
-    /** Calls VB.inflate(LayoutInflater) for the first type argument of cls's generic superclass. */
+    /** Calls VB.inflate(LayoutInflater) for the first type argument of the nearest generic superclass up cls's chain. */
     @SuppressWarnings("unchecked")
     static <T> T inflateBinding(Class<?> cls, LayoutInflater inflater, Object... parentAndAttach) {
+        while (!(cls.getGenericSuperclass() instanceof ParameterizedType)) cls = cls.getSuperclass();
         Class<?> vb = (Class<?>) ((ParameterizedType) cls.getGenericSuperclass()).getActualTypeArguments()[0];
         try {
             if (parentAndAttach.length == 0) {
