@@ -1,13 +1,15 @@
-// Drama jobs (issues 14, 21) from the main screen: the drama tab lists the replacement server's dramas (hot and category tabs), search by a title word, play after the unlock ad, history lists and deletes.
+// Drama jobs (issues 14, 21) from the main screen: the drama tab lists the replacement server's dramas (hot and category tabs), search by a title word, play after the unlock ad, pick from the episode list, history lists and deletes.
 package com.belvalio.browser;
 
 import static com.belvalio.browser.Waits.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -54,6 +56,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -198,6 +201,25 @@ public class DramaJobsTest {
         pager.setCurrentItem(free + 1, false); // one ad unlocks one episode
         idle();
         assertEquals(free, player.currentEpisode());
+    }
+
+    @Test
+    public void episodeListPicksALockedEpisodeThatPlaysAfterTheUnlockAd() throws Exception {
+        DramaCustomPlayerActivity player = playFromHome(1); // Midnight Chef, 10 episodes, 4 free
+        player.findViewById(R.id.tv_record_num).performClick();
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView list = awaitList(dialog.getWindow().getDecorView(), 10);
+        View fifth = list.findViewHolderForAdapterPosition(4).itemView;
+        assertEquals(player.getString(R.string.drama_episode, 5), ((TextView) fifth.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(View.GONE, list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.lock_lay).getVisibility());
+        assertEquals(View.VISIBLE, fifth.findViewById(R.id.lock_lay).getVisibility());
+        Screens.capture(dialog.getWindow().getDecorView(), "drama-06-episodes");
+        fifth.performClick();
+        idle();
+        assertFalse(dialog.isShowing());
+        assertEquals(player.getString(R.string.drama_player_locked), ShadowToast.getTextOfLatestToast());
+        await("the picked episode plays once the unlock ad closes", () -> player.currentEpisode() == 4);
     }
 
     @Test

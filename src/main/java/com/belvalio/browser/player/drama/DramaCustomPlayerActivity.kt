@@ -4,11 +4,14 @@ package com.belvalio.browser.player.drama
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelLazy
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
 import app.ads.RewardAdListener2
 import app.ads.VideoPlayerListener
+import com.belvalio.browser.adapter.DramaPlayerListAdapter
 import com.belvalio.browser.adapter.VideoListAdapter
 import com.belvalio.browser.db.drama.DramaBean
 import com.belvalio.browser.db.drama.DramaHistoryRepository
@@ -23,6 +26,7 @@ import com.belvalio.browser.ui.activity.drama.DramaCustomPlayerActivityStore
 import com.lib.common.utils.ToastUtils
 import com.pribeza.board.R
 import com.pribeza.board.databinding.ActivityDramaPlayerCustomBinding
+import com.pribeza.board.databinding.FragmentDramaPlayerListBinding
 import io.reactivex.disposables.CompositeDisposable
 
 class DramaCustomPlayerActivity : AppCompatActivity() {
@@ -62,6 +66,7 @@ class DramaCustomPlayerActivity : AppCompatActivity() {
             }
         })
         binding.dramaPlayIv.setOnClickListener { togglePause() }
+        binding.tvRecordNum.setOnClickListener { showEpisodeList() }
         binding.tvRecordNum.text = drama.title
         requestEpisodes()
     }
@@ -78,6 +83,20 @@ class DramaCustomPlayerActivity : AppCompatActivity() {
             // History keeps the episode's index (the lists show it one-based); start there.
             val start = drama.current.coerceIn(0, episodes.size - 1)
             if (pager.currentItem == start) onEpisodeSelected(start) else pager.setCurrentItem(start, false)
+        }
+    }
+
+    /** The episode list; a picked episode is paged to, so it plays by the same free/unlock rules. */
+    private fun showEpisodeList() {
+        if (episodes.isEmpty()) return
+        val list = FragmentDramaPlayerListBinding.inflate(layoutInflater)
+        val listAdapter = DramaPlayerListAdapter(unlockViewModel, title ?: titleOf(drama), (1..episodes.size).toMutableList())
+        list.recyclerView.layoutManager = LinearLayoutManager(this)
+        list.recyclerView.adapter = listAdapter
+        val dialog = AlertDialog.Builder(this).setView(list.root).show()
+        listAdapter.setOnItemClickListener { _, _, position ->
+            dialog.dismiss()
+            if (pager.currentItem == position) onEpisodeSelected(position) else pager.setCurrentItem(position, false)
         }
     }
 
