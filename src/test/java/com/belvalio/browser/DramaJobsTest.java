@@ -166,6 +166,8 @@ public class DramaJobsTest {
         history.findViewById(R.id.tv_delete).performClick();
         idle();
         DialogFragment confirm = (DialogFragment) history.getSupportFragmentManager().getFragments().get(0);
+        assertEquals(history.getString(R.string.drama_delete_ask), ((TextView) confirm.requireView().findViewById(R.id.textView7)).getText().toString());
+        Screens.capture(confirm.requireDialog().getWindow().getDecorView(), "drama-07-delete");
         confirm.requireView().findViewById(R.id.tv_confirm).performClick();
         awaitList(history.getWindow().getDecorView(), 0);
         await("the history is empty", () -> titlesInHistory().isEmpty());
