@@ -1,4 +1,4 @@
-// Earn-tab jobs (issue 15) from the main screen: check-in, reward video gold, red packet, withdraw with and without enough gold, against the replacement server.
+// Earn-tab jobs (issues 15, 22) from the main screen: check-in, reward video gold, red packet, withdraw with and without enough gold, against the replacement server.
 package com.belvalio.browser;
 
 import static com.belvalio.browser.Waits.await;
@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -85,10 +86,13 @@ public class MoneyJobsTest {
 
     @Test
     public void checkInRaisesTheBalanceTheServerKeeps() throws Exception {
+        assertTappable(taskRow(0).findViewById(R.id.tv_action));
         taskRow(0).performClick(); // the check-in task
         DialogFragment signIn = awaitDialog(SignIn7DaysDialog.class);
         View confirm = signIn.requireView().findViewById(R.id.tv_confirm);
         await("today's check-in is offered", confirm::isEnabled);
+        assertTappable(confirm);
+        Screens.capture(signIn.requireDialog().getWindow().getDecorView(), "money-04-sign-in");
         confirm.performClick();
         await("the server records today's check-in", () -> user().checkIns.contains(LocalDate.now()));
         assertEquals(LocalServer.CHECK_IN_GOLD, user().coins);
@@ -98,6 +102,7 @@ public class MoneyJobsTest {
 
     @Test
     public void rewardVideoGivesItsGold() throws Exception {
+        assertTappable(taskRow(1).findViewById(R.id.tv_action));
         taskRow(1).performClick(); // the watch-ad task
         await("the server awards the task's gold", () -> user().coins == LocalServer.TASK_GOLD);
         assertEquals("ReportApi.postAward", user().goldHistory.get(0).reason);
@@ -110,8 +115,10 @@ public class MoneyJobsTest {
         assertNotNull("the main screen floats the red packet", packet);
         packet.performClick();
         DialogFragment dialog = awaitDialog(LimitTimeRedPacketDialog.class);
+        View action = dialog.requireView().findViewById(R.id.btn_action);
+        assertTappable(action);
         Screens.capture(dialog.requireDialog().getWindow().getDecorView(), "money-02-red-packet");
-        dialog.requireView().findViewById(R.id.btn_action).performClick();
+        action.performClick();
         // The red packet's gold first; its video then counts for the watch-ad task too (event 278 to the earn tab).
         await("the server awards the red packet", () -> !user().goldHistory.isEmpty());
         ServerState.GoldEntry award = user().goldHistory.get(0);
@@ -125,6 +132,7 @@ public class MoneyJobsTest {
         DialogFragment withdraw = openWithdraw();
         await("the balance shows", () -> "5000".equals(text(withdraw, R.id.tv_total_gold)));
         Screens.capture(withdraw.requireDialog().getWindow().getDecorView(), "money-03-withdraw");
+        assertTappable(withdraw.requireView().findViewById(R.id.tv_confirm));
         withdraw.requireView().findViewById(R.id.tv_confirm).performClick(); // the first tier, 3000 gold
         await("the withdrawal reaches the server", () -> !user().withdrawals.isEmpty());
         assertEquals(3000, user().withdrawals.get(0).gold);
@@ -203,11 +211,27 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void weChatSignInForTheNewUserRewardIsRefusedWithoutWeChat() {
+    public void newUserTierShowsItsWithdrawEntry() throws Exception {
+        server.register("fetchDefaultWithdrawConfigList", r -> "[{\"\":\"1\"}]"); // one tier, for new users
+        openWithdraw(1).dismiss();
+        View entry = earnTab().requireView().findViewById(R.id.lay_new_user_cashout);
+        await("the new-user entry shows", () -> entry.isShown() && !text(earnTab(), R.id.tv_new_user_title).isEmpty());
+        assertTappable(earnTab().requireView().findViewById(R.id.tv_new_user_cahsout));
+        Screens.capture(earnTab().requireView(), "money-05-new-user-entry");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        entry.performClick();
+        awaitDialog(DramaWithDrawDialog.class);
+    }
+
+    @Test
+    public void weChatSignInForTheNewUserRewardIsRefusedWithoutWeChat() throws Exception {
         server.register("fetchPayAppConfig", r -> "{\"serverConfig\":\"wx-app\"}"); // the WeChat app id
         // No screen opens this dialog (ToWithdrawManager.showCashReward* has no caller): open it as that entry does.
         ToWithdrawNewUserRewardDialog.showDialog(main, ToWithdrawNewUserRewardDialog.TYPE_NORMAL, -1f, -1);
         Dialog reward = ShadowDialog.getLatestDialog();
+        assertTappable(reward.findViewById(R.id.iv_close));
+        assertTappable(reward.findViewById(R.id.btn_wx_login));
+        Screens.capture(reward.getWindow().getDecorView(), "money-06-new-user-reward");
         reward.findViewById(R.id.btn_wx_login).performClick();
         await("the sign-in fails", () -> main.getString(R.string.to_wx_login_error).equals(ShadowToast.getTextOfLatestToast()));
         String notInstalled = main.getString(R.string.to_wd_wx_not_install);
@@ -219,11 +243,29 @@ public class MoneyJobsTest {
 
     /** The earn tab's withdraw entry, its tiers loaded from the server. */
     private DialogFragment openWithdraw() {
+        return openWithdraw(3);
+    }
+
+    private DialogFragment openWithdraw(int tierCount) {
         earnTab().requireView().findViewById(R.id.iv_cashout).performClick();
         DialogFragment withdraw = awaitDialog(DramaWithDrawDialog.class);
         RecyclerView tiers = withdraw.requireView().findViewById(R.id.recycler_view);
-        await("the tiers show", () -> tiers.getAdapter().getItemCount() == 3);
+        await("the tiers show", () -> tiers.getAdapter().getItemCount() == tierCount);
         return withdraw;
+    }
+
+    /** Shown, with its word or image, at a size a finger can hit (48dp). */
+    private static void assertTappable(View v) {
+        await("laid out", () -> v.getHeight() > 0);
+        int finger = Math.round(48 * v.getResources().getDisplayMetrics().density);
+        assertTrue("shown", v.isShown());
+        assertTrue("size " + v.getWidth() + "x" + v.getHeight(), v.getWidth() >= finger && v.getHeight() >= finger);
+        if (v instanceof TextView) {
+            assertFalse("its word", ((TextView) v).getText().toString().isEmpty());
+        }
+        if (v instanceof ImageView) {
+            assertNotNull("its image", ((ImageView) v).getDrawable());
+        }
     }
 
     private View taskRow(int position) {
