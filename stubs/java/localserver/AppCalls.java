@@ -209,9 +209,10 @@ final class AppCalls {
         s.register("ReportApi.postCheckInAd", r -> {
             User u = r.user();
             synchronized (state) {
-                if (!LocalServer.checkedInToday(u)) {
-                    u.checkIns.add(LocalDate.now());
+                if (LocalServer.checkedInToday(u)) {
+                    throw new ApiError(400, "Checked in already today");
                 }
+                u.checkIns.add(LocalDate.now());
             }
             return goldBean(r, LocalServer.CHECK_IN_GOLD);
         });
@@ -285,10 +286,17 @@ final class AppCalls {
                 "", String.valueOf(System.currentTimeMillis()), "", 0, "", "", "", add);
     }
 
-    /** Seven check-in days as ListResponse (its key order): code = day, score = gold, type 1 = done. */
+    /**
+     * Seven check-in days as ListResponse (its key order): code = day, score = gold, type 1 = done.
+     * The days done are the dates checked in one after another up to today (or yesterday), at most seven.
+     */
     static JsonObject checkInList(User u) {
         JsonArray items = new JsonArray();
-        int done = u.checkIns.size();
+        LocalDate last = LocalServer.checkedInToday(u) ? LocalDate.now() : LocalDate.now().minusDays(1);
+        int done = 0;
+        while (done < 7 && u.checkIns.contains(last.minusDays(done))) {
+            done++;
+        }
         for (int day = 1; day <= 7; day++) {
             items.add(Hidden.obj("", day, "", day, "", "Day " + day, "", "", "", day * 10,
                     "", day <= done ? 1 : 0));

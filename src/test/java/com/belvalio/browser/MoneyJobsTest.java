@@ -1,4 +1,4 @@
-// Earn-tab jobs (issues 15, 22) from the main screen: check-in, reward video gold, red packet, withdraw with and without enough gold, against the replacement server.
+// Earn-tab jobs (issues 15, 22) from the main screen: check-in (once a day), reward video gold, red packet, withdraw with and without enough gold, against the replacement server.
 package com.belvalio.browser;
 
 import static com.belvalio.browser.Waits.await;
@@ -101,6 +101,24 @@ public class MoneyJobsTest {
     }
 
     @Test
+    public void checkInTwiceOnOneDayIsRefusedAndPaidOnce() throws Exception {
+        user().checkIns.add(LocalDate.now().minusDays(3)); // an earlier run, broken off
+        checkIn();
+        await("the first check-in is paid", () -> user().coins == LocalServer.CHECK_IN_GOLD);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // the coins dialog closes itself
+        DialogFragment signIn = checkIn();
+        RecyclerView days = signIn.requireView().findViewById(R.id.recycler_view);
+        assertEquals("only today is marked", View.VISIBLE, signed(days, 0));
+        assertEquals(View.GONE, signed(days, 1));
+        await("the server's answer shows", () -> "Checked in already today".equals(ShadowToast.getTextOfLatestToast()));
+        idle();
+        assertTrue(signIn.requireDialog().isShowing());
+        assertNull(findDialog(CommonCoinsDialog.class));
+        assertEquals(LocalServer.CHECK_IN_GOLD, user().coins);
+        assertEquals(2, user().checkIns.size());
+    }
+
+    @Test
     public void rewardVideoGivesItsGold() throws Exception {
         assertTappable(taskRow(1).findViewById(R.id.tv_action));
         taskRow(1).performClick(); // the watch-ad task
@@ -177,23 +195,6 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void checkInRefusedByTheServerShowsItsAnswerAndNoGold() throws Exception {
-        server.register("ReportApi.postCheckInAd", r -> {
-            throw new LocalServer.ApiError(400, "Checked in already today");
-        });
-        taskRow(0).performClick();
-        DialogFragment signIn = awaitDialog(SignIn7DaysDialog.class);
-        View confirm = signIn.requireView().findViewById(R.id.tv_confirm);
-        await("today's check-in is offered", confirm::isEnabled);
-        confirm.performClick();
-        await("the server's answer shows", () -> "Checked in already today".equals(ShadowToast.getTextOfLatestToast()));
-        idle();
-        assertTrue(signIn.requireDialog().isShowing());
-        assertNull(findDialog(CommonCoinsDialog.class));
-        assertEquals(0, user().coins);
-    }
-
-    @Test
     public void checkInWeekDoneOffersNoMoreDays() throws Exception {
         for (int day = 7; day >= 1; day--) {
             user().checkIns.add(LocalDate.now().minusDays(day));
@@ -205,8 +206,7 @@ public class MoneyJobsTest {
         RecyclerView days = signIn.requireView().findViewById(R.id.recycler_view);
         assertEquals(7, days.getAdapter().getItemCount());
         for (int i = 0; i < 7; i++) {
-            assertEquals("day " + (i + 1) + " marked", View.VISIBLE,
-                    days.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.view_signed).getVisibility());
+            assertEquals("day " + (i + 1) + " marked", View.VISIBLE, signed(days, i));
         }
     }
 
@@ -252,6 +252,21 @@ public class MoneyJobsTest {
         RecyclerView tiers = withdraw.requireView().findViewById(R.id.recycler_view);
         await("the tiers show", () -> tiers.getAdapter().getItemCount() == tierCount);
         return withdraw;
+    }
+
+    /** The check-in task, then today's check-in in the sign-in dialog. */
+    private DialogFragment checkIn() {
+        taskRow(0).performClick();
+        DialogFragment signIn = awaitDialog(SignIn7DaysDialog.class);
+        View confirm = signIn.requireView().findViewById(R.id.tv_confirm);
+        await("a day's check-in is offered", confirm::isEnabled);
+        confirm.performClick();
+        return signIn;
+    }
+
+    /** Whether day `position` of the sign-in dialog shows as checked in. */
+    private static int signed(RecyclerView days, int position) {
+        return days.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.view_signed).getVisibility();
     }
 
     /** Shown, with its word or image, at a size a finger can hit (48dp). */
