@@ -220,13 +220,20 @@ final class AppCalls {
         s.register("ReportApi.postStartupInfo", r -> goldConfig(r.user()));
         s.register("ReportApi.postConfigWithVersion", r -> {
             User u = r.user();
-            long left = 0;
+            long last = 0;
             synchronized (state) {
                 if (!u.redPackets.isEmpty()) {
-                    long since = (System.currentTimeMillis() - u.redPackets.get(u.redPackets.size() - 1).time) / 1000;
-                    left = Math.max(0, RED_PACKET_INTERVAL - since);
+                    last = u.redPackets.get(u.redPackets.size() - 1).time;
+                }
+                // The gold red packet (task 46) is paid through ReportApi.postAward, whose task can't be
+                // read while the keys are hidden: every such award counts as one.
+                for (ServerState.GoldEntry e : u.goldHistory) {
+                    if ("ReportApi.postAward".equals(e.reason)) {
+                        last = Math.max(last, e.time);
+                    }
                 }
             }
+            long left = last == 0 ? 0 : Math.max(0, RED_PACKET_INTERVAL - (System.currentTimeMillis() - last) / 1000);
             return obj("leftTime", left);
         });
         s.register("ReportApi.postWithdraw",

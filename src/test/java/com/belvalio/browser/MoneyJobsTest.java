@@ -1,4 +1,4 @@
-// Earn-tab jobs (issues 15, 22) from the main screen: check-in (once a day), reward video gold, red packet, withdraw with and without enough gold, against the replacement server.
+// Earn-tab jobs (issues 15, 22) from the main screen: check-in (once a day), reward video gold, red packet and its countdown, withdraw with and without enough gold, against the replacement server.
 package com.belvalio.browser;
 
 import static com.belvalio.browser.Waits.await;
@@ -142,6 +142,16 @@ public class MoneyJobsTest {
         ServerState.GoldEntry award = user().goldHistory.get(0);
         assertEquals("ReportApi.postAward", award.reason);
         assertEquals(LocalServer.TASK_GOLD, award.delta);
+        // The float asks the server for the time left and counts down; till then it opens no packet.
+        TextView countdown = packet.findViewById(R.id.tv_text);
+        await("the float counts down", () -> countdown.isShown() && !countdown.getText().toString().isEmpty());
+        View close = dialog.requireView().findViewById(R.id.iv_close);
+        await("the packet can be closed", close::isShown);
+        close.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        packet.performClick();
+        idle();
+        assertNull(findDialog(LimitTimeRedPacketDialog.class));
     }
 
     @Test

@@ -10,16 +10,19 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import app.ads.AdManager3;
 import app.ads.AdSlotConfig;
 import app.ads.DialogHelper;
+import app.ads.GoldViewModel;
 import app.ads.LaunchExtras;
 import app.ads.MainPageNavigator;
 import app.ads.TaskCallback;
 
 import com.belvalio.browser.constant.AdSceneNew;
+import com.belvalio.browser.function.network.money.AppGoldConfig;
 import com.belvalio.browser.function.report.ReportConstant;
 import com.belvalio.browser.function.report.ReportEventSender;
 import com.belvalio.browser.service.notification.NotificationE;
@@ -39,6 +42,8 @@ public class TbMainActivity extends BaseActivity {
     public static final int TAB_TOOLS = 3;
     public static final int TAB_CALENDAR = 4;
     public static final int TAB_WEATHER = 5;
+    /** The gold config's task type of the limited-time red packet. */
+    private static final int RED_PACKET_TYPE = 46;
 
     /**
      * The pages in tab order (the TAB_ constants are their positions): add a tab with one line. A page
@@ -82,6 +87,13 @@ public class TbMainActivity extends BaseActivity {
         setupTabs();
         mflLoading.setVisibility(View.GONE);
         mRedPacketFloatView.bindActivity(this, this);
+        // Once the gold config is in (and after each award), the float asks for the red packet's time left and counts down.
+        new ViewModelProvider(this).get(GoldViewModel.class).getGoldConfig().observe(this, config -> {
+            AppGoldConfig.ConfigBean redPacket = GoldViewModel.getConfigBean(RED_PACKET_TYPE);
+            if (redPacket != null) {
+                mRedPacketFloatView.fetchRedPacket(redPacket);
+            }
+        });
         findViewById(R.id.tv_main_settings).setOnClickListener(v -> TbSettingsActivity2.startSelf(this));
         if (savedInstanceState == null) {
             loadStartInterstitial();
