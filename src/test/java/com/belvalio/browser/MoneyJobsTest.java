@@ -1,4 +1,4 @@
-// Earn-tab jobs (issues 15, 22) from the main screen: check-in (once a day), reward video gold, red packet and its countdown, withdraw with and without enough gold, against the replacement server.
+// Earn-tab jobs (issues 15, 22) from the main screen: check-in (once a day), reward video gold, red packet and its countdown, withdraw with and without enough gold, the coins dialog's target, against the replacement server.
 package com.belvalio.browser;
 
 import static com.belvalio.browser.Waits.await;
@@ -28,6 +28,7 @@ import com.belvalio.browser.v_x_b.dialog.CommonCoinsDialog;
 import com.belvalio.browser.v_x_b.dialog.DramaWithDrawDialog;
 import com.belvalio.browser.v_x_b.dialog.LimitTimeRedPacketDialog;
 import com.belvalio.browser.v_x_b.dialog.newuser.SignIn7DaysDialog;
+import com.belvalio.browser.v_x_b.widget.GoldBoxCountDownProgressBar;
 import com.pribeza.board.R;
 import com.to.base.network2.ApiClient;
 import com.to.withdraw.dialog.ToWithdrawNewUserRewardDialog;
@@ -116,6 +117,17 @@ public class MoneyJobsTest {
         assertNull(findDialog(CommonCoinsDialog.class));
         assertEquals(LocalServer.CHECK_IN_GOLD, user().coins);
         assertEquals(2, user().checkIns.size());
+    }
+
+    @Test
+    public void coinsDialogCountsTowardTheLowestTierTheServerGave() throws Exception {
+        // While the keys are hidden each tier is one value: its id, gold and cash.
+        server.register("fetchDefaultWithdrawConfigList", r -> "[{\"\":\"8000\"},{\"\":\"2000\"}]");
+        openWithdraw(2).dismiss();
+        checkIn();
+        CommonCoinsDialog coins = awaitDialog(CommonCoinsDialog.class);
+        GoldBoxCountDownProgressBar bar = coins.requireView().findViewById(R.id.progress_bar);
+        await("the bar counts toward the lowest tier", () -> bar.getMax() == 2000f && bar.getProgress() == LocalServer.CHECK_IN_GOLD);
     }
 
     @Test

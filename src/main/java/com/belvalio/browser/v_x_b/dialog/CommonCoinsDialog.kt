@@ -13,6 +13,7 @@ import com.lib.common.base.BaseVBDialogFragment
 import com.lib.common.utils.DpUtils
 import com.pribeza.board.R
 import com.pribeza.board.databinding.DialogCommonCoinsBinding
+import com.belvalio.browser.model.withdraw.WithdrawListHelper
 import com.belvalio.browser.utils.RatioUtils
 
 class CommonCoinsDialog : BaseVBDialogFragment<DialogCommonCoinsBinding>() {
@@ -43,7 +44,7 @@ class CommonCoinsDialog : BaseVBDialogFragment<DialogCommonCoinsBinding>() {
         goldVM.getCoinsLiveData().observe(this) { coins ->
             val process = binding.includeProcess
             process.tvCash.text = RatioUtils.formatDivision(coins, COIN_RATIO)
-            process.progressBar.setMax(WITHDRAW_TARGET_COINS.toFloat())
+            lowestTierGold()?.let { process.progressBar.setMax(it.toFloat()) }
             process.progressBar.setProgress(coins.toFloat())
         }
         goldVM.initData()
@@ -51,6 +52,10 @@ class CommonCoinsDialog : BaseVBDialogFragment<DialogCommonCoinsBinding>() {
         binding.root.setOnClickListener { dismissAllowingStateLoss() }
         handler.postDelayed(autoDismiss, AUTO_DISMISS_MS)
     }
+
+    /** Coins of the lowest withdraw tier loaded from the server, which the progress bar counts toward. */
+    private fun lowestTierGold(): Int? =
+        WithdrawListHelper.INSTANCE.withdrawList?.mapNotNull { it.gold?.toIntOrNull() }?.minOrNull()
 
     override fun onDismiss(dialog: DialogInterface) {
         handler.removeCallbacks(autoDismiss)
@@ -61,8 +66,6 @@ class CommonCoinsDialog : BaseVBDialogFragment<DialogCommonCoinsBinding>() {
 
     companion object {
         private const val COIN_RATIO = 10000
-        /** Coins of the first withdraw tier the progress bar counts toward. */
-        private const val WITHDRAW_TARGET_COINS = 3000
         private const val AUTO_DISMISS_MS = 2500L
 
         @JvmStatic
