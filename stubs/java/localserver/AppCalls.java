@@ -209,9 +209,10 @@ final class AppCalls {
         s.register("ReportApi.postCheckInAd", r -> {
             User u = r.user();
             synchronized (state) {
-                if (!LocalServer.checkedInToday(u)) {
-                    u.checkIns.add(LocalDate.now());
+                if (LocalServer.checkedInToday(u)) {
+                    throw new ApiError(400, "Checked in already today");
                 }
+                u.checkIns.add(LocalDate.now());
             }
             return goldBean(r, LocalServer.CHECK_IN_GOLD);
         });
@@ -219,13 +220,20 @@ final class AppCalls {
         s.register("ReportApi.postStartupInfo", r -> goldConfig(r.user()));
         s.register("ReportApi.postConfigWithVersion", r -> {
             User u = r.user();
-            long left = 0;
+            long last = 0;
             synchronized (state) {
                 if (!u.redPackets.isEmpty()) {
-                    long since = (System.currentTimeMillis() - u.redPackets.get(u.redPackets.size() - 1).time) / 1000;
-                    left = Math.max(0, RED_PACKET_INTERVAL - since);
+                    last = u.redPackets.get(u.redPackets.size() - 1).time;
+                }
+                // The gold red packet (task 46) is paid through ReportApi.postAward, whose task can't be
+                // read while the keys are hidden: every such award counts as one.
+                for (ServerState.GoldEntry e : u.goldHistory) {
+                    if ("ReportApi.postAward".equals(e.reason)) {
+                        last = Math.max(last, e.time);
+                    }
                 }
             }
+            long left = last == 0 ? 0 : Math.max(0, RED_PACKET_INTERVAL - (System.currentTimeMillis() - last) / 1000);
             return obj("leftTime", left);
         });
         s.register("ReportApi.postWithdraw",
@@ -285,10 +293,17 @@ final class AppCalls {
                 "", String.valueOf(System.currentTimeMillis()), "", 0, "", "", "", add);
     }
 
-    /** Seven check-in days as ListResponse (its key order): code = day, score = gold, type 1 = done. */
+    /**
+     * Seven check-in days as ListResponse (its key order): code = day, score = gold, type 1 = done.
+     * The days done are the dates checked in one after another up to today (or yesterday), at most seven.
+     */
     static JsonObject checkInList(User u) {
         JsonArray items = new JsonArray();
-        int done = u.checkIns.size();
+        LocalDate last = LocalServer.checkedInToday(u) ? LocalDate.now() : LocalDate.now().minusDays(1);
+        int done = 0;
+        while (done < 7 && u.checkIns.contains(last.minusDays(done))) {
+            done++;
+        }
         for (int day = 1; day <= 7; day++) {
             items.add(Hidden.obj("", day, "", day, "", "Day " + day, "", "", "", day * 10,
                     "", day <= done ? 1 : 0));
