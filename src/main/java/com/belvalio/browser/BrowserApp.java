@@ -1,4 +1,4 @@
-// The Application: installs the crash log, starts the SDK, and once the user has agreed to the privacy statement sets up the ads, the hot-start splash, WeChat, the daily alarms, the resident service and the launch report.
+// The Application: installs the crash log, and once the user has agreed to the privacy statement starts the SDK and sets up the ads, the hot-start splash, WeChat, the daily alarms, the resident service and the launch report.
 package com.belvalio.browser;
 
 import android.content.Context;
@@ -41,8 +41,6 @@ public class BrowserApp extends BaseApplication {
         step("load sir", com.belvalio.browser.ext.LoadSirKtKt::initLoadSir); // page states: loading, error, empty
         privacyAgreed = !getSharedPreferences(STATEMENT_PREFS, Context.MODE_PRIVATE)
                 .getBoolean(STATEMENT_FIRST_ENTER_KEY, true);
-        // The SDK waits for the statement itself (its login listener) before its own network calls.
-        step("sdk", () -> SdkStarter.start(this));
         if (privacyAgreed) {
             setUpAfterAgreement();
         }
@@ -61,6 +59,7 @@ public class BrowserApp extends BaseApplication {
         }
         agreedSetUpDone = true;
         BaseApplication app = getInstance();
+        step("sdk", () -> SdkStarter.start(app)); // its set-up calls the server
         step("withdraw", () -> ToWithdrawManager.getInstance().initWithDefaults());
         step("ads", () -> AdManager3.getInstance().init(app, BuildInfo.DEBUG));
         step("hot splash", () -> SplashAdHelper.init(app));

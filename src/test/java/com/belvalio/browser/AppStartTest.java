@@ -21,6 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ads.TaskRepository;
 
+import com.belvalio.browser.v_x_b.widget.MainTabLayout;
 import com.pribeza.board.R;
 
 import java.io.IOException;
@@ -60,9 +61,11 @@ public class AppStartTest {
     /** Longest wait for the splash (statement, permissions, splash ad stand-in, timeouts) to open the main screen. */
     private static final long SPLASH_WAIT_MS = 30_000;
 
+    private static LocalServer server;
+
     @BeforeClass
     public static void startServer() {
-        LocalServer.start();
+        server = LocalServer.start();
     }
 
     @Test
@@ -92,20 +95,25 @@ public class AppStartTest {
 
         assertTrue("the main screen is resumed",
                 ((LifecycleOwner) main).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
-        View tabs = main.findViewById(R.id.tab_layout);
-        assertNotNull("the main screen has its tab bar", tabs);
-        assertTrue("the tab bar shows", tabs.isShown());
-        assertTrue("the tab bar has its tabs", ((ViewGroup) tabs).getChildCount() > 0);
         View pager = main.findViewById(R.id.view_pager);
         assertTrue("the first tab's page shows", pager.isShown());
+        ViewGroup screen = (ViewGroup) pager.getParent();
+        MainTabLayout tabs = null; // the screen's own bar, not the drama page's TabLayout of the same id inside the pager
+        for (int i = 0; i < screen.getChildCount(); i++) {
+            tabs = screen.getChildAt(i) instanceof MainTabLayout ? (MainTabLayout) screen.getChildAt(i) : tabs;
+        }
+        assertNotNull("the main screen has its tab bar", tabs);
+        assertTrue("the tab bar shows", tabs.isShown());
+        assertTrue("the tab bar has its tabs", tabs.getTabCount() > 0);
         Screens.capture(main, "02-main");
     }
 
-    /** Closing the statement closes the app: nothing is set up or stored, no ad request stays behind, the next launch asks again.
+    /** Closing the statement closes the app: nothing is set up or stored, the server hears nothing, no ad request stays behind, the next launch asks again.
      *  (JUnit runs it before the launcher test, whose agreement loads the ad config into a static.) */
     @Test
     public void refusedStatementClosesTheSplashAndIsAskedAgainOnTheNextLaunch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        int callsBefore = server.state().calls().size();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ActivityController<? extends Activity> splash = Robolectric.buildActivity(activityClass(launch), launch).setup();
         idle(Duration.ofMillis(500));
@@ -121,6 +129,8 @@ public class AppStartTest {
         assertFalse(BrowserApp.privacyAgreed);
         assertTrue("still a first launch", app.getSharedPreferences("sp_name_withdraw", 0).getBoolean("sp_key_is_first_enter_app", true));
         assertFalse("no ad config is fetched", TaskRepository.getInstance().isConfigLoaded());
+        List<String> calls = server.state().calls();
+        assertEquals("no server call before the statement is agreed", List.of(), calls.subList(callsBefore, calls.size()));
         Field waiting = TaskRepository.class.getDeclaredField("waiting");
         waiting.setAccessible(true);
         assertTrue("the closed splash leaves no ad request waiting", ((List<?>) waiting.get(TaskRepository.getInstance())).isEmpty());
