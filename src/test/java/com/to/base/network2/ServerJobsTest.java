@@ -71,6 +71,7 @@ public class ServerJobsTest {
 
     @Test
     public void startFetchesServerTimeAndUser() {
+        BrowserApp.setPrivacyAgreed(); // as the splash does when the user agrees: starts the SDK
         await("the start's user", () -> !ApiClient.getAppUserId().isEmpty() && SdkSession.getInstance().getUserInfo() != null
                 && server.state().calls().contains("fetchServerTime"));
         String userId = ApiClient.getAppUserId();
@@ -142,6 +143,7 @@ public class ServerJobsTest {
 
     @Test
     public void channelMatchIsKeptForTheNextStart() {
+        BrowserApp.setPrivacyAgreed();
         await("the start's channel match", ChannelManager::isMatched);
         long asked = server.state().calls().stream().filter("matchChannel"::equals).count();
         UserInfo user = SdkSession.getInstance().getUserInfo();
