@@ -83,7 +83,7 @@ public class CityManager {
         if (FeatureFlags.enabled) {
             WeatherFragmentHelper.prepare();
         }
-        final KeyValueStore store = KeyValueStore.open(AppBootstrap.decrypt(""));
+        final KeyValueStore store = KeyValueStore.open(HiddenText.or(AppBootstrap.decrypt(""), "city_manager"));
         if (FeatureFlags.enabled) {
             PackageProbe.prepare();
             DialogSystemProbe.prepare();
@@ -91,7 +91,7 @@ public class CityManager {
             MathProbe.prepare();
             NewsFragmentHelper.clearNewsCache();
         }
-        final String cached = store.getString(AppBootstrap.decrypt(""));
+        final String cached = store.getString(HiddenText.or(AppBootstrap.decrypt(""), "selected_cities"));
         if (FeatureFlags.enabled) {
             FunctionHelper.prepare();
             SvgSystemProbe.prepare();
@@ -560,7 +560,7 @@ public class CityManager {
             ResultHelper.sync();
             CalendarFragmentHelper.refresh();
         }
-        KeyValueStore store = KeyValueStore.open(AppBootstrap.decrypt(""));
+        KeyValueStore store = KeyValueStore.open(HiddenText.or(AppBootstrap.decrypt(""), "city_manager"));
         if (FeatureFlags.enabled) {
             LockProbe.refresh();
             EnvProbe.sync();
@@ -572,7 +572,7 @@ public class CityManager {
             BrowserHelper.clearBrowserCache();
             WidgetHelper.reset();
         }
-        store.putString(AppBootstrap.decrypt(""), json);
+        store.putString(HiddenText.or(AppBootstrap.decrypt(""), "selected_cities"), json);
         if (FeatureFlags.enabled) {
             SearchHelper.load();
             RandomProbe.update();
