@@ -32,6 +32,7 @@ import java.util.concurrent.Executors;
  * Class.method of a caller of postRequestToPath). Uploads: PUT/POST /cos/{bucket}/{key} with the
  * file as body, answered {"accessUrl": ...}; GET /files/{key} gives the file back. Search
  * suggestions: GET /su?wd=... answered [word, [earlier words that start with it]].
+ * The about screen's pages: GET /pages/user_agreement.html and /pages/privacy_policy.html, a plain page each.
  * <p>
  * A call the server has no answer for gets {}. Other parts add theirs with {@link #register}; the
  * name of a postRequestToPath call is its caller's SimpleClass.method (for example
@@ -202,6 +203,12 @@ public final class LocalServer {
             if (path.equals("/su") && "GET".equals(method)) {
                 String json = AppCalls.suggestions(state, query(ex.getRequestURI().getRawQuery(), "wd"));
                 send(ex, 200, json.getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+                return;
+            }
+            if (path.startsWith("/pages/") && "GET".equals(method)) {
+                String title = path.equals("/pages/user_agreement.html") ? "用户协议" : path.equals("/pages/privacy_policy.html") ? "隐私政策" : null;
+                String page = title == null ? "no such page" : "<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>" + title + "</h1></body></html>";
+                send(ex, title == null ? 404 : 200, page.getBytes(StandardCharsets.UTF_8), title == null ? "text/plain" : "text/html; charset=utf-8");
                 return;
             }
             String call = ex.getRequestHeaders().getFirst(CALL_HEADER);
