@@ -210,7 +210,7 @@ public class TbMainActivity extends BaseActivity {
             MainPageNavigator.getInstance().popBackStack();
             return;
         }
-        DialogHelper.show(getSupportFragmentManager(), getString(R.string.main_quit_slot_name), new TaskCallback() {
+        DialogHelper.show(getSupportFragmentManager(), AdSceneNew.NATIVE_ALL.adSceneId, new TaskCallback() {
             @Override
             public void onComplete() {
                 TbExitActivity.startSelf(TbMainActivity.this);
