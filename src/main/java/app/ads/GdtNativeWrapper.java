@@ -1,4 +1,4 @@
-// A loaded GDT (Tencent) self-render native ad: renders its content with the slot's native render and reports show and click.
+// A loaded GDT (Tencent) self-render native ad: renders its content with the slot's native render and reports show, click and its close control.
 package app.ads;
 
 import android.app.Activity;
@@ -12,6 +12,8 @@ import java.util.List;
 public class GdtNativeWrapper extends AdWrapper<NativeUnifiedADData> {
     private final NativeUnifiedADData data;
     private View adView;
+    /** The latest show's listener: an ad served again from the cache reports its click and close to its new screen. */
+    private AdViewListener viewListener;
 
     public GdtNativeWrapper(BaseAdLoader3 loader, NativeUnifiedADData data) {
         super(loader);
@@ -30,6 +32,7 @@ public class GdtNativeWrapper extends AdWrapper<NativeUnifiedADData> {
 
     @Override
     public void showAd(Activity activity, final AdViewListener listener) {
+        viewListener = listener;
         if (adView == null) {
             AdRender render = RenderFactory.createRender(adInfo, getAdPosId());
             if (render == null || data == null) {
@@ -65,11 +68,19 @@ public class GdtNativeWrapper extends AdWrapper<NativeUnifiedADData> {
                 for (View view : clickViews) {
                     view.setOnClickListener(v -> {
                         GdtAdLoader.getInstance().reportRequest("9000000042", "11", adInfo);
-                        if (listener != null) {
-                            listener.onAdViewReady(v);
+                        if (viewListener != null) {
+                            viewListener.onAdViewReady(v);
                         }
                     });
                 }
+            }
+            View close = render.getDislikeView();
+            if (close != null) {
+                close.setOnClickListener(v -> {
+                    if (viewListener != null) {
+                        viewListener.onAdClose();
+                    }
+                });
             }
             GdtAdLoader.getInstance().reportRequest("9000000041", "11", adInfo);
         }
