@@ -14,6 +14,7 @@ import com.lib.common.utils.LogUtils
 import com.belvalio.browser.base.BaseVmDbActivity
 import com.belvalio.browser.model.vm.CalendarPushViewModel
 import com.belvalio.browser.utils.CalendarFormatter
+import com.belvalio.browser.utils.HiddenText
 import com.belvalio.browser.service.notification.NotificationE
 import com.belvalio.browser.service.notification.NotificationScheduler
 import com.to.tosdk.ServerTimeCallback
@@ -78,12 +79,12 @@ class TbCalendarPushActivity : BaseVmDbActivity<CalendarPushViewModel, ActivityC
             val suitable = if (TextUtils.isEmpty(info.lucky.yi)) {
                 null
             } else {
-                info.lucky.yi.replace(StringCipher.decode(""), " ")
+                info.lucky.yi.replace(HiddenText.or(StringCipher.decode(""), " "), " ") // a blank separator would space every character
             }
             val avoid = if (TextUtils.isEmpty(info.lucky.ji)) {
                 null
             } else {
-                info.lucky.ji.replace(StringCipher.decode(""), " ")
+                info.lucky.ji.replace(HiddenText.or(StringCipher.decode(""), " "), " ") // a blank separator would space every character
             }
             mDatabind.tvShouldUnfold.text = suitable
             mDatabind.tvAvoidUnfold.text = avoid
