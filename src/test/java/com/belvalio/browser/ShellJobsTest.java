@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
@@ -22,6 +23,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -41,16 +43,21 @@ import com.belvalio.browser.v_x_b.a_x_b.TbCalendarPushActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbFeedbackActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbHotNewsSplashActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbPrivacyMangerActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbSettingsActivity2;
 import com.belvalio.browser.v_x_b.a_x_b.TbShortCutActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbWebViewActivity;
 import com.belvalio.browser.v_x_b.a_x_b.exit.TbExitActivity;
+import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
+import com.belvalio.browser.v_x_b.widget.MainTabLayout;
 import com.pribeza.board.BuildInfo;
 import com.pribeza.board.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.HashMap;
@@ -102,6 +109,43 @@ public class ShellJobsTest {
         Activity web = start(next(TbWebViewActivity.class));
         WebView page = web.findViewById(R.id.web_view);
         assertEquals(AgreementConfig.getUserAgreementUrl(), shadowOf(page).getLastLoadedUrl());
+        for (String url : new String[]{AgreementConfig.getUserAgreementUrl(), AgreementConfig.getPrivacyPolicyUrl()}) {
+            HttpURLConnection served = (HttpURLConnection) new URL(url).openConnection();
+            assertEquals("the server serves " + url, 200, served.getResponseCode());
+            assertTrue(served.getContentType().startsWith("text/html"));
+        }
+    }
+
+    /** About, permission manager and feedback, as the settings open them: each header shows its title at the top. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void settingsPagesShowTheirTitleInTheHeaderAtTheTop() throws Exception {
+        Object[][] pages = {{TbAboutActivity.class, R.string.settings_about}, {TbPrivacyMangerActivity.class, R.string.settings_permission},
+                {TbFeedbackActivity.class, R.string.settings_feedback}};
+        Activity settings = openSettings();
+        for (int row = 0; row < pages.length; row++) {
+            clickRow(settings, R.id.rv_more, row);
+            Activity page = start(next((Class<? extends Activity>) pages[row][0]));
+            CommonHeaderView header = page.findViewById(R.id.tool_bar);
+            assertEquals(page.getString((int) pages[row][1]), header.getTitle().toString());
+            assertTrue("the header's title shows at the top", header.findViewById(R.id.title_ftv).isShown() && header.getTop() == 0);
+        }
+    }
+
+    /** News, then weather: the weather page opens (the city list no longer reads the news tab's stored value as its own). */
+    @Test
+    public void newsTabThenWeatherTabOpensTheWeatherPage() throws Exception {
+        Activity main = Robolectric.buildActivity(TbMainActivity.class).setup().get();
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        for (int tab : new int[]{TbMainActivity.TAB_NEWS, TbMainActivity.TAB_WEATHER}) {
+            bottomBar(main).getChildAt(tab).performClick();
+            for (int i = 0; i < 20; i++) { // the page loads and stores what the server answers
+                idle(Duration.ofMillis(100));
+                Thread.sleep(50);
+            }
+            assertEquals(tab, pager.getCurrentItem());
+        }
+        assertFalse(main.isFinishing());
     }
 
     @Test
@@ -117,13 +161,29 @@ public class ShellJobsTest {
     public void quitPopupLeadsToTheExitScreen() throws Exception {
         BrowserApp.setPrivacyAgreed(); // as on the splash: the ad layer is set up
         FragmentActivity main = Robolectric.buildActivity(TbMainActivity.class).setup().get();
-        quitPopup(main).getDialog().findViewById(R.id.confirm_tv).performClick();
+        Dialog popup = quitPopup(main).getDialog();
+        for (int id : new int[]{R.id.cancel_tv, R.id.confirm_tv}) {
+            TextView button = popup.findViewById(id);
+            assertTrue("the popup's buttons show their words", button.isShown() && button.getWidth() > 0 && button.length() > 0);
+        }
+        ViewGroup popupAd = popup.findViewById(R.id.ad_lay);
+        Waits.await("the popup's native ad", () -> popupAd.getChildCount() > 0);
+        Screens.capture(popup.getWindow().getDecorView(), "shell-quit-popup");
+        popup.findViewById(R.id.confirm_tv).performClick();
         Activity exit = start(next(TbExitActivity.class));
         assertTrue(main.isFinishing());
         ViewGroup ad = exit.findViewById(R.id.fl_ad_container);
         TextView title = ad.findViewById(R.id.native_ad_title);
         assertTrue("the exit screen shows its native ad", title != null && title.isShown() && title.length() > 0);
         Screens.capture(exit, "shell-exit");
+
+        exit.onBackPressed();
+        idle(Duration.ofSeconds(1));
+        assertFalse("back waits for the ad's close", exit.isFinishing());
+        View close = ad.findViewById(R.id.btn_dislike);
+        assertTrue("the ad shows its close control", close.isShown() && ((ImageView) close).getDrawable() != null);
+        close.performClick();
+        Waits.await("the ad's close leaves the exit screen", exit::isFinishing);
     }
 
     @Test
@@ -167,7 +227,7 @@ public class ShellJobsTest {
     @Test
     public void alarmPostsThePushThatLeadsToTheMainScreenInItsMode() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        fireOldAlmanacAlarm();
+        fireAlarm("10"); // 10:00, the old almanac
         int mode = NotificationE.NOTIFY_ALARM_OLD.id;
         Notification push = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(mode);
         assertNotNull("the alarm posts its push", push);
@@ -188,13 +248,43 @@ public class ShellJobsTest {
         assertNull("the hot splash opens the main screen once", shadowOf(app).getNextStartedActivity());
     }
 
+    /** The 08:30 push opens the day's suits and avoids word by word (a blank hidden separator spaced every character). */
+    @Test
+    public void yellowPushShowsTheDaysSuitsAndAvoidsWordByWord() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        fireAlarm("8");
+        shadowOf(app.getSystemService(NotificationManager.class)).getNotification(NotificationE.NOTIFY_ALARM_YELLOW.id).contentIntent.send();
+        Activity push = start(next(TbCalendarPushActivity.class));
+        TextView suits = push.findViewById(R.id.tv_should_unfold);
+        TextView avoids = push.findViewById(R.id.tv_avoid_unfold);
+        Waits.await("the day's almanac", () -> suits.length() > 0 && avoids.length() > 0);
+        for (TextView words : new TextView[]{suits, avoids}) {
+            assertTrue(words.getText().toString(), words.getText().toString().matches("\\S{2}( \\S{2})*")); // the server's two-character words
+        }
+        Screens.capture(push, "shell-calendar-push-yellow");
+    }
+
     @Test
     public void pushSwitchedOffInTheSettingsIsNotPosted() throws Exception {
         Activity settings = openSettings();
         clickRow(settings, R.id.rv_push, 0); // the old almanac's switch
-        fireOldAlmanacAlarm();
+        fireAlarm("10"); // 10:00, the old almanac
         NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         assertNull(shadowOf(notifications).getNotification(NotificationE.NOTIFY_ALARM_OLD.id));
+    }
+
+    /** The feedback screen from the settings shows its submit button and the add-picture cell. */
+    @Test
+    public void settingsLeadToFeedbackWithItsSubmitAndAddPicture() throws Exception {
+        Activity settings = openSettings();
+        clickRow(settings, R.id.rv_more, 2); // feedback
+        Activity feedback = start(next(TbFeedbackActivity.class));
+        TextView submit = feedback.findViewById(R.id.btn_submit);
+        assertTrue("submit shows its word", submit.isShown() && submit.getWidth() > 0 && submit.length() > 0);
+        RecyclerView shots = feedback.findViewById(R.id.recycler_view);
+        ImageView add = shots.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_add);
+        assertTrue("the add cell shows its image", add.isShown() && add.getDrawable() != null);
+        Screens.capture(feedback, "shell-feedback");
     }
 
     @Test
@@ -306,19 +396,19 @@ public class ShellJobsTest {
         return at.getTimeInMillis();
     }
 
-    /** The daily alarms as the Application sets them once the statement is agreed; fires the 10:00 one into the service. */
-    private static void fireOldAlmanacAlarm() {
+    /** The daily alarms as the Application sets them once the statement is agreed; fires the one of the hour into the service. */
+    private static void fireAlarm(String hour) {
         Application app = RuntimeEnvironment.getApplication();
         NotificationScheduler.scheduleDailyAlarms();
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
-        ShadowAlarmManager.ScheduledAlarm old = null;
+        ShadowAlarmManager.ScheduledAlarm alarm = null;
         for (ShadowAlarmManager.ScheduledAlarm a : alarms.getScheduledAlarms()) {
-            if (shadowOf(a.operation).getSavedIntent().getAction().endsWith("10")) { // 10:00, the old almanac
-                old = a;
+            if (shadowOf(a.operation).getSavedIntent().getAction().endsWith(hour)) {
+                alarm = a;
             }
         }
-        assertNotNull("the 10:00 alarm is set", old);
-        alarms.fireAlarm(old);
+        assertNotNull("the alarm of " + hour + " is set", alarm);
+        alarms.fireAlarm(alarm);
         Intent fired = shadowOf(app).getNextStartedService();
         assertEquals(AppService.class.getName(), fired.getComponent().getClassName());
         Robolectric.buildService(AppService.class, fired).create().startCommand(0, 1);
@@ -330,6 +420,17 @@ public class ShellJobsTest {
         Activity main = Robolectric.buildActivity(TbMainActivity.class, toMain).setup().get();
         main.findViewById(R.id.tv_main_settings).performClick();
         return start(next(TbSettingsActivity2.class));
+    }
+
+    /** The main screen's own bottom bar (the drama page inside the pager has a TabLayout of the same id). */
+    private static MainTabLayout bottomBar(Activity main) {
+        ViewGroup screen = (ViewGroup) main.findViewById(R.id.view_pager).getParent();
+        for (int i = 0; i < screen.getChildCount(); i++) {
+            if (screen.getChildAt(i) instanceof MainTabLayout) {
+                return (MainTabLayout) screen.getChildAt(i);
+            }
+        }
+        throw new AssertionError("the main screen has no bottom bar");
     }
 
     private static void clickRow(Activity activity, int listId, int position) {
