@@ -42,6 +42,7 @@ public class BrowserApp extends BaseApplication {
         privacyAgreed = !getSharedPreferences(STATEMENT_PREFS, Context.MODE_PRIVATE)
                 .getBoolean(STATEMENT_FIRST_ENTER_KEY, true);
         if (privacyAgreed) {
+            step("sdk", () -> SdkStarter.start(this)); // its set-up calls the server: only once the statement is agreed
             setUpAfterAgreement();
         }
     }
@@ -49,6 +50,7 @@ public class BrowserApp extends BaseApplication {
     /** Called by the launch splash when the user agrees to the privacy statement. */
     public static void setPrivacyAgreed() {
         privacyAgreed = true;
+        step("sdk", () -> SdkStarter.start(getInstance()));
         setUpAfterAgreement();
     }
 
@@ -59,7 +61,6 @@ public class BrowserApp extends BaseApplication {
         }
         agreedSetUpDone = true;
         BaseApplication app = getInstance();
-        step("sdk", () -> SdkStarter.start(app)); // its set-up calls the server
         step("withdraw", () -> ToWithdrawManager.getInstance().initWithDefaults());
         step("ads", () -> AdManager3.getInstance().init(app, BuildInfo.DEBUG));
         step("hot splash", () -> SplashAdHelper.init(app));
