@@ -1,4 +1,4 @@
-// The Application: installs the crash log, starts the SDK, and once the user has agreed to the privacy statement sets up the ads, the hot-start splash, WeChat, the daily alarms, the resident service and the launch report.
+// The Application: installs the crash log, and once the user has agreed to the privacy statement starts the SDK and sets up the ads, the hot-start splash, WeChat, the daily alarms, the resident service and the launch report.
 package com.belvalio.browser;
 
 import android.content.Context;
@@ -41,9 +41,8 @@ public class BrowserApp extends BaseApplication {
         step("load sir", com.belvalio.browser.ext.LoadSirKtKt::initLoadSir); // page states: loading, error, empty
         privacyAgreed = !getSharedPreferences(STATEMENT_PREFS, Context.MODE_PRIVATE)
                 .getBoolean(STATEMENT_FIRST_ENTER_KEY, true);
-        // The SDK waits for the statement itself (its login listener) before its own network calls.
-        step("sdk", () -> SdkStarter.start(this));
         if (privacyAgreed) {
+            step("sdk", () -> SdkStarter.start(this)); // its set-up calls the server: only once the statement is agreed
             setUpAfterAgreement();
         }
     }
@@ -51,6 +50,7 @@ public class BrowserApp extends BaseApplication {
     /** Called by the launch splash when the user agrees to the privacy statement. */
     public static void setPrivacyAgreed() {
         privacyAgreed = true;
+        step("sdk", () -> SdkStarter.start(getInstance()));
         setUpAfterAgreement();
     }
 
