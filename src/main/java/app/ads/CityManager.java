@@ -17,6 +17,7 @@ import com.belvalio.browser.function.network.NetworkHelper;
 import com.belvalio.browser.function.network.money.MoneyHelper;
 import com.belvalio.browser.function.network.result.ResultHelper;
 import com.belvalio.browser.function.report.ReportHelper;
+import com.belvalio.browser.utils.HiddenText;
 import com.belvalio.browser.model.weather.HotCity;
 import com.belvalio.browser.model.weather.SelectedCityInfo;
 import com.belvalio.browser.provider.SystemQueries;
