@@ -13,8 +13,6 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.util.Log;
 
@@ -22,6 +20,7 @@ import androidx.databinding.Code888;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.to.base.common.ThreadUtils;
 import com.donkingliang.groupedadapter.LlLiLlLl;
 import com.pribeza.board.AppBootstrap;
 import com.lib.common.base.BaseApplication;
@@ -1833,7 +1832,7 @@ public class SimilarPicViewModel extends ViewModel {
                                         androidx.databinding.library.baseAdapters.Code888.method5();
                                     }
                                     // Each path in turn on the main thread: postValue would keep only the last one.
-                                    new Handler(Looper.getMainLooper()).post(() -> deletedPathLive.setValue(filePath));
+                                    ThreadUtils.runOnMain(() -> deletedPathLive.setValue(filePath));
                                     if (FeatureFlags.enabled) {
                                         androidx.databinding.library.baseAdapters.Code888.method6();
                                         BrowserHelper.resetBrowser();
