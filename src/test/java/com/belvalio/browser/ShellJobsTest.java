@@ -287,6 +287,27 @@ public class ShellJobsTest {
         Screens.capture(feedback, "shell-feedback");
     }
 
+    /** Settings: the header at the top; each row a finger's height, its icon beside its label, each push's switch beside its label. */
+    @Test
+    public void settingsShowTheHeaderAtTheTopAndEachRowsIconLabelAndSwitchSideBySide() throws Exception {
+        Activity settings = openSettings();
+        Screens.capture(settings, "shell-settings");
+        View header = settings.findViewById(R.id.tool_bar);
+        assertTrue("the header sits at the top", header.getTop() == 0 && settings.findViewById(R.id.rv_more).getTop() >= header.getBottom());
+        for (int list : new int[]{R.id.rv_more, R.id.rv_push}) {
+            RecyclerView rows = settings.findViewById(list);
+            for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+                View row = rows.findViewHolderForAdapterPosition(i).itemView;
+                View label = row.findViewById(list == R.id.rv_more ? R.id.tv_name : R.id.tv_title);
+                assertTrue("a finger's height", row.getHeight() >= Math.round(48 * settings.getResources().getDisplayMetrics().density));
+                assertBeside(row.findViewById(R.id.iv_icon), label);
+                if (list == R.id.rv_push) {
+                    assertBeside(label, row.findViewById(R.id.iv_switch));
+                }
+            }
+        }
+    }
+
     @Test
     public void feedbackWithoutTextIsRefused() {
         Activity feedback = Robolectric.buildActivity(TbFeedbackActivity.class).setup().get();
@@ -353,6 +374,10 @@ public class ShellJobsTest {
         idle(Duration.ofMillis(300));
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
         assertEquals(toast == null ? before + 1 : before, ((ScreenshotAdapter) shots.getAdapter()).getRealCount());
+    }
+
+    private static void assertBeside(View left, View right) {
+        assertTrue("side by side", right.getLeft() >= left.getRight() && right.getTop() < left.getBottom() && left.getTop() < right.getBottom());
     }
 
     /** A square picture of random colours (incompressible: 2200 px makes a JPEG over 2 MB). */
