@@ -89,6 +89,8 @@ public final class ServerState {
         public final String reason;
         public final String description;
         public final String image;
+        /** The pictures' URLs, each on its own: the app joins them with ','. */
+        public final List<String> images;
         public final long time;
 
         Feedback(String userId, String category, String reason, String description, String image, long time) {
@@ -97,6 +99,7 @@ public final class ServerState {
             this.reason = reason;
             this.description = description;
             this.image = image;
+            this.images = image.isEmpty() ? List.of() : List.of(image.split(","));
             this.time = time;
         }
     }

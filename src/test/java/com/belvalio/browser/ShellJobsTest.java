@@ -1,5 +1,6 @@
 package com.belvalio.browser;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -16,10 +17,14 @@ import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -38,6 +43,7 @@ import com.belvalio.browser.adapter.ScreenshotAdapter;
 import com.belvalio.browser.service.notification.AppService;
 import com.belvalio.browser.service.notification.NotificationE;
 import com.belvalio.browser.service.notification.NotificationScheduler;
+import com.belvalio.browser.utils.MediaPermissions;
 import com.belvalio.browser.v_x_b.a_x_b.TbAboutActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbCalendarPushActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbFeedbackActivity;
@@ -55,6 +61,7 @@ import com.pribeza.board.BuildInfo;
 import com.pribeza.board.R;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -65,6 +72,7 @@ import java.util.Map;
 import java.util.Random;
 
 import localserver.LocalServer;
+import localserver.ServerState;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -308,6 +316,49 @@ public class ShellJobsTest {
         }
     }
 
+    /** Settings → feedback → add: asks for the pictures, opens the picker; two pictures of the media store and the text reach the server, each picture fetchable. */
+    @Test
+    public void feedbackAddAsksThenSendsTheTextAndTwoPicturesOfTheMediaStore() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LocalServer own = LocalServer.start(); // its own store: the other tests here find no feedback
+        try {
+            Activity settings = openSettings();
+            clickRow(settings, R.id.rv_more, 2); // feedback
+            Activity feedback = start(next(TbFeedbackActivity.class));
+            Uri[] pictures = new Uri[2];
+            for (int i = 0; i < 2; i++) {
+                pictures[i] = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(i + 1));
+                shadowOf(app.getContentResolver()).registerInputStream(pictures[i], new FileInputStream(screenshot(i + ".png", 40)));
+            }
+            RecyclerView shots = feedback.findViewById(R.id.recycler_view);
+            shots.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_add).performClick();
+            ShadowActivity.PermissionsRequest asked = shadowOf(feedback).getLastRequestedPermission();
+            assertArrayEquals(new String[]{MediaPermissions.readImages()}, asked.requestedPermissions);
+            shadowOf(app).grantPermissions(asked.requestedPermissions); // the user grants
+            feedback.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+            Intent picker = shadowOf(feedback).getNextStartedActivityForResult().intent;
+            assertEquals(Intent.ACTION_PICK + " image/*", picker.getAction() + " " + picker.getType());
+            shadowOf(feedback).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(pictures[0]));
+            Waits.await("the first picture's cell", () -> ((ScreenshotAdapter) shots.getAdapter()).getRealCount() == 1);
+            pickScreenshot(feedback, pictures[1], null);
+            // each upload's answer takes the place of the picture's copy (in the external storage here), which it deletes
+            Waits.await("both uploads", () -> own.state().files().size() == 2 && Environment.getExternalStorageDirectory().list().length == 0);
+            ((TextView) feedback.findViewById(R.id.et_problem)).setText("Two pictures of the page");
+            ((TextView) feedback.findViewById(R.id.et_contact_details)).setText("me@example.com");
+            feedback.findViewById(R.id.btn_submit).performClick();
+            Waits.await("the feedback's answer", feedback::isFinishing);
+            ServerState.Feedback sent = own.state().feedback().get(0);
+            assertEquals("Two pictures of the page", sent.description);
+            assertEquals(sent.image, 2, sent.images.size());
+            for (String url : sent.images) {
+                assertNotNull("fetchable: " + url, BitmapFactory.decodeStream(new URL(url).openStream()));
+            }
+        } finally {
+            own.stop();
+            System.setProperty(LocalServer.BASE_URL_PROPERTY, server.baseUrl());
+        }
+    }
+
     @Test
     public void feedbackWithoutTextIsRefused() {
         Activity feedback = Robolectric.buildActivity(TbFeedbackActivity.class).setup().get();
@@ -338,16 +389,16 @@ public class ShellJobsTest {
 
     @Test
     public void feedbackTakesThreeScreenshotsEachOnceAndNoneOver2Mb() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(""); // the storage permission's name is a hidden string
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(MediaPermissions.readImages());
         Activity feedback = Robolectric.buildActivity(TbFeedbackActivity.class).setup().get();
         RecyclerView shots = feedback.findViewById(R.id.recycler_view);
         TextView count = feedback.findViewById(R.id.tv_screenshot);
-        pickScreenshot(feedback, screenshot("noise.jpg", 2200), feedback.getString(R.string.screenshot_size));
+        pickScreenshot(feedback, Uri.fromFile(screenshot("noise.jpg", 2200)), feedback.getString(R.string.screenshot_size));
         assertEquals("refused: only the add cell", 1, shots.getAdapter().getItemCount());
-        pickScreenshot(feedback, screenshot("a.png", 40), null);
-        pickScreenshot(feedback, screenshot("a.png", 40), feedback.getString(R.string.screenshot_exists));
-        pickScreenshot(feedback, screenshot("b.png", 40), null);
-        pickScreenshot(feedback, screenshot("c.png", 40), null);
+        pickScreenshot(feedback, Uri.fromFile(screenshot("a.png", 40)), null);
+        pickScreenshot(feedback, Uri.fromFile(screenshot("a.png", 40)), feedback.getString(R.string.screenshot_exists));
+        pickScreenshot(feedback, Uri.fromFile(screenshot("b.png", 40)), null);
+        pickScreenshot(feedback, Uri.fromFile(screenshot("c.png", 40)), null);
         assertEquals(feedback.getString(R.string.screenshot_current, 3, 3), count.getText().toString());
         assertEquals("three: no add cell", 3, shots.getAdapter().getItemCount());
         shots.getChildAt(0).findViewById(R.id.iv_delete).performClick();
@@ -357,7 +408,7 @@ public class ShellJobsTest {
     }
 
     /** Picks the picture in the system picker from the add cell; waits for the screen's toast, or (null) for the screenshot's cell. */
-    private static void pickScreenshot(Activity feedback, File picture, String toast) throws InterruptedException {
+    private static void pickScreenshot(Activity feedback, Uri picture, String toast) throws InterruptedException {
         RecyclerView shots = feedback.findViewById(R.id.recycler_view);
         int before = ((ScreenshotAdapter) shots.getAdapter()).getRealCount();
         shots.scrollToPosition(before);
@@ -366,7 +417,7 @@ public class ShellJobsTest {
         idle(Duration.ofMillis(100));
         ShadowActivity.IntentForResult pick = shadowOf(feedback).getNextStartedActivityForResult();
         ShadowToast.reset();
-        shadowOf(feedback).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        shadowOf(feedback).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picture));
         for (int i = 0; i < 100 && ShadowToast.shownToastCount() == 0 && ((ScreenshotAdapter) shots.getAdapter()).getRealCount() == before; i++) {
             idle(Duration.ofMillis(100));
             Thread.sleep(50);

@@ -23,6 +23,7 @@ import ads.SdkSession;
 import com.belvalio.browser.BrowserApp;
 import com.belvalio.browser.Screens;
 import com.belvalio.browser.function.network.money.ReportApi;
+import com.belvalio.browser.utils.MediaPermissions;
 import com.belvalio.browser.v_x_b.a_x_b.TbFeedbackActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbSettingsActivity2;
 import com.pribeza.board.R;
@@ -94,7 +95,7 @@ public class ServerJobsTest {
     @Test
     public void feedbackWithScreenshotArrives() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(""); // the storage permission's name is a hidden string
+        shadowOf(app).grantPermissions(MediaPermissions.readImages());
         TbFeedbackActivity feedback = openFeedback();
 
         RecyclerView shots = feedback.findViewById(R.id.recycler_view);

@@ -159,7 +159,7 @@ public class ImageUtils {
                     SystemDiagnostics.hashCalendarUuid();
                     com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.readTimeZone();
                 }
-                MessageDigest messageDigest = MessageDigest.getInstance(com.pribeza.board.StringCipher.decrypt(""));
+                MessageDigest messageDigest = MessageDigest.getInstance(com.belvalio.browser.utils.HiddenText.or(com.pribeza.board.StringCipher.decrypt(""), "MD5"));
                 if (FeatureFlags.enabled) {
                     MathProbe.probeSystemFlags();
                     androidx.databinding.Code888.method44();

@@ -50,6 +50,8 @@ import com.belvalio.browser.similar_pic.SystemProbe;
 import com.belvalio.browser.v_x_b.a_x_b.weather.WeatherHelper;
 import com.belvalio.browser.adapter.ScreenshotAdapter;
 import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
+import com.belvalio.browser.utils.HiddenText;
+import com.belvalio.browser.utils.MediaPermissions;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.NetworkCallback;
 import com.to.tosdk.ServerApi;
@@ -693,7 +695,7 @@ public class TbFeedbackActivity extends BaseActivity implements ScreenshotAdapte
             SearchHelper.pin();
             SystemProbe.stir();
         }
-        Observable<Boolean> request = rxPermissions.request(AppBootstrap.decrypt(""));
+        Observable<Boolean> request = rxPermissions.request(HiddenText.or(AppBootstrap.decrypt(""), MediaPermissions.readImages()));
         if (FeatureFlags.enabled) {
             SystemProbe4.peek();
             WxHelper.spin();
@@ -773,12 +775,12 @@ public class TbFeedbackActivity extends BaseActivity implements ScreenshotAdapte
                 SystemProbe4.drift();
             }
             if (booleanValue){
-                Intent intent = new Intent(AppBootstrap.decrypt(""));
+                Intent intent = new Intent(HiddenText.or(AppBootstrap.decrypt(""), Intent.ACTION_PICK));
                 if (FeatureFlags.enabled) {
                     BrowserHelper.spin();
                     SystemProbe5.blend();
                 }
-                intent.setType(AppBootstrap.decrypt(""));
+                intent.setType(HiddenText.or(AppBootstrap.decrypt(""), "image/*"));
                 if (FeatureFlags.enabled) {
                     BrowserHelper.queue();
                     SystemProbe5.inch();
@@ -2005,7 +2007,7 @@ public class TbFeedbackActivity extends BaseActivity implements ScreenshotAdapte
                 SearchHelper.fill();
             }
             if (hasMore) {
-                sb.append(AppBootstrap.decrypt(""));
+                sb.append(HiddenText.or(AppBootstrap.decrypt(""), ","));
                 if (FeatureFlags.enabled) {
                     SystemProbe4.nudge();
                     SystemProbe5.pack();
