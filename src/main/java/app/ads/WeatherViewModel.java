@@ -25,7 +25,7 @@ public class WeatherViewModel extends AndroidViewModel {
     public final MutableLiveData<WeatherReportInfo> reportLiveData = new MutableLiveData<>();
     /** The shown city; null when locating found no place. */
     public final MutableLiveData<SelectedCityInfo> selectedCityLiveData = new MutableLiveData<>();
-    /** The city list with each city's current weather (cities the server has no weather for are left out). */
+    /** The city list with each city's current weather (blank for a city the server has no weather for). */
     public final MutableLiveData<List<CityWeather>> cityWeatherLiveData = new MutableLiveData<>();
     /** The latest report asked for: a slower answer for a city shown before must not replace it. */
     private int latestReport;
@@ -83,16 +83,14 @@ public class WeatherViewModel extends AndroidViewModel {
                 List<CityWeather> result = new ArrayList<>();
                 for (SelectedCityInfo city : cities) {
                     WeatherReportInfo.NowBean now = nowOf(list, areaOf(city));
-                    if (now != null) {
-                        result.add(new CityWeather(city, now));
-                    }
+                    result.add(new CityWeather(city, now != null ? now : new WeatherReportInfo.NowBean())); // blank weather
                 }
                 cityWeatherLiveData.setValue(result);
             }
 
             @Override
             public void onFailure(int code, String msg) {
-                cityWeatherLiveData.setValue(new ArrayList<CityWeather>());
+                onSuccess(code, null); // every city, its weather blank
             }
         });
     }

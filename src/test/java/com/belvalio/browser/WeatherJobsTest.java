@@ -123,7 +123,7 @@ public class WeatherJobsTest {
     }
 
     @Test
-    public void cityListLeavesOutCitiesWithoutWeatherSetsTheDefaultAndATappedCityStaysShown() throws Exception {
+    public void cityListShowsACityWithoutWeatherBlankSetsTheDefaultAndATappedCityStaysShown() throws Exception {
         WeatherCalls.putWeather("杭州", 19, "07");
         WeatherCalls.remove("拉萨");
         CityManager cities = CityManager.getInstance();
@@ -150,8 +150,9 @@ public class WeatherJobsTest {
         idle();
         RecyclerView rows = find(main.getSupportFragmentManager(), WeatherSelectedCityFragment.class).requireView().findViewById(R.id.recycler_view);
         idleUntil(() -> rows.getAdapter().getItemCount() > 0);
-        assertEquals("拉萨: the server has no weather for it", 2, rows.getAdapter().getItemCount());
+        assertEquals(3, rows.getAdapter().getItemCount());
         assertEquals("26", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_temp)).getText().toString());
+        assertEquals("拉萨: the server has no weather for it", "", ((TextView) rows.getChildAt(2).findViewById(R.id.tv_temp)).getText().toString());
         rows.getChildAt(1).findViewById(com.to.tosdk.R.id.btn_action).performClick();
         assertEquals("北京", cities.getDefaultCity().cityName);
         idle();
@@ -194,6 +195,47 @@ public class WeatherJobsTest {
     }
 
     @Test
+    public void cityListShowsEverySavedCityWhenTheWeatherCallFails() throws Exception {
+        CityManager.getInstance().addCity(new SelectedCityInfo("北京", false, true));
+        CityManager.getInstance().addCity(new SelectedCityInfo("拉萨", false, false));
+        server.register(WeatherCalls.BY_CITIES, r -> {
+            throw new LocalServer.ApiError(500, "down");
+        });
+        openWeatherTab();
+        RecyclerView rows = cityList().findViewById(R.id.recycler_view);
+        idleUntil(() -> rows.getAdapter().getItemCount() > 0);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertEquals("", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_temp)).getText().toString());
+        Screens.capture(main, "weather-city-list-no-weather");
+    }
+
+    @Test
+    public void deletingTheShownCityPickedAgainInTheCityChoiceShowsTheDefaultCity() throws Exception {
+        WeatherCalls.putWeather("西安", 15, "01");
+        CityManager cities = CityManager.getInstance();
+        cities.addCity(new SelectedCityInfo("北京", false, true));
+        cities.addCity(new SelectedCityInfo("西安", false, false));
+        openWeatherTab();
+        cityList().findViewById(R.id.iv_add).performClick(); // the city choice
+        Intent pick = shadowOf(main).getNextStartedActivity();
+        Activity select = Robolectric.buildActivity(TbWeatherSelectCityActivity.class, pick).setup().get();
+        ((EditText) select.findViewById(R.id.et_input)).setText("西安");
+        idle();
+        ((RecyclerView) select.findViewById(R.id.rv_search_result)).getChildAt(0).performClick();
+        shadowOf(main).receiveResult(pick, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        idle();
+        assertEquals("西安", text(weather, R.id.tv_city));
+        RecyclerView rows = cityList().findViewById(R.id.recycler_view);
+        idleUntil(() -> rows.getAdapter().getItemCount() == 2);
+        SwipeMenuLayout xian = (SwipeMenuLayout) rows.getChildAt(1);
+        swipeLeft(rows, xian);
+        ((ViewGroup) xian.findViewById(com.yanzhenjie.recyclerview.x.R.id.swipe_right)).getChildAt(0).performClick();
+        idleUntil(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals(1, cities.getSelectedCities().size());
+        assertEquals("北京", text(weather, R.id.tv_city));
+    }
+
+    @Test
     public void locatingThatFindsNoPlaceOpensTheCityChoiceWhoseLocateEntryFailsToo() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -215,6 +257,13 @@ public class WeatherJobsTest {
         idle();
         choose = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(TbWeatherSelectCityActivity.class, choose).setup().get();
+    }
+
+    /** The weather tab's add icon: the city list. */
+    private View cityList() {
+        weather.requireView().findViewById(R.id.iv_add).performClick();
+        idle();
+        return find(main.getSupportFragmentManager(), WeatherSelectedCityFragment.class).requireView();
     }
 
     /** The main screen as the splash opens it, showing its weather tab (selected before the first layout builds the pages). */

@@ -3,6 +3,7 @@ package com.belvalio.browser.v_x_b.fragment.weather;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -139,10 +140,16 @@ public class WeatherSelectedCityFragment extends BaseFragment2 {
     /** The swipe menu's delete: the city leaves the list; when it was the shown one, the default city shows (none: the city choice). */
     private void removeCity(SelectedCityInfo cityInfo) {
         CityManager manager = CityManager.getInstance();
-        if (manager.removeCity(cityInfo) && viewModel.selectedCityLiveData.getValue() == cityInfo) {
+        if (manager.removeCity(cityInfo) && sameCity(cityInfo, viewModel.selectedCityLiveData.getValue())) {
             viewModel.selectedCityLiveData.setValue(manager.getDefaultCity());
         }
         loadCities();
+    }
+
+    /** CityManager.addCity's duplicate rule: the shown city may be a copy that addCity refused. */
+    private static boolean sameCity(SelectedCityInfo city, SelectedCityInfo shown) {
+        return shown != null && !TextUtils.isEmpty(city.cityName) && city.cityName.equals(shown.cityName)
+                && (TextUtils.isEmpty(city.subCityName) ? TextUtils.isEmpty(shown.subCityName) : city.subCityName.equals(shown.subCityName));
     }
 
     private void showCity(SelectedCityInfo cityInfo) {
