@@ -212,6 +212,18 @@ public class ToolsJobsTest {
     }
 
     @Test
+    public void albumRowAsksForTheStoragePermissionFirst() throws Exception {
+        shadowOf(app).denyPermissions(MediaPermissions.readImages()); // a new install
+        picture("a.jpg", true, 0);
+        click(toolsTab().getChildAt(ROWS.indexOf(TbAlbumActivity.class)));
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        assertTrue(List.of(asked.requestedPermissions).contains(MediaPermissions.readImages()));
+        shadowOf(app).grantPermissions(asked.requestedPermissions);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        grid(start(TbAlbumActivity.class), 2); // granted: the album shows the picture under its day
+    }
+
+    @Test
     public void albumPutsOneDaysPicturesUnderOneHeaderAndLeavesOutThoseOf1KbOrLess() throws Exception {
         picture("a.jpg", true, 0).setLastModified(1_700_000_000_000L);
         picture("b.jpg", false, 0).setLastModified(1_700_000_060_000L); // a minute later

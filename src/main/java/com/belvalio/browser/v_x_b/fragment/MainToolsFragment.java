@@ -10,18 +10,22 @@ import android.view.ViewGroup;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lib.common.base.BaseVBFragment;
+import com.lib.common.utils.ToastUtils;
 import com.pribeza.board.R;
 import com.pribeza.board.databinding.FragmentMainToolsBinding;
 import com.pribeza.board.databinding.ItemMainToolsBinding;
 import com.belvalio.browser.similar_pic.SimilarPicActivity;
+import com.belvalio.browser.utils.MediaPermissions;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbAlbumActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbMagnifierActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbMultiFunctionActivity;
 import com.belvalio.browser.v_x_b.a_x_b.search.TbSearchActivity;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 public class MainToolsFragment extends BaseVBFragment<FragmentMainToolsBinding> {
 
@@ -47,8 +51,15 @@ public class MainToolsFragment extends BaseVBFragment<FragmentMainToolsBinding> 
             },
             new Tool(R.drawable.tools_ic_album, R.string.tools_album, R.string.tools_album_desc) {
                 @Override
-                void open(Context context) {
-                    TbAlbumActivity.start(context);
+                void open(Context context) { // as the magnifier's album button: the storage permission first
+                    new RxPermissions((FragmentActivity) context).request(MediaPermissions.readImages(), MediaPermissions.writeImages())
+                            .subscribe(granted -> {
+                                if (granted) {
+                                    TbAlbumActivity.start(context);
+                                } else {
+                                    ToastUtils.showToastCentered(context.getString(R.string.request_storage_permission));
+                                }
+                            });
                 }
             },
             new Tool(R.drawable.tools_ic_similar_pic, R.string.tools_similar_pic, R.string.tools_similar_pic_desc) {
