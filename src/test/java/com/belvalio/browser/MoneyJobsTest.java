@@ -128,6 +128,10 @@ public class MoneyJobsTest {
         CommonCoinsDialog coins = awaitDialog(CommonCoinsDialog.class);
         GoldBoxCountDownProgressBar bar = coins.requireView().findViewById(R.id.progress_bar);
         await("the bar counts toward the lowest tier", () -> bar.getMax() == 2000f && bar.getProgress() == LocalServer.CHECK_IN_GOLD);
+        TextView amount = coins.requireView().findViewById(R.id.tv_money);
+        assertEquals(main.getString(R.string.plus_xx_gold, String.valueOf(LocalServer.CHECK_IN_GOLD)), amount.getText().toString());
+        assertStacked(amount, bar);
+        Screens.capture(coins.requireDialog().getWindow().getDecorView(), "money-07-coins");
     }
 
     @Test
@@ -302,6 +306,19 @@ public class MoneyJobsTest {
         }
         if (v instanceof ImageView) {
             assertNotNull("its image", ((ImageView) v).getDrawable());
+        }
+    }
+
+    /** Shown one under another, each centred across the screen (on a centred card). */
+    private static void assertStacked(View... views) {
+        int[] at = new int[2];
+        int bottom = 0;
+        for (View v : views) {
+            assertTrue("shown", v.isShown());
+            v.getLocationOnScreen(at);
+            assertEquals("centred", v.getResources().getDisplayMetrics().widthPixels / 2, at[0] + v.getWidth() / 2, 2);
+            assertTrue("under the one before", at[1] >= bottom);
+            bottom = at[1] + v.getHeight();
         }
     }
 
