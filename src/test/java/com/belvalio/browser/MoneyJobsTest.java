@@ -188,7 +188,10 @@ public class MoneyJobsTest {
         DialogFragment withdraw = openWithdraw();
         withdraw.requireView().findViewById(R.id.tv_confirm).performClick();
         idle();
-        assertNotNull(findDialog(WithdrawNotEnoughDialog.class));
+        View notEnough = findDialog(WithdrawNotEnoughDialog.class).requireView();
+        assertTappable(notEnough.findViewById(R.id.btn_earn_more));
+        assertStacked(notEnough.findViewById(R.id.tv_tips_title), notEnough.findViewById(R.id.tv_not_enough), notEnough.findViewById(R.id.btn_earn_more));
+        Screens.capture(notEnough.getRootView(), "money-08-not-enough");
         assertTrue(user().withdrawals.isEmpty());
     }
 
