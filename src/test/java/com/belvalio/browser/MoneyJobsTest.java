@@ -128,6 +128,10 @@ public class MoneyJobsTest {
         CommonCoinsDialog coins = awaitDialog(CommonCoinsDialog.class);
         GoldBoxCountDownProgressBar bar = coins.requireView().findViewById(R.id.progress_bar);
         await("the bar counts toward the lowest tier", () -> bar.getMax() == 2000f && bar.getProgress() == LocalServer.CHECK_IN_GOLD);
+        TextView amount = coins.requireView().findViewById(R.id.tv_money);
+        assertEquals(main.getString(R.string.plus_xx_gold, String.valueOf(LocalServer.CHECK_IN_GOLD)), amount.getText().toString());
+        assertStacked(amount, bar);
+        Screens.capture(coins.requireDialog().getWindow().getDecorView(), "money-07-coins");
     }
 
     @Test
@@ -184,7 +188,10 @@ public class MoneyJobsTest {
         DialogFragment withdraw = openWithdraw();
         withdraw.requireView().findViewById(R.id.tv_confirm).performClick();
         idle();
-        assertNotNull(findDialog(WithdrawNotEnoughDialog.class));
+        View notEnough = findDialog(WithdrawNotEnoughDialog.class).requireView();
+        assertTappable(notEnough.findViewById(R.id.btn_earn_more));
+        assertStacked(notEnough.findViewById(R.id.tv_tips_title), notEnough.findViewById(R.id.tv_not_enough), notEnough.findViewById(R.id.btn_earn_more));
+        Screens.capture(notEnough.getRootView(), "money-08-not-enough");
         assertTrue(user().withdrawals.isEmpty());
     }
 
@@ -302,6 +309,19 @@ public class MoneyJobsTest {
         }
         if (v instanceof ImageView) {
             assertNotNull("its image", ((ImageView) v).getDrawable());
+        }
+    }
+
+    /** Shown one under another, each centred across the screen (on a centred card). */
+    private static void assertStacked(View... views) {
+        int[] at = new int[2];
+        int bottom = 0;
+        for (View v : views) {
+            assertTrue("shown", v.isShown());
+            v.getLocationOnScreen(at);
+            assertEquals("centred", v.getResources().getDisplayMetrics().widthPixels / 2, at[0] + v.getWidth() / 2, 2);
+            assertTrue("under the one before", at[1] >= bottom);
+            bottom = at[1] + v.getHeight();
         }
     }
 
