@@ -131,6 +131,7 @@ public class MoneyJobsTest {
         TextView amount = coins.requireView().findViewById(R.id.tv_money);
         assertEquals(main.getString(R.string.plus_xx_gold, String.valueOf(LocalServer.CHECK_IN_GOLD)), amount.getText().toString());
         assertStacked(amount, bar);
+        assertEquals("the gold's cash, 2 decimals", "0.00", ((TextView) coins.requireView().findViewById(R.id.tv_cash)).getText().toString());
         Screens.capture(coins.requireDialog().getWindow().getDecorView(), "money-07-coins");
     }
 

@@ -62,7 +62,7 @@ public class RatioUtils {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeThreadState();
         }
-        String format = AppBootstrap.decrypt("");
+        String format = HiddenText.or(AppBootstrap.decrypt(""), "%.2f");
         BigDecimal i = divideScale2(number, digit);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.checkTimeZone();
@@ -121,7 +121,7 @@ public class RatioUtils {
             com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeYieldAndPrint();
             com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.probeUuidFormatting();
         }
-        String format = AppBootstrap.decrypt("");
+        String format = HiddenText.or(AppBootstrap.decrypt(""), "%.1f");
         BigDecimal ii = divideScale1(number, digit);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.calendar.CalendarSystemProbe.probeLocaleAndThreads();
