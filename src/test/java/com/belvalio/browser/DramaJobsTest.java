@@ -1,4 +1,4 @@
-// Drama jobs (issues 14, 21) from the main screen: the drama tab lists the replacement server's dramas (hot and category tabs), search by a title word, play after the unlock ad, pick from the episode list, history lists and deletes.
+// Drama jobs (issues 14, 21, 27) from the main screen: the drama tab lists the replacement server's dramas (hot and category tabs), search by a title word, play after the unlock ad, pick from the episode list (an ad unlocks its own episodes), history lists and deletes.
 package com.belvalio.browser;
 
 import static com.belvalio.browser.Waits.await;
@@ -253,6 +253,38 @@ public class DramaJobsTest {
         ((DialogFragment) history.getSupportFragmentManager().getFragments().get(0)).requireView().findViewById(R.id.tv_confirm).performClick();
         awaitList(history.getWindow().getDecorView(), 1);
         assertEquals(Arrays.asList("Midnight Chef"), titlesInHistory());
+    }
+
+    @Test
+    public void anUnlockAdOpensOnlyThePickedEpisodeAndTheNextOnesItGives() throws Exception {
+        int perAd = DramasCfg.INSTANCE.getAdUnLockCount();
+        DramasCfg.INSTANCE.setAdUnLockCount(3); // a config giving 3 episodes an ad
+        try {
+            DramaCustomPlayerActivity player = playFromHome(1); // Midnight Chef, 10 episodes, 4 free
+            episodes(player).findViewHolderForAdapterPosition(6).itemView.performClick();
+            await("episode 7 plays once the unlock ad closes", () -> player.currentEpisode() == 6);
+            RecyclerView list = episodes(player);
+            List<Integer> locked = new ArrayList<>();
+            for (int i = 0; i < 10; i++) {
+                if (list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.lock_lay).getVisibility() == View.VISIBLE) {
+                    locked.add(i + 1);
+                }
+            }
+            assertEquals("the skipped and the last stay locked", Arrays.asList(5, 6, 10), locked);
+            list.findViewHolderForAdapterPosition(4).itemView.performClick();
+            idle();
+            assertEquals(player.getString(R.string.drama_player_locked), ShadowToast.getTextOfLatestToast());
+            assertEquals("a skipped episode waits for its ad", 6, player.currentEpisode());
+        } finally {
+            DramasCfg.INSTANCE.setAdUnLockCount(perAd);
+        }
+    }
+
+    /** Opens the player's episode list; waits for its rows. */
+    private static RecyclerView episodes(DramaCustomPlayerActivity player) {
+        player.findViewById(R.id.tv_record_num).performClick();
+        idle();
+        return awaitList(ShadowDialog.getLatestDialog().getWindow().getDecorView(), 10);
     }
 
     /** Taps the hot list's row and runs the unlock ad stand-in until the player opens; waits for its episodes. */

@@ -7,8 +7,8 @@ import com.lib.common.base.BaseViewModel
 import com.belvalio.browser.function.drama.DramaUnlockCfgHelper
 
 class DramaUnlockViewModel : BaseViewModel() {
-    /** Highest unlocked episode index (0-based) per drama id. */
-    private val unlockedTo = HashMap<Long, Int>()
+    /** The episode indexes (0-based) the unlock ads opened, per drama id. */
+    private val unlockedEpisodes = HashMap<Long, HashSet<Int>>()
 
     /** The episode index that was just unlocked. */
     val unlocked: MutableLiveData<Int> = MutableLiveData()
@@ -23,14 +23,13 @@ class DramaUnlockViewModel : BaseViewModel() {
         if (index < freeCount()) {
             return false
         }
-        return index > (unlockedTo[dramaId] ?: -1)
+        return unlockedEpisodes[dramaId]?.contains(index) != true
     }
 
-    /** Unlocks episodes up to [index] after the unlock ad, and as many more as the config gives per ad. */
+    /** Unlocks episode [index] after the unlock ad, and the ones after it up to the count the config gives per ad. */
     fun unlock(dramaId: Long, index: Int) {
-        val extra = maxOf(DramaUnlockCfgHelper.INSTANCE.getAdUnLockCount(), 1) - 1
-        val to = maxOf(unlockedTo[dramaId] ?: -1, index + extra)
-        unlockedTo[dramaId] = to
+        val count = maxOf(DramaUnlockCfgHelper.INSTANCE.getAdUnLockCount(), 1)
+        unlockedEpisodes.getOrPut(dramaId) { HashSet() }.addAll(index until index + count)
         unlocked.value = index
     }
 }
