@@ -1,4 +1,4 @@
-// Drama jobs (issues 14, 21, 27) from the main screen: the drama tab lists the replacement server's dramas (hot and category tabs), search by a title word, play after the unlock ad, pick from the episode list (an ad unlocks its own episodes), history lists and deletes.
+// Drama jobs (issues 14, 21, 27) from the main screen: the drama tab lists the replacement server's dramas (hot and category tabs), search by a title word, play after the unlock ad, pick from the episode list (an ad unlocks its own episodes), history opens from its word and lists and deletes.
 package com.belvalio.browser;
 
 import static com.belvalio.browser.Waits.await;
@@ -11,7 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -256,6 +259,17 @@ public class DramaJobsTest {
     }
 
     @Test
+    public void historyOpensFromItsWordInTheHomeHeader() throws Exception {
+        TextView word = dramaHome().requireView().findViewById(R.id.tv_history);
+        assertEquals(main.getString(R.string.drama_history_title), word.getText().toString());
+        assertTrue("a finger's size", word.getHeight() >= 48 * main.getResources().getDisplayMetrics().density);
+        Rect shown = new Rect();
+        assertTrue("whole on screen", word.getGlobalVisibleRect(shown) && shown.width() == word.getWidth() && shown.height() == word.getHeight());
+        touch(word, 0);
+        started(main, TbDramaHistoryActivity.class);
+    }
+
+    @Test
     public void anUnlockAdOpensOnlyThePickedEpisodeAndTheNextOnesItGives() throws Exception {
         int perAd = DramasCfg.INSTANCE.getAdUnLockCount();
         DramasCfg.INSTANCE.setAdUnLockCount(3); // a config giving 3 episodes an ad
@@ -285,6 +299,22 @@ public class DramaJobsTest {
         player.findViewById(R.id.tv_record_num).performClick();
         idle();
         return awaitList(ShadowDialog.getLatestDialog().getWindow().getDecorView(), 10);
+    }
+
+    /** A finger through the main window: down in the middle of view, moved by dy in steps (none for a tap), up. */
+    private void touch(View view, int dy) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the main screen's start ads cover it for 1.5 s
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        View window = main.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; dy != 0 && step <= 10; step++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 20, MotionEvent.ACTION_MOVE, x, y + dy * step / 10f, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down + 220, MotionEvent.ACTION_UP, x, y + dy, 0));
+        idle();
     }
 
     /** Taps the hot list's row and runs the unlock ad stand-in until the player opens; waits for its episodes. */
