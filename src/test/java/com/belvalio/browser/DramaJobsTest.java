@@ -1,4 +1,4 @@
-// Drama jobs (issues 14, 21, 27) from the main screen: the drama tab lists the replacement server's dramas (hot and category tabs), search by a title word, play after the unlock ad, pick from the episode list (an ad unlocks its own episodes), history opens from its word and lists and deletes.
+// Drama jobs (issues 14, 21, 27) from the main screen: the drama tab lists the replacement server's dramas (hot and category tabs) under a header that scrolls away, search by a title word, play after the unlock ad, pick from the episode list (an ad unlocks its own episodes), history opens from its word and lists and deletes.
 package com.belvalio.browser;
 
 import static com.belvalio.browser.Waits.await;
@@ -270,6 +270,17 @@ public class DramaJobsTest {
     }
 
     @Test
+    public void homeHeaderScrollsAwayAboveTheTabsAsTheListIsDragged() throws Exception {
+        View home = dramaHome().requireView();
+        RecyclerView list = awaitList(home, 6);
+        touch(list, -top(list)); // a finger drags the list up to the top of the screen
+        assertEquals("the tabs reach the top of the page", top(home), top(home.findViewById(R.id.tab_layout)));
+        assertFalse("the header is gone", home.findViewById(R.id.layout_top_out).getGlobalVisibleRect(new Rect()));
+        assertEquals("the list takes the rest of the page", top(home) + home.getHeight(), top(list) + list.getHeight());
+        Screens.capture(main, "drama-08-home-scrolled");
+    }
+
+    @Test
     public void anUnlockAdOpensOnlyThePickedEpisodeAndTheNextOnesItGives() throws Exception {
         int perAd = DramasCfg.INSTANCE.getAdUnLockCount();
         DramasCfg.INSTANCE.setAdUnLockCount(3); // a config giving 3 episodes an ad
@@ -315,6 +326,12 @@ public class DramaJobsTest {
         }
         window.dispatchTouchEvent(MotionEvent.obtain(down, down + 220, MotionEvent.ACTION_UP, x, y + dy, 0));
         idle();
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 
     /** Taps the hot list's row and runs the unlock ad stand-in until the player opens; waits for its episodes. */
