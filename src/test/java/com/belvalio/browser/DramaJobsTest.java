@@ -1,4 +1,4 @@
-// Drama jobs (issues 14, 21) from the main screen: the drama tab lists the replacement server's dramas (hot and category tabs), search by a title word, play after the unlock ad, pick from the episode list, history lists and deletes.
+// Drama jobs (issues 14, 21, 27) from the main screen: the drama tab lists the replacement server's dramas (hot and category tabs) under a header that scrolls away, search by a title word, play after the unlock ad, pick from the episode list (an ad unlocks its own episodes), history opens from its word and lists and deletes.
 package com.belvalio.browser;
 
 import static com.belvalio.browser.Waits.await;
@@ -11,7 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -253,6 +256,82 @@ public class DramaJobsTest {
         ((DialogFragment) history.getSupportFragmentManager().getFragments().get(0)).requireView().findViewById(R.id.tv_confirm).performClick();
         awaitList(history.getWindow().getDecorView(), 1);
         assertEquals(Arrays.asList("Midnight Chef"), titlesInHistory());
+    }
+
+    @Test
+    public void historyOpensFromItsWordInTheHomeHeader() throws Exception {
+        TextView word = dramaHome().requireView().findViewById(R.id.tv_history);
+        assertEquals(main.getString(R.string.drama_history_title), word.getText().toString());
+        assertTrue("a finger's size", word.getHeight() >= 48 * main.getResources().getDisplayMetrics().density);
+        Rect shown = new Rect();
+        assertTrue("whole on screen", word.getGlobalVisibleRect(shown) && shown.width() == word.getWidth() && shown.height() == word.getHeight());
+        touch(word, 0);
+        started(main, TbDramaHistoryActivity.class);
+    }
+
+    @Test
+    public void homeHeaderScrollsAwayAboveTheTabsAsTheListIsDragged() throws Exception {
+        View home = dramaHome().requireView();
+        RecyclerView list = awaitList(home, 6);
+        touch(list, -top(list)); // a finger drags the list up to the top of the screen
+        assertEquals("the tabs reach the top of the page", top(home), top(home.findViewById(R.id.tab_layout)));
+        assertFalse("the header is gone", home.findViewById(R.id.layout_top_out).getGlobalVisibleRect(new Rect()));
+        assertEquals("the list takes the rest of the page", top(home) + home.getHeight(), top(list) + list.getHeight());
+        Screens.capture(main, "drama-08-home-scrolled");
+    }
+
+    @Test
+    public void anUnlockAdOpensOnlyThePickedEpisodeAndTheNextOnesItGives() throws Exception {
+        int perAd = DramasCfg.INSTANCE.getAdUnLockCount();
+        DramasCfg.INSTANCE.setAdUnLockCount(3); // a config giving 3 episodes an ad
+        try {
+            DramaCustomPlayerActivity player = playFromHome(1); // Midnight Chef, 10 episodes, 4 free
+            episodes(player).findViewHolderForAdapterPosition(6).itemView.performClick();
+            await("episode 7 plays once the unlock ad closes", () -> player.currentEpisode() == 6);
+            RecyclerView list = episodes(player);
+            List<Integer> locked = new ArrayList<>();
+            for (int i = 0; i < 10; i++) {
+                if (list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.lock_lay).getVisibility() == View.VISIBLE) {
+                    locked.add(i + 1);
+                }
+            }
+            assertEquals("the skipped and the last stay locked", Arrays.asList(5, 6, 10), locked);
+            list.findViewHolderForAdapterPosition(4).itemView.performClick();
+            idle();
+            assertEquals(player.getString(R.string.drama_player_locked), ShadowToast.getTextOfLatestToast());
+            assertEquals("a skipped episode waits for its ad", 6, player.currentEpisode());
+        } finally {
+            DramasCfg.INSTANCE.setAdUnLockCount(perAd);
+        }
+    }
+
+    /** Opens the player's episode list; waits for its rows. */
+    private static RecyclerView episodes(DramaCustomPlayerActivity player) {
+        player.findViewById(R.id.tv_record_num).performClick();
+        idle();
+        return awaitList(ShadowDialog.getLatestDialog().getWindow().getDecorView(), 10);
+    }
+
+    /** A finger through the main window: down in the middle of view, moved by dy in steps (none for a tap), up. */
+    private void touch(View view, int dy) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the main screen's start ads cover it for 1.5 s
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        View window = main.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; dy != 0 && step <= 10; step++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 20, MotionEvent.ACTION_MOVE, x, y + dy * step / 10f, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down + 220, MotionEvent.ACTION_UP, x, y + dy, 0));
+        idle();
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 
     /** Taps the hot list's row and runs the unlock ad stand-in until the player opens; waits for its episodes. */
