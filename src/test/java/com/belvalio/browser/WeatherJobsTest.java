@@ -146,9 +146,7 @@ public class WeatherJobsTest {
             return answer;
         });
         openWeatherTab();
-        weather.requireView().findViewById(R.id.iv_add).performClick();
-        idle();
-        RecyclerView rows = find(main.getSupportFragmentManager(), WeatherSelectedCityFragment.class).requireView().findViewById(R.id.recycler_view);
+        RecyclerView rows = cityList().findViewById(R.id.recycler_view);
         idleUntil(() -> rows.getAdapter().getItemCount() > 0);
         assertEquals(3, rows.getAdapter().getItemCount());
         assertEquals("26", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_temp)).getText().toString());
@@ -177,9 +175,7 @@ public class WeatherJobsTest {
         cities.addCity(hangzhou);
         cities.addCity(new SelectedCityInfo("北京", false, false));
         openWeatherTab();
-        weather.requireView().findViewById(R.id.iv_add).performClick();
-        idle();
-        RecyclerView rows = find(main.getSupportFragmentManager(), WeatherSelectedCityFragment.class).requireView().findViewById(R.id.recycler_view);
+        RecyclerView rows = cityList().findViewById(R.id.recycler_view);
         idleUntil(() -> rows.getAdapter().getItemCount() == 2);
         rows.getChildAt(1).findViewById(com.to.tosdk.R.id.btn_action).performClick(); // 北京 becomes the default
         idle();
