@@ -1,4 +1,4 @@
-// Earn-tab jobs (issues 15, 22) from the main screen: check-in (once a day), reward video gold, red packet and its countdown, withdraw with and without enough gold, the coins dialog's target, against the replacement server.
+// Earn-tab jobs (issues 15, 22) from the main screen: check-in (once a day), reward video gold, red packet and its countdown, withdraw with and without enough gold (then back to the tasks), the coins dialog's target, against the replacement server.
 package com.belvalio.browser;
 
 import static com.belvalio.browser.Waits.await;
@@ -194,6 +194,10 @@ public class MoneyJobsTest {
         assertStacked(notEnough.findViewById(R.id.tv_tips_title), notEnough.findViewById(R.id.tv_not_enough), notEnough.findViewById(R.id.btn_earn_more));
         Screens.capture(notEnough.getRootView(), "money-08-not-enough");
         assertTrue(user().withdrawals.isEmpty());
+        notEnough.findViewById(R.id.btn_earn_more).performClick(); // 去赚金币: back to the earn tab's tasks
+        idle();
+        assertNull(findDialog(DramaWithDrawDialog.class));
+        assertTrue(taskRow(0).isShown());
     }
 
     @Test

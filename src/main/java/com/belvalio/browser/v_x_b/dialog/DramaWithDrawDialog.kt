@@ -1,12 +1,17 @@
 // Withdraw dialog: the coin balance and its cash, the withdraw tiers to pick from, and the request of the picked tier after a reward video; with too few coins the not-enough dialog shows instead.
 package com.belvalio.browser.v_x_b.dialog
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ads.ActivityStack
@@ -36,6 +41,13 @@ class DramaWithDrawDialog : BaseVBDialogFragment<DialogDramaWithdrawBinding>() {
     /** The withdraw tiers shown; the picked one is the bean whose isChecked is true. */
     val mAdapter: TierAdapter = TierAdapter(this)
     private var coins = 0
+
+    /** The not-enough dialogs' 去赚金币 sends "action_wd_exit": the withdraw page closes, back to the tasks. */
+    private val exitReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent?) {
+            dismissAllowingStateLoss()
+        }
+    }
 
     override fun getDialogHeight(): Int = DpUtils.screenHeight
 
@@ -67,6 +79,12 @@ class DramaWithDrawDialog : BaseVBDialogFragment<DialogDramaWithdrawBinding>() {
         withdrawVM.getWithdrawConfigList()
         goldVM.initData()
         binding.nativeAdView.showAd(requireActivity(), AdSceneNew.NATIVE_ALL.adSceneId, AdSceneNew.NATIVE_ALL.adSceneDesc)
+        LocalBroadcastManager.getInstance(requireActivity()).registerReceiver(exitReceiver, IntentFilter("action_wd_exit"))
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        LocalBroadcastManager.getInstance(requireActivity()).unregisterReceiver(exitReceiver)
     }
 
     private fun selected(): WithdrawConfigBean? =
