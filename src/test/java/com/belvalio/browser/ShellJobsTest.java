@@ -316,6 +316,17 @@ public class ShellJobsTest {
         }
     }
 
+    /** Settings: the header's back icon shows at a finger's size and a tap on it closes the settings. */
+    @Test
+    public void settingsHeaderBackIconClosesTheSettings() throws Exception {
+        Activity settings = openSettings();
+        ImageView back = settings.findViewById(R.id.tool_bar).findViewById(R.id.iv_left);
+        assertTrue("the back icon shows", back.isShown() && back.getDrawable() != null
+                && back.getWidth() >= Math.round(48 * settings.getResources().getDisplayMetrics().density));
+        back.performClick();
+        assertTrue(settings.isFinishing());
+    }
+
     /** Settings → feedback → add: asks for the pictures, opens the picker; two pictures of the media store and the text reach the server, each picture fetchable. */
     @Test
     public void feedbackAddAsksThenSendsTheTextAndTwoPicturesOfTheMediaStore() throws Exception {

@@ -198,11 +198,17 @@ public class WeatherJobsTest {
             throw new LocalServer.ApiError(500, "down");
         });
         openWeatherTab();
-        RecyclerView rows = cityList().findViewById(R.id.recycler_view);
+        View list = cityList();
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
         idleUntil(() -> rows.getAdapter().getItemCount() > 0);
         assertEquals(2, rows.getAdapter().getItemCount());
         assertEquals("", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_temp)).getText().toString());
         Screens.capture(main, "weather-city-list-no-weather");
+        list.findViewById(R.id.tool_bar).findViewById(R.id.iv_left).performClick(); // the header's back icon closes the list
+        idle();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            assertFalse(f instanceof WeatherSelectedCityFragment);
+        }
     }
 
     @Test
