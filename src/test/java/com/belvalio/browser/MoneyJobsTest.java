@@ -132,6 +132,7 @@ public class MoneyJobsTest {
         assertEquals(main.getString(R.string.plus_xx_gold, String.valueOf(LocalServer.CHECK_IN_GOLD)), amount.getText().toString());
         assertStacked(amount, bar);
         assertEquals("the gold's cash, 2 decimals", "0.00", ((TextView) coins.requireView().findViewById(R.id.tv_cash)).getText().toString());
+        assertEquals("the cash is labelled", main.getString(R.string.money_cash_about), ((TextView) coins.requireView().findViewById(R.id.tv_balance_title)).getText().toString());
         Screens.capture(coins.requireDialog().getWindow().getDecorView(), "money-07-coins");
     }
 
