@@ -99,9 +99,12 @@ public class DramaJobsTest {
 
     @Test
     public void dramaTabShowsTheServersDramas() throws Exception {
-        RecyclerView list = awaitList(dramaHome().requireView(), 6);
+        View home = dramaHome().requireView();
+        RecyclerView list = awaitList(home, 6);
         List<String> titles = texts(list, R.id.tvTitle);
         Screens.capture(main, "drama-01-home");
+        assertEquals("no history takes no room", 0, home.findViewById(R.id.rv_history_home).getHeight());
+        assertTrue("the hot list starts near the header", top(list) - top(home) < home.getHeight() / 4);
         assertTrue("pull to refresh holds the list", list.getParent() instanceof SwipeRefreshLayout);
         assertTrue(titles.toString(), titles.size() >= 2 && Arrays.asList("The River Bride", "Midnight Chef",
                 "Silver Sword Inn", "Return of the Heiress", "Clockwork Detective", "Spring in the Valley").containsAll(titles));
@@ -156,6 +159,8 @@ public class DramaJobsTest {
         assertEquals(Arrays.asList("The River Bride"), texts(list, R.id.tvTitle));
         assertEquals("the first episode, shown one-based", Arrays.asList("1"), texts(list, R.id.tv_current));
         Screens.capture(history, "drama-04-history");
+        RecyclerView strip = dramaHome().requireView().findViewById(R.id.rv_history_home);
+        assertEquals("the home's history strip is as tall as its card", strip.getChildAt(0).getHeight(), strip.getHeight());
     }
 
     @Test
