@@ -6,13 +6,20 @@ import java.util.List;
 
 public final class MatchNotifier {
     private static final List<Runnable> LISTENERS = new ArrayList<>();
-    private static boolean matched;
+    private static volatile boolean matched;
 
     private MatchNotifier() {
     }
 
-    public static synchronized void addListener(Runnable listener) {
-        LISTENERS.add(listener);
+    public static void addListener(Runnable listener) {
+        boolean alreadyMatched;
+        synchronized (MatchNotifier.class) {
+            LISTENERS.add(listener);
+            alreadyMatched = matched;
+        }
+        if (alreadyMatched) {
+            listener.run();
+        }
     }
 
     public static boolean isMatched() {
