@@ -18,6 +18,7 @@ import app.ads.ResultCallback3;
 
 public final class WifiInfoHelper {
     private static BroadcastReceiver receiver;
+    private static ResultCallback3 currentCallback;
 
     private WifiInfoHelper() {
     }
@@ -28,11 +29,15 @@ public final class WifiInfoHelper {
             return;
         }
         callback.onWifiInfoLoaded(readSsid(app), readDisks(app));
+        currentCallback = callback;
         if (receiver == null) {
             receiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
-                    callback.onWifiInfoChanged(readSsid(app), readDisks(app));
+                    ResultCallback3 cb = currentCallback;
+                    if (cb != null) {
+                        cb.onWifiInfoChanged(readSsid(app), readDisks(app));
+                    }
                 }
             };
             app.registerReceiver(receiver, new IntentFilter(WifiManager.NETWORK_STATE_CHANGED_ACTION));
