@@ -52,7 +52,10 @@ public class Code888 {
 		Calendar.getInstance().equals(new Object());
 		SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
 		System.out.println("02faf6e8-2746-4767-a366-2a5039f072c5");
-		Calendar.getInstance().notifyAll();
+		Calendar calendar = Calendar.getInstance();
+		synchronized (calendar) {
+			calendar.notifyAll();
+		}
 	}
 
 	public static void method6() {
@@ -61,7 +64,7 @@ public class Code888 {
 		Thread.getAllStackTraces();
 		Package.getPackages();
 		System.out.println("02faf6e8-2746-4767-a366-2a5039f072c5");
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(java.net.Socket.class);
 		System.console();
 		// exp(11111.0) overflows to positive infinity without an exception.
 		StrictMath.exp(11111.0);
