@@ -281,7 +281,7 @@ public class AbnormalAdManager {
             if (SpUtils.getInt(key, 0) >= ruleValue) {
                 LogUtils.d(TAG, "got it, key=" + key);
                 // 如果广告之前未被标记为异常，则保存异常状态
-                if (!isAdAbnormalStored()) {
+                if ("ad".equals(rule.getAbnormalType()) && !isAdAbnormalStored()) {
                     // The flag is only ever set to true here. The user stays abnormal after
                     // counters reset or rules change.
                     saveAdAbnormal();
