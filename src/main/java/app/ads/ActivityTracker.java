@@ -128,7 +128,6 @@ public class ActivityTracker {
             for (Activity activity : createdActivities) {
                 if (activity.getClass().equals(cls)) {
                     finishActivity(activity);
-                    break;
                 }
             }
         }
