@@ -77,7 +77,7 @@ public class AdManager2 {
                     .withAdLocation(adConfig.getPlatform())
                     .withAdScene(adConfig.getAdGroupId())
                     .withAdCreativeId(adConfig.getAdPosId())
-                    .withAdPosId(adConfig.getLocation())
+                    .withAdPosId(adConfig.getAdPosId())
                     .withAdEntrance(adConfig.getAdEntrance());
         }
         return builder.build();
