@@ -63,7 +63,7 @@ public class AdManagerHolder {
      * Callbacks run in registration order, then the list is emptied, so each waiter hears success
      * at most once.
      */
-    private static void notifySuccess() {
+    private static synchronized void notifySuccess() {
         if (pendingCallbacks != null) {
             for (InitCallback c : pendingCallbacks) {
                 c.success();
@@ -127,7 +127,7 @@ public class AdManagerHolder {
         GMMediationAdSdk.initialize(context, buildConfig(context, appId, appName));
     }
 
-    private static void notifyFail() {
+    private static synchronized void notifyFail() {
         if (pendingCallbacks != null) {
             for (InitCallback c : pendingCallbacks) {
                 c.fail();
@@ -148,9 +148,8 @@ public class AdManagerHolder {
     public static JSONObject readLocalConfig(String fileName, Context context) {
         StringBuilder sb = new StringBuilder();
         AssetManager assetManager = context.getAssets();
-        try {
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                assetManager.open(fileName)))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 sb.append(line);
