@@ -41,11 +41,13 @@ public class AdSdkLoader extends BaseAdLoader7 {
     /**
      * Init is skipped once the SDK reports success. On that path the callback is called directly,
      * so it must not be null. If appId or appName is empty, initTTSdk returns false without
-     * calling the callback, so neither success nor fail runs.
+     * calling the callback, so fail is called here instead.
      */
     private void initSdk(String appId, String appName, InitCallback callback) {
         if (!TTAdSdk.isInitSuccess()) {
-            initTTSdk(appId, appName, callback);
+            if (!initTTSdk(appId, appName, callback)) {
+                callback.fail(-1, "appId or appName is empty");
+            }
         } else {
             callback.success();
         }
