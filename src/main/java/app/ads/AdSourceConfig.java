@@ -82,7 +82,7 @@ public class AdSourceConfig {
                 classInfo.videoList = new ArrayList<>();
                 for (int index = 0; index < videoClassArray.length(); index++) {
                     // optJSONObject gives null for an entry that is not an object, and
-                    // SdkReflectInfo.parse dereferences its argument.
+                    // SdkReflectInfo.parse returns null for it.
                     JSONObject o = videoClassArray.optJSONObject(index);
                     SdkReflectInfo item = SdkReflectInfo.parse(o);
                     classInfo.videoList.add(item);
@@ -188,6 +188,9 @@ public class AdSourceConfig {
         public List<ReflectClassInfo> reflectExList;
 
         public static SdkReflectInfo parse(JSONObject jsonObject) {
+            if (jsonObject == null) {
+                return null;
+            }
             SdkReflectInfo info = new SdkReflectInfo();
             // optString yields "" when the key is missing, so sdkVersion is never null.
             info.sdkVersion = jsonObject.optString("sdk_version");
@@ -233,7 +236,7 @@ public class AdSourceConfig {
         public ReflectClassInfo findReflectExItem(String sdkName) {
             if (reflectExList != null && !reflectExList.isEmpty() && !TextUtils.isEmpty(sdkName)) {
                 for (ReflectClassInfo item : reflectExList) {
-                    if (sdkName.equals(item.className)) {
+                    if (item != null && sdkName.equals(item.className)) {
                         return item;
                     }
                 }
