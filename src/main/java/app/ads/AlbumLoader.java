@@ -65,7 +65,7 @@ public class AlbumLoader implements LoaderManager.LoaderCallbacks<Cursor> {
      */
     public void cancelLoad() {
         // Disposing drops an in-flight cursor mapping, so onAlbums is not called for it.
-        restartPending = true;
+        restartPending = disposable == null;
 
         if (disposable != null) {
             disposable.dispose();
@@ -115,6 +115,10 @@ public class AlbumLoader implements LoaderManager.LoaderCallbacks<Cursor> {
     }
 
     public void release() {
+        if (disposable != null) {
+            disposable.dispose();
+            disposable = null;
+        }
         if (loaderManager != null) {
             // After release, startLoader does nothing and no callback fires.
             loaderManager.destroyLoader(loaderId());
