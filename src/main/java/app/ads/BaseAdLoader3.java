@@ -546,6 +546,7 @@ public abstract class BaseAdLoader3<T extends BaseAdWrap> {
                             }
                         });
                     }
+                    checkToLoadNext();
                 }
             }
 
