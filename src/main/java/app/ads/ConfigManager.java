@@ -77,7 +77,11 @@ public final class ConfigManager {
             public void onSuccess(int code, String data) {
                 applyConfig(data);
                 if (callback != null) {
-                    callback.onSuccess(data);
+                    if (isJsonBody(data)) {
+                        callback.onSuccess(data);
+                    } else {
+                        callback.onFailure(code, "invalid config body");
+                    }
                 }
             }
 
@@ -102,6 +106,11 @@ public final class ConfigManager {
         try {
             json = TextUtils.isEmpty(body) ? new JSONObject() : new JSONObject(body);
         } catch (JSONException e) {
+            ConfigCallback failed = pendingCallback;
+            pendingCallback = null;
+            if (failed != null) {
+                failed.onFailure(-1, e.getMessage());
+            }
             return;
         }
         config = json;
@@ -120,6 +129,18 @@ public final class ConfigManager {
         pendingCallback = null;
         if (callback != null) {
             callback.onSuccess(body);
+        }
+    }
+
+    private static boolean isJsonBody(String body) {
+        if (TextUtils.isEmpty(body)) {
+            return true;
+        }
+        try {
+            new JSONObject(body);
+            return true;
+        } catch (JSONException e) {
+            return false;
         }
     }
 

@@ -206,6 +206,25 @@ public class AdLayerJobsTest {
                 events.toString());
     }
 
+    @Test
+    public void configThatIsNotJsonIsReportedAsFailed() {
+        server.register("ConfigManager.updateConfig", r -> "<html>busy</html>");
+        // as the app start does (AdSdkInitializer): the preloads start only on a config
+        ConfigManager.updateConfig(new ConfigManager.ConfigCallback() {
+            @Override
+            public void onSuccess(String config) {
+                events.add("applied");
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                events.add("failed");
+            }
+        });
+        await("the config's answer", () -> !events.isEmpty());
+        assertEquals("[failed]", events.toString());
+    }
+
     /** Has the app fetch a config whose scene is served by one unit of the platform (extra: the unit's settings). */
     private void serve(String scene, String platform, String extra) {
         events.add(platform + ":");
