@@ -25,6 +25,7 @@ public class FeatureConfig {
             s1.wifiFirstPermission = jsonObject.optInt("wifi_first_permission", 1) == 1;
         } catch (JSONException e) {
             e.printStackTrace();
+            s1.autoSpeed = s1.notificationResident = s1.showNotification = true;
         }
         settings = s1;
     }
