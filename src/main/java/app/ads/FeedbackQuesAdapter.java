@@ -41,8 +41,8 @@ public class FeedbackQuesAdapter extends BaseItemAdapter<FeedbackCommonQuesBean>
         }
 
         if (p.expanded) {
-            tv_content.setVisibility(View.VISIBLE);
-            web_view.setVisibility(View.VISIBLE);
+            tv_content.setVisibility(p.isHtml() ? View.GONE : View.VISIBLE);
+            web_view.setVisibility(p.isHtml() ? View.VISIBLE : View.GONE);
             iv_read_more.setRotation(90);
         } else {
             tv_content.setVisibility(View.GONE);
