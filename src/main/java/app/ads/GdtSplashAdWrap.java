@@ -2,6 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.SystemClock;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -20,10 +21,12 @@ public class GdtSplashAdWrap extends SplashAdWrap<SplashAD> {
 
     private SplashAD splashAd;
     private SplashAdListener listener;
+    private volatile long expireTimestamp;
 
     public GdtSplashAdWrap(BaseAdLoader3 adLoader, SplashAD splashAd) {
         super(adLoader);
         this.splashAd = splashAd;
+        this.expireTimestamp = Long.MAX_VALUE;
     }
 
     /**
@@ -59,6 +62,7 @@ public class GdtSplashAdWrap extends SplashAdWrap<SplashAD> {
             @Override
             public void onADLoaded(long l) {
                 LogUtils.d("ToSdk", TAG3, "onADLoaded", l);
+                expireTimestamp = l;
                 callback.onAdLoaded(GdtSplashAdWrap.this, createAdInfo(), false);
             }
 
@@ -96,9 +100,9 @@ public class GdtSplashAdWrap extends SplashAdWrap<SplashAD> {
 
     @Override
     public boolean isExpired() {
-        // True whenever a SplashAD instance exists. showSplashAd() and its callers treat this as
-        // ready to show.
-        return splashAd != null;
+        // True while a loaded SplashAD has not passed its expire time. showSplashAd() and its
+        // callers treat this as ready to show.
+        return splashAd != null && SystemClock.elapsedRealtime() < expireTimestamp;
     }
 
     public void fetchAd() {
