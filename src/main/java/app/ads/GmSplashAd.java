@@ -103,6 +103,10 @@ public class GmSplashAd extends SplashAdWrap<GMSplashAd> {
 
                 @Override
                 public void onAdShowFail(@NonNull AdError adError) {
+                    LogUtils.i("ToSdk", TAG4, "onAdShowFail", adError);
+                    if (GmSplashAd.this.listener != null) {
+                        GmSplashAd.this.listener.onAdError(new AdError2(adError), buildAdInfo(splashAd));
+                    }
 
                 }
 
