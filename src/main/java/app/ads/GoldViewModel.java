@@ -445,6 +445,14 @@ public final class GoldViewModel extends AndroidViewModel {
         return balanceLive2;
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
     /**
      * Claims the check-in gold after a reward video for the given check-in day; the gold the
      * server adds is posted to rewardLive, then the check-in list and the balance are reloaded.
