@@ -29,7 +29,7 @@ public class GpuFilterTransformation extends BitmapTransformation {
     }
 
     public String key() {
-        return getClass().getSimpleName();
+        return getClass().getSimpleName() + "(" + filter.getClass().getName() + ")";
     }
 
     @Override
