@@ -189,7 +189,7 @@ public class GuideFactory {
             com.donkingliang.groupedadapter.LlLiLlLl.lil();
         }
         if (itemGuideRom) {
-            if (from == 8) {
+            if (from != 8) {
                 GuideItem guideItem = new GuideItem(from);
                 if (FeatureFlags.enabled) {
                     androidx.databinding.library.baseAdapters.Code888.method6();
