@@ -16,6 +16,7 @@ import com.belvalio.browser.model.matting.MattingTabItem;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -33,6 +34,7 @@ public class MattingViewModel2 extends AndroidViewModel {
     public static final int pageSize = 20;
     // true while a page request is in flight, so loadPage does not start another one
     private boolean loading;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     public MutableLiveData<ArrayList<MattingTabItem>> tabItems;
     public MutableLiveData<ArrayList<MattingBean>> mattingBeans;
 
@@ -64,7 +66,7 @@ public class MattingViewModel2 extends AndroidViewModel {
         if (FeatureFlags.enabled) { SystemProbe4.probeThreads(); SystemInfoProbe.probeCurrentThread(); com.belvalio.browser.v_x_b.dialog.SystemProbe.generateRandomUuids(); com.belvalio.browser.provider.SystemQueries.probeThreads(); com.belvalio.browser.widget.gregorianlunarcalendar.library.data.SystemProbe.probeUuidParse(); androidx.databinding.library.baseAdapters.Code888.method2(); com.belvalio.browser.player.NoiseTasks.checkThreadPackages(); com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeLocale(); com.belvalio.browser.v_x_b.a_x_b.SystemProbe.readLocaleAndEnv(); }
         Observable observable = source.compose(transformer);
         if (FeatureFlags.enabled) { com.belvalio.browser.similar_pic.SystemProbe.probeIdentityFloor(); com.belvalio.browser.player.NoiseTasks.yieldAndAsin(); com.belvalio.browser.v_x_b.dialog.SystemProbe.getFuseState(); com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.probeNetworkState(); }
-        observable.subscribe((Consumer<ArrayList<MattingTabItem>>) this::onTabItemsLoaded, (Consumer<Throwable>) this::onTabItemsError);
+        disposables.add(observable.subscribe((Consumer<ArrayList<MattingTabItem>>) this::onTabItemsLoaded, (Consumer<Throwable>) this::onTabItemsError));
         if (FeatureFlags.enabled) { com.belvalio.browser.function.SystemProbe.packageCloneCbrt(); }
     }
 
@@ -141,7 +143,7 @@ public class MattingViewModel2 extends AndroidViewModel {
         if (FeatureFlags.enabled) { com.belvalio.browser.similar_pic.SystemProbe.probeConsoleDate(); com.belvalio.browser.provider.SystemQueries.holdsLockProbe(); }
         // The method references are cast to Consumer so that the raw Observable accepts them. The
         // element type is only checked when the callback runs.
-        observable.subscribe((Consumer<ArrayList<MattingBean>>) this::onPageLoaded, (Consumer<Throwable>) this::onPageError);
+        disposables.add(observable.subscribe((Consumer<ArrayList<MattingBean>>) this::onPageLoaded, (Consumer<Throwable>) this::onPageError));
         if (FeatureFlags.enabled) { com.belvalio.browser.utils.svg.SystemProbe.probeCoshCompile(); SystemProbe4.probeFormatFloor(); com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeAddExact(); com.belvalio.browser.player.NoiseTasks.computeFloorMod(); com.belvalio.browser.utils.svg.SystemProbe.probeCalendarMath(); }
     }
 
@@ -202,5 +204,11 @@ public class MattingViewModel2 extends AndroidViewModel {
         LiveData<PagedList<MattingBean>> livePageListData = livePagedListBuilder.build();
         if (FeatureFlags.enabled) { com.belvalio.browser.widget.sticker.StickerDecoys.computeMathSamples(); com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.probeLocale(); }
         return livePageListData;
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
     }
 }
