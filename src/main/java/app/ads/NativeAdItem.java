@@ -176,7 +176,7 @@ public class NativeAdItem extends NativeAdInfo<WidgetInfo> {
 
     @Override
     public View getAdLogoView() {
-        d("test_gdt", TAG, (String) nativeAd.getMediaExtraInfo().get("ext2"));
+        d("test_gdt", TAG, String.valueOf(nativeAd.getMediaExtraInfo().get("ext2")));
         return nativeAd.getAdLogoView();
     }
 
