@@ -28,7 +28,7 @@ public class NativeAdStyle10 extends BaseFeedAd {
     public void bindView(Context activity, View adView, NativeAdInfo adInfo) {
         super.bindView(activity, adView, adInfo);
         WaveTextView textView = adView.findViewById(R.id.native_ad_install_btn);
-        if (textView != null && !animateInstall) {
+        if (textView != null && animateInstall) {
             textView.prepareWave();
         }
     }
