@@ -111,9 +111,9 @@ public class NativeAdWrap extends AdWrapper<NativeAd> {
             try {
                 View view = renderer.createContainer(activity, 0);
                 // The wrapped CustomNativeAd is read by reflection from the private field, looked
-                // up by name. Any failure here, such as a missing field or a failed cast, is only
-                // logged. prepare and onAdBind below still run, with prepareInfo only as far as it
-                // was filled.
+                // up by name. Any failure here, such as a missing field or a failed cast, is logged
+                // and reported to the listener as an error, and prepare and onAdBind below are
+                // skipped.
                 Field mBaseNativeAdField = NativeAd.class.getDeclaredField("mBaseNativeAd");
                 mBaseNativeAdField.setAccessible(true);
                 CustomNativeAd customNativeAd = (CustomNativeAd) mBaseNativeAdField.get(nativeAd);
@@ -132,6 +132,10 @@ public class NativeAdWrap extends AdWrapper<NativeAd> {
             } catch (Exception e) {
                 LogUtils.e("ToSdk", TAG, "renderAdView", e);
                 e.printStackTrace();
+                if (listener != null) {
+                    listener.onAdError(new AdError2(1, String.valueOf(-9991), "ad render error"));
+                }
+                return;
             }
             nativeAd.prepare(adView, prepareInfo);
             if (listener != null) {
