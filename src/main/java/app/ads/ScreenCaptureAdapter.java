@@ -38,9 +38,13 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
 
     public void addItem(String item) {
         items.add(item);
+        if (items.size() == MAX_ITEMS) {
+            notifyItemChanged(items.size() - 1);
+            return;
+        }
         notifyItemInserted(items.size() - 1);
         // Rebinds the position right after the last item, where the add slot sits.
-        if (items.size() == 1 || items.size() == MAX_ITEMS) {
+        if (items.size() == 1) {
             notifyItemChanged(items.size());
         }
     }
@@ -135,6 +139,9 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
                 }
                 String item = items.remove(position);
                 notifyItemRemoved(position);
+                if (items.size() == MAX_ITEMS - 1) {
+                    notifyItemInserted(items.size());
+                }
                 // Once the list is empty, position 0 becomes the add slot and is rebound.
                 if (items.isEmpty()) {
                     notifyItemChanged(0);
