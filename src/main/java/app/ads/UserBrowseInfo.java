@@ -15,7 +15,7 @@ public class UserBrowseInfo {
     private static int browseCount = 0;
 
     public static int getBrowseCount() {
-        return userType;
+        return browseCount;
     }
 
     public static void parseUserInfo(String result) {
@@ -31,7 +31,7 @@ public class UserBrowseInfo {
     }
 
     public static int getUserType() {
-        return browseCount;
+        return userType;
     }
 
 }
