@@ -230,6 +230,9 @@ public class WeChatLoginManager {
      * The receiver is one-shot: it unregisters itself after the first "action_wx_login" broadcast.
      */
     public void registerWxLoginReceiver(LoginResultListener callback) {
+        if (wxLoginReceiver != null) {
+            LocalBroadcastManager.getInstance(ActivityStackManager2.getApplication()).unregisterReceiver(wxLoginReceiver);
+        }
         wxLoginReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
