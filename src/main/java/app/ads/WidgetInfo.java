@@ -20,8 +20,8 @@ public class WidgetInfo implements WidgetData{
             JSONObject jsonObject = new JSONObject(extraStr);
             JSONObject widget = jsonObject.optJSONObject("widget_info");
             widgetInfo.type = widget.optInt("type");
-            widgetInfo.width = widget.optInt("height");
-            widgetInfo.height = widget.optInt("width");
+            widgetInfo.width = widget.optInt("width");
+            widgetInfo.height = widget.optInt("height");
             widgetInfo.url = widget.optString("url");
             return widgetInfo;
         } catch (JSONException e) {
