@@ -4,6 +4,7 @@ package com.belvalio.browser;
 import static com.belvalio.browser.Waits.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -24,8 +26,12 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.CityManager;
+import app.ads.ItemHolder;
 
+import com.belvalio.browser.adapter.SelectedCityAdapter;
+import com.belvalio.browser.model.weather.CityWeather;
 import com.belvalio.browser.model.weather.SelectedCityInfo;
+import com.belvalio.browser.model.weather.WeatherReportInfo;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.weather.TbWeatherSelectCityActivity;
 import com.belvalio.browser.v_x_b.dialog.LocationPermissionGuideDialog;
@@ -34,6 +40,7 @@ import com.belvalio.browser.v_x_b.fragment.weather.WeatherSelectedCityFragment;
 import com.pribeza.board.R;
 import com.yanzhenjie.recyclerview.SwipeMenuLayout;
 
+import java.util.ArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -249,6 +256,21 @@ public class WeatherJobsTest {
         idle();
         assertEquals(select.getString(R.string.weather_locate_failed), ShadowToast.getTextOfLatestToast());
         assertFalse("no city returned", select.isFinishing());
+    }
+
+    @Test
+    public void aCityListRowReusedFromTheLocatedCityLosesTheLocationIcon() {
+        WeatherReportInfo.NowBean now = new WeatherReportInfo.NowBean();
+        now.weather_code = "01";
+        now.temperature = "20";
+        CityWeather here = new CityWeather(new SelectedCityInfo("杭州", true, false), now);
+        CityWeather beijing = new CityWeather(new SelectedCityInfo("北京", false, false), now);
+        Activity select = Robolectric.buildActivity(TbWeatherSelectCityActivity.class).setup().get();
+        SelectedCityAdapter adapter = new SelectedCityAdapter(select, new ArrayList<>());
+        ItemHolder row = adapter.onCreateItemViewHolder(new FrameLayout(select), 0);
+        adapter.convert(row, here);
+        adapter.convert(row, beijing); // the row scrolled off and is bound to another city
+        assertNull(((TextView) row.findView(R.id.tv_my_loc_or_time)).getCompoundDrawables()[0]);
     }
 
     /** With no city chosen and no location permission the weather tab shows the guide; declining it opens the city choice. */

@@ -59,6 +59,7 @@ public class SelectedCityAdapter extends BaseRecyclerAdapter {
             // Shows the time when the row was bound; it does not tick afterwards.
             String time = dateFormat.format(new Date());
             timeOrLocView.setText(time);
+            timeOrLocView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         }
         // Falls back to cityName when subCityName is null or empty.
         boolean isEmptySubCityName = TextUtils.isEmpty(cityWeather.cityInfo.subCityName);
