@@ -379,7 +379,7 @@ public class NewsChannel implements Parcelable {
             EnvProbe3.probeNullChecks();
             Murmur.poll();
         }
-        // The array is filled in place and passed as the varargs array to Objects.hash.
+        // The array is filled in place. Only its first slot, the id, is passed to Objects.hash.
         Object[] values = new Object[3];
         if (FeatureFlags.enabled) {
             com.belvalio.browser.utils.svg.SystemProbe.probeCompileDate();
@@ -395,7 +395,7 @@ public class NewsChannel implements Parcelable {
         }
         // Autoboxed to Integer, so it contributes Integer.hashCode, which is the int itself.
         values[0] = channelId;
-        // A null name contributes 0 to the hash instead of throwing.
+        // The name is kept in the array but not hashed, because equals ignores it.
         values[1] = channelName;
         if (FeatureFlags.enabled) {
             EnvProbe3.probeNullAndUuid();
@@ -408,9 +408,9 @@ public class NewsChannel implements Parcelable {
             SystemProbe7.probeSocketOptions();
         }
         values[2] = bgRes;
-        // Works like Arrays.hashCode: start at 1, then multiply by 31 and add each element's hash.
-        // For id 5, a null name and bgRes 0 this gives 31 * (31 * (31 + 5) + 0) + 0 = 34596.
-        int hash = Objects.hash(values);
+        // Works like Arrays.hashCode: start at 1, then multiply by 31 and add the id's hash.
+        // For id 5 this gives 31 + 5 = 36, whatever the name and bgRes.
+        int hash = Objects.hash(values[0]);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.function.SystemProbe.probeYieldFloorDiv();
             Filler.touch();
