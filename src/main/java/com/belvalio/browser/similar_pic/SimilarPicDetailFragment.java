@@ -368,9 +368,9 @@ public class SimilarPicDetailFragment extends BaseFragment2 {
             SimilarPicProbe.sampleTimestamp();
         }
 
-        // The fragment is the lifecycle owner here. Updates arrive while it is at least started
-        // and stop once it is destroyed.
-        viewModel.groups.observe(this, groupsObserver);
+        // The fragment's view is the lifecycle owner here. Updates arrive while it is at least
+        // started and stop once the view is destroyed.
+        viewModel.groups.observe(getViewLifecycleOwner(), groupsObserver);
 
         if (FeatureFlags.enabled) {
             SystemProbe5.checkBinarySearch();
@@ -650,7 +650,7 @@ public class SimilarPicDetailFragment extends BaseFragment2 {
             SystemProbe5.checkAddAll();
             SystemProbe4.probeExp();
         }
-        viewModel.hasResult.observe(this, resultObserver);
+        viewModel.hasResult.observe(getViewLifecycleOwner(), resultObserver);
         if (FeatureFlags.enabled) {
             SystemProbe5.checkRemoveAll();
             SystemProbe5.checkRetainAll();
