@@ -25,7 +25,7 @@ public final class ThreadUtils {
     public abstract static class Task<T> implements Runnable {
         private volatile boolean canceled;
         private volatile boolean timedOut;
-        private OnTimeoutListener timeoutListener;
+        private volatile OnTimeoutListener timeoutListener;
 
         public abstract T doInBackground() throws Throwable;
 
@@ -41,10 +41,12 @@ public final class ThreadUtils {
             }
             try {
                 T result = doInBackground();
+                finishTimeout();
                 if (!canceled && !timedOut) {
                     onSuccess(result);
                 }
             } catch (Throwable t) {
+                finishTimeout();
                 if (!canceled && !timedOut) {
                     onFail(t);
                 }

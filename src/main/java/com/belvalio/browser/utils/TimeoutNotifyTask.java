@@ -78,7 +78,6 @@ class TimeoutNotifyTask extends TimerTask{
                 if (FeatureFlags.enabled) EnvProbe.readLocale();
                 if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.news.NewsFragmentHelperDecoys.refreshTabs();
                 if (FeatureFlags.enabled) Code888.method1();
-                listener = ThreadUtils.Task.getListener(owner);
                 if (FeatureFlags.enabled) EnvProbe3.loadDisplay();
                 if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.exit.ExitHelperDecoys.logExitCount();
                 listener.onTimeout();
