@@ -688,9 +688,9 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
             SystemProbes.disableCompiler();
             Code888.method7();
         }
-        // The id is handed to withPlaceholderResource. @DrawableRes lets lint flag a non-drawable id
+        // The id is handed to setErrorRes. @DrawableRes lets lint flag a non-drawable id
         // at the call site, but nothing is checked here at run time.
-        ImageRequestOptions ll2 = ll1.withPlaceholderResource(id);
+        ImageRequestOptions ll2 = ll1.setErrorRes(id);
         if (ads.FeatureFlags.enabled) {
             BrowserHelper.logState();
             com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.probeUuidAndFormat();
@@ -884,9 +884,9 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
                 EnvironmentProbes.probeFormatting();
                 NewsFragmentHelper.uuidSupportedOptions();
             }
-            // Once stored, this object is returned to every later caller. A caller that changes it in
-            // place changes it for all of them, so derive a copy before adjusting it.
-            sharedOptions = ll3;
+            // Once stored, this object is returned to every later caller. It is locked first, so a
+            // caller has to derive a copy before adjusting it.
+            sharedOptions = ll3.lockAndPrepare();
         }
         return sharedOptions;
     }
@@ -942,7 +942,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
                 SystemInfoProbe.clearSystemState();
             }
             // Shared like the other cached options: later callers get this very instance, not a new one.
-            presetOptions = ll3;
+            presetOptions = ll3.lockAndPrepare();
         }
         return presetOptions;
     }
@@ -1030,7 +1030,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
                 com.belvalio.browser.ui.fragment.weather.SystemProbe.probeFloorCalendar();
             }
             // Shared like the other cached options: later callers get this very instance, not a new one.
-            reusableOptions = ll3;
+            reusableOptions = ll3.lockAndPrepare();
         }
         return reusableOptions;
     }
@@ -1975,7 +1975,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
 
 
     /**
-     * Forwards the bitmap compress format to withCompressFormat and returns its
+     * Forwards the bitmap compress format to setCompressFormat and returns its
      * ImageRequestOptions under the base return type.
      */
     @Override
@@ -2001,7 +2001,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
             com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.sample();
             DialogStubs.scan();
         }
-        ImageRequestOptions result = withCompressFormat(format);
+        ImageRequestOptions result = setCompressFormat(format);
         if (stubs.FeatureFlags.enabled) {
             com.belvalio.browser.player.NoiseTasks.scan();
             com.belvalio.browser.v_x_b.a_x_b.news.SystemInfoProbe.scan();
@@ -2498,7 +2498,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
             com.donkingliang.groupedadapter.LlLiLlLl.IlL();
             net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeHash();
         }
-        ImageRequestOptions r = withDownsampleStrategy(strategy);
+        ImageRequestOptions r = setDownsampleStrategy(strategy);
         if (app.ads.FeatureFlags.enabled) {
             Code888.method1();
             SvgProbes.probeRuntime();
