@@ -466,11 +466,11 @@ public class WeatherComfortFragment extends BaseFragment2 {
             NewsFragmentHelper.clear();
             NewsFragmentHelper.flush();
         }
-        // The fragment is the lifecycle owner. Reports are delivered only while it is at least
-        // STARTED, and the observer is removed when it is destroyed. On becoming active it
+        // The fragment's view is the lifecycle owner. Reports are delivered only while it is at least
+        // STARTED, and the observer is removed when the view is destroyed. On becoming active it
         // receives the latest stored report right away, so the views fill without waiting for a
         // new fetch.
-        weatherViewModel.reportLiveData.observe(this, observer);
+        weatherViewModel.reportLiveData.observe(getViewLifecycleOwner(), observer);
         if (FeatureFlags.enabled) {
             StickerDecoys.load();
             SystemDiagnostics.prepare();
