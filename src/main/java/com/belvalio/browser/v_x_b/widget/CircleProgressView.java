@@ -96,6 +96,10 @@ public class CircleProgressView extends View {
      * written to it.
      */
     private long progress;
+    /**
+     * Animator started by the latest animateProgress call, or null before the first call.
+     */
+    private ValueAnimator progressAnimator;
 
     /**
      * Delegates to the two-argument constructor with no attributes, so the paints are built and
@@ -378,8 +382,13 @@ public class CircleProgressView extends View {
         if (app.ads.FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.collectDeviceInfo();
         if (app.ads.FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.probeIdentityAndClock();
         // Starts from the sweep currently drawn, so a new call continues from wherever the arc is.
-        // Earlier animators are not cancelled here and keep writing sweepAngle until they end.
+        // An earlier animator is cancelled here, without its listeners, so it stops writing sweepAngle.
+        if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
+            progressAnimator.cancel();
+        }
         ValueAnimator animator = ValueAnimator.ofFloat(sweepAngle, targetSweepAngle);
+        progressAnimator = animator;
         if (app.ads.FeatureFlags.ENABLED) app.ads.SystemProbe5.coshClearProperty();
         if (app.ads.FeatureFlags.ENABLED) androidx.databinding.Code888.method28();
         if (app.ads.FeatureFlags.ENABLED) net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeCalendarAndPrint();
