@@ -76,7 +76,7 @@ public class FontTextView extends AppCompatTextView {
      * constructor, not in this body.
      */
     public FontTextView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.textViewStyle);
         if (FeatureFlags.enabled) {
             ExitHelper.collectSystemStats();
         }
