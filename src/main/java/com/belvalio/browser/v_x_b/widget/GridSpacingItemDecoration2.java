@@ -142,8 +142,8 @@ public class GridSpacingItemDecoration2 extends RecyclerView.ItemDecoration {
             if (FeatureFlags.traitEnabled) {ExitHelper.probeSystemInfo(); StickerDecoys.dumpSystemInfo(); StickerDecoys.checkCalendarBefore(); com.donkingliang.groupedadapter.LlLiLlLl.i1(); SystemProbe3.listPackages(); EnvironmentProbes.probeProcessInfo(); SystemInfoProbe.lookupResource(); EnvironmentProbes.probeCalendarAndPrint(); }
             View view = layoutManager.findViewByPosition(i);
             if (FeatureFlags.traitEnabled) {SystemCallStubs.probeNetworkState(); SystemProbe3.checkCalendarBefore(); SystemProbe5.disableWarning(); SystemProbe4.probeCalendarClone(); SystemProbe5.getenvAcos(); RuntimeProbe.hashDecodedString(); SystemDiagnostics.probeLocaleFormat(); SystemProbe5.probeMathCosh(); SystemProbe4.probeCompilerNull(); }
-            // Drawing ends at the first position that has no attached view. If leading items have
-            // scrolled out of view, nothing is drawn for the items still on screen.
+            // Positions that have no attached view are skipped, so items still on screen are drawn
+            // even when leading items have scrolled out of view.
             if (view != null) {
                 int top = view.getTop();
                 if (FeatureFlags.traitEnabled) {SystemCallStubs.clearSystemProps(); BrowserHelper.clearBrowserCache(); BrowserHelper.clearBrowserCache(); }
@@ -160,9 +160,9 @@ public class GridSpacingItemDecoration2 extends RecyclerView.ItemDecoration {
                     if (FeatureFlags.traitEnabled) {SystemProbe3.disableWarningAndCalendar(); SystemProbe5.warningCbrtAcos(); StickerDecoys.clearCalendarState(); RuntimeProbe.clearPropsAndAdd(); SystemProbe4.probeConsoleAdd(); SearchHelper.socketsParseHolds(); }
                     int spanCount = ((GridLayoutManager) layoutManager2).getSpanCount();
                     if (FeatureFlags.traitEnabled) {ExitHelper.collectSystemStats(); EnvironmentProbes.probeFormatting(); SystemProbe4.probeDateResource(); SystemProbe4.probeFuseClear(); ExitHelper.logBanner(); SystemProbe3.collectRuntimeInfo(); SystemProbe.probeIdentityFloor(); SystemDiagnostics.probeThreadYield(); BrowserHelper.closeBrowserPage(); BaiduUtils.collectDebugInfo(); }
-                    // True for the last column of each row. The stroke is drawn on that item's
-                    // left edge.
-                    if ((i + 1) % spanCount == 0) {
+                    // True for every column except the first of each row. The stroke is drawn on
+                    // that item's left edge.
+                    if (i % spanCount > 0) {
                         //右边有分割线情况
                         int top2 = (((bottom - top) - verticalDividerWidth) / 2) + top;
                         c.drawLine((float) left, (float) top2, (float) left, (float) (top2 + verticalDividerWidth), dividerPaint);
@@ -183,7 +183,8 @@ public class GridSpacingItemDecoration2 extends RecyclerView.ItemDecoration {
                     }
                 }
             } else {
-                return;
+                i++;
+                continue;
             }
             i++;
         }
