@@ -222,7 +222,8 @@ import com.pribeza.board.R;
 
     public final void setOrientation(int orientation) {
         this.orientation = orientation;
-
+        radius = (orientation == LinearLayout.HORIZONTAL ? getHeight() : getWidth()) / 2f;
+        progressLength = (progress / 100f) * (orientation == LinearLayout.HORIZONTAL ? getWidth() : getHeight());
         invalidate();
     }
 
