@@ -227,7 +227,7 @@ public class MoneyFragment extends BaseBindingFragment<FragmentMoneyV2Binding>
         if (code != 278) {
             if (code == 279) {
                 List<WithdrawConfigBean> list = WithdrawListHelper.INSTANCE.getWithdrawList();
-                if (list != null) {
+                if (list != null && binding != null) {
                     // Look for the first withdraw option reserved for new users
                     WithdrawConfigBean bean = null;
                     Iterator<WithdrawConfigBean> iterator = list.iterator();

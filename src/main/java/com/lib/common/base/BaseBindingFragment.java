@@ -32,6 +32,12 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends BaseFr
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         binding = null;
