@@ -260,7 +260,7 @@ public class DateUtils {
 
     public static long parseToMillis(String dateStr, String format) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format);
-        Date d = new Date();
+        Date d = new Date(0);
         try {
             d = simpleDateFormat.parse(dateStr);
         } catch (ParseException e) {
