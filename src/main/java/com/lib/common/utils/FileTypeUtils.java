@@ -82,7 +82,40 @@ public class FileTypeUtils {
      * 判断文件类型是否为视频
      */
     public static boolean isVideoFile(String path) {
-        return !TextUtils.isEmpty(getFileType(path));
+        String type = getFileType(path);
+        if ("wav".equals(type)) {
+            return isRiffVideo(path);
+        }
+        return !TextUtils.isEmpty(type);
+    }
+
+    /**
+     * RIFF 文件仅当格式为 AVI 时视为视频
+     */
+    private static boolean isRiffVideo(String path) {
+        InputStream is = null;
+        try {
+            is = new FileInputStream(path);
+            byte[] b = new byte[12];
+            int n = 0;
+            while (n < b.length) {
+                int r = is.read(b, n, b.length - n);
+                if (r < 0) {
+                    return false;
+                }
+                n += r;
+            }
+            return b[8] == 'A' && b[9] == 'V' && b[10] == 'I' && b[11] == ' ';
+        } catch (IOException e) {
+            return false;
+        } finally {
+            if (null != is) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                }
+            }
+        }
     }
 
 
