@@ -28,6 +28,10 @@ public class DoubleSplashLoader {
      * tryShowSecondSplash.
      */
     private boolean hasCheckedShowSecond;
+    /**
+     * Set when checkShowSecondSplash hands the container to the second splash.
+     */
+    private boolean secondShowStarted;
     private boolean firstDismissed;
     private boolean paused;
     /**
@@ -174,9 +178,9 @@ public class DoubleSplashLoader {
                 secondSplashAd = adInfo;
 
                 LogUtils.d("ToSdk", TAG, "loadSecondSplash", "onAdError");
-                // Reports dismissal only if the first splash is already gone. An error before that
-                // is not reported here.
-                if (firstDismissed) {
+                // Reports dismissal only if the first splash is already gone and the second splash
+                // took over. Otherwise the error is not reported here.
+                if (firstDismissed && secondShowStarted) {
                     if (listener != null) {
                         listener.onAdDismissed(adInfo);
                     }
@@ -222,6 +226,7 @@ public class DoubleSplashLoader {
 
         // Removes the first splash's views before the second one fills the same container.
         container.removeAllViews();
+        secondShowStarted = true;
         // When forced from the first dismissal and the loader tracks pause state, the show is
         // delayed 100 ms. The method still returns true at once. new Handler() needs a Looper on
         // the calling thread.
