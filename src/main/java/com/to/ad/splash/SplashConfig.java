@@ -32,8 +32,8 @@ public class SplashConfig {
     public static boolean isSplashEnabled() {
         // -1 means the local switch is unset. Any other value overrides the config, and only 1
         // enables it.
-        if (AdSwitchConfig3.interstitialSw != -1) {
-            return AdSwitchConfig3.interstitialSw == 1;
+        if (AdSwitchConfig3.splashSw != -1) {
+            return AdSwitchConfig3.splashSw == 1;
         }
 
         AppConfig config = AppConfigManager.cachedConfig;
