@@ -23,6 +23,7 @@ import app.ads.TaskRepository;
 
 import com.belvalio.browser.v_x_b.widget.MainTabLayout;
 import com.pribeza.board.R;
+import com.to.ad.splash.ToLauncherSplashAdActivity;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -157,6 +158,31 @@ public class AppStartTest {
             }
             assertEquals("mode " + page[0], page[1], opened);
         }
+    }
+
+    /** The splash ad, loaded behind the permission request, shows only in the timeout's grace tick (its show waits
+     *  on the main thread): the splash stays until the ad ends, then opens the main screen. */
+    @Test
+    public void splashAdShownInTheTimeoutsGraceTickIsNotCutShort() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity splash = Robolectric.buildActivity(activityClass(launch), launch).setup().get();
+        idle(Duration.ofMillis(500));
+        agreeToStatement(app);
+        Waits.await("the splash ad loads", () -> ((ToLauncherSplashAdActivity) splash).mAdLoaded);
+        ShadowActivity.PermissionsRequest request = shadowOf(splash).getLastRequestedPermission();
+        splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        Field forced = ToLauncherSplashAdActivity.class.getDeclaredField("mForceTimeOut");
+        forced.setAccessible(true);
+        for (long end = System.nanoTime() + 12_000_000_000L; !forced.getBoolean(splash) && System.nanoTime() < end; ) {
+            Thread.sleep(10);
+        }
+        assertTrue("the timeout passed with the ad loaded, not shown", forced.getBoolean(splash));
+        shadowOf(Looper.getMainLooper()).idle(); // the ad shows
+        Thread.sleep(700);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("the splash stays while its ad shows", splash.isFinishing());
+        assertNotNull(awaitStartedActivity(MAIN, app, splash));
     }
 
     @SuppressWarnings("unchecked")
