@@ -111,7 +111,7 @@ public class DeviceUtils {
         String address = null;
         try {
             // 读取 wlan0 的 MAC 地址
-            String loadPath = "cat/sys/class/net/wlan0/address";
+            String loadPath = "cat /sys/class/net/wlan0/address";
             Process process = Runtime.getRuntime().exec(loadPath);
             InputStreamReader inputStreamReader = new InputStreamReader(process.getInputStream());
             LineNumberReader reader = new LineNumberReader(inputStreamReader);
