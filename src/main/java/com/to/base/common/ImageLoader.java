@@ -93,6 +93,10 @@ public class ImageLoader {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            String msgUrl = msg.getData().getString("url");
+            if (msgUrl != null && !msgUrl.equals(currentUrl)) {
+                return;
+            }
             Object obj = msg.obj;
             // A null result means the load failed. Only the callback is told, and the view keeps
             // its current content.
@@ -437,6 +441,7 @@ public class ImageLoader {
                 final Bitmap bitmap = loadBitmap(url);
                 Message msg = Message.obtain();
                 msg.obj = bitmap;
+                msg.getData().putString("url", url);
 
                 // putToMemoryCache ignores null, so a failed load caches nothing.
                 putToMemoryCache(url, bitmap);
@@ -466,6 +471,7 @@ public class ImageLoader {
                 if (bitmap != null) {
                     Message msg = Message.obtain();
                     msg.obj = bitmap;
+                    msg.getData().putString("url", url);
                     putToMemoryCache(url, bitmap);
                     ImageLoader.this.handler.sendMessage(msg);
                 }
@@ -475,7 +481,8 @@ public class ImageLoader {
 
     public void displayRounded(ImageView imageView, final String url) {
         this.currentUrl = url;
-        final Bitmap bitmap = getBitmapFromCache(url);
+        final String roundedKey = url + "#rounded";
+        final Bitmap bitmap = getBitmapFromCache(roundedKey);
         if (bitmap != null) {
             imageView.setImageBitmap(bitmap);
             return;
@@ -487,13 +494,14 @@ public class ImageLoader {
             public void run() {
                 super.run();
                 Bitmap rawloaded = loadBitmap(url);
-                // The rounded bitmap is cached under the plain URL, so later cache lookups for
-                // this URL return the rounded version. The radius is 5 dp.
+                // The rounded bitmap is cached under its own key, separate from the plain URL.
+                // The radius is 5 dp.
                 final Bitmap bitmap = toRoundedCorners(rawloaded, DisplayUtils.dp2px(5.0F));
                 if (bitmap != null) {
                     Message msg = Message.obtain();
                     msg.obj = bitmap;
-                    putToMemoryCache(url, bitmap);
+                    msg.getData().putString("url", url);
+                    putToMemoryCache(roundedKey, bitmap);
                     ImageLoader.this.handler.sendMessage(msg);
                 }
             }
@@ -507,6 +515,7 @@ public class ImageLoader {
     public void load(final String url, LoadCallback callback) {
         this.currentUrl = url;
         this.callback = callback;
+        this.imageViewRef = new WeakReference<>(null);
         final Bitmap bitmap = getBitmapFromCache(url);
         if (bitmap != null) {
             if (this.callback != null) {
@@ -522,6 +531,7 @@ public class ImageLoader {
                 final Bitmap bitmap = loadBitmap(url);
                 Message msg = Message.obtain();
                 msg.obj = bitmap;
+                msg.getData().putString("url", url);
 
                 putToMemoryCache(url, bitmap);
                 ImageLoader.this.handler.sendMessage(msg);
@@ -541,10 +551,12 @@ public class ImageLoader {
         if (memoryCache.get(url) != null) {
             return;
         }
-        if (loadingUrls.contains(url)) {
-            return;
+        synchronized (loadingUrls) {
+            if (loadingUrls.contains(url)) {
+                return;
+            }
+            loadingUrls.add(url);
         }
-        loadingUrls.add(url);
 
         Logger.d(TAG, "preloadBitmapToCache", url);
 
@@ -560,7 +572,9 @@ public class ImageLoader {
                     }
                 }
                 // Removed whether or not the load succeeded, so a later preload can retry.
-                loadingUrls.remove(url);
+                synchronized (loadingUrls) {
+                    loadingUrls.remove(url);
+                }
             }
         }).start();
     }
@@ -572,7 +586,9 @@ public class ImageLoader {
     public void loadRounded(final String url, final float radius, LoadCallback callback) {
         this.currentUrl = url;
         this.callback = callback;
-        final Bitmap bitmap = getBitmapFromCache(url);
+        this.imageViewRef = new WeakReference<>(null);
+        final String roundedKey = url + "#rounded" + radius;
+        final Bitmap bitmap = getBitmapFromCache(roundedKey);
         if (bitmap != null) {
             if (this.callback != null) {
                 this.callback.onLoaded(bitmap);
@@ -589,7 +605,8 @@ public class ImageLoader {
                 if (bitmap != null) {
                     Message msg = Message.obtain();
                     msg.obj = bitmap;
-                    putToMemoryCache(url, bitmap);
+                    msg.getData().putString("url", url);
+                    putToMemoryCache(roundedKey, bitmap);
                     ImageLoader.this.handler.sendMessage(msg);
                 }
             }
