@@ -55,9 +55,10 @@ public class LogcatRecorder {
      * 开始录制
      */
     public void startRecording() {
-        if (logThread == null)
+        if (logThread == null) {
             logThread = new LogcatReader(String.valueOf(pid), logDir);
-        logThread.start();
+            logThread.start();
+        }
     }
 
     /**
@@ -111,7 +112,7 @@ public class LogcatRecorder {
     private class LogcatReader extends Thread {
         private Process process;
         private BufferedReader reader = null;
-        private boolean running = true;
+        private volatile boolean running = true;
         private FileOutputStream outputStream = null;
         private String filterTag;
         String command;
