@@ -267,7 +267,9 @@ public class BaiduFeedsFragment extends LazyLoadFragment implements FeedsRefresh
 
     private void insertCustomAd(List<IBasicCPUData> list, int position) {
         String[] adSceneId;
-        if (isExternal) {
+        if (AdSceneConfig.requestParams == null) {
+            adSceneId = null;
+        } else if (isExternal) {
             adSceneId = AdSceneConfig.requestParams.values;
         } else {
             adSceneId = AdSceneConfig.requestParams.keys;
@@ -371,7 +373,10 @@ public class BaiduFeedsFragment extends LazyLoadFragment implements FeedsRefresh
         if (feedsView == null || feedsView.isRefreshing()) {
             return;
         }
-        feedsView.getRecyclerView().scrollToPosition(0);
+        RecyclerView recyclerView = feedsView.getRecyclerView();
+        if (recyclerView != null) {
+            recyclerView.scrollToPosition(0);
+        }
         feedsView.setRefreshing(true);
         // The refresh indicator shows at once. loadedTimes is reset and the page requested only
         // when this runs, 1000 ms later.
