@@ -91,7 +91,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsRefreshab
     }
 
     private void setupRecyclerView() {
-        setColorSchemeColors(0x0FFF53C3);
+        setColorSchemeColors(0xFFFF53C3);
         setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh() {
