@@ -109,5 +109,6 @@ public class NewsChannelViewModel extends AndroidViewModel {
         }
         recentChannels.add(0, channel);
         saveRecentChannels();
+        recentChannelsLive.postValue(recentChannels);
     }
 }
