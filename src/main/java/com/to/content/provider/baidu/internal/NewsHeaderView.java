@@ -58,6 +58,8 @@ public class NewsHeaderView extends FrameLayout {
 
     public NewsHeaderView(@NonNull Context context) {
         super(context);
+        initData();
+        setupViews();
     }
 
     /**
