@@ -48,9 +48,9 @@ public class ServerApi {
                 long serverTime = 0;
                 try {
                     JSONObject json = new JSONObject(result);
-                    // optInt returns 0 when the key is absent or not numeric, which leads to the
+                    // optLong returns 0 when the key is absent or not numeric, which leads to the
                     // failure path.
-                    serverTime = json.optInt("serverTime");
+                    serverTime = json.optLong("serverTime");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
