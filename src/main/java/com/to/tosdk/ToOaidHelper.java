@@ -51,9 +51,8 @@ public class ToOaidHelper {
      * or read.
      */
     public static String readAssetText(Context context, String pemFilePath) {
-        try {
-            InputStream assetInput = context.getAssets().open(pemFilePath);
-            BufferedReader bufReader = new BufferedReader(new InputStreamReader(assetInput));
+        try (InputStream assetInput = context.getAssets().open(pemFilePath);
+             BufferedReader bufReader = new BufferedReader(new InputStreamReader(assetInput))) {
             StringBuilder result = new StringBuilder();
             for (String line; (line = bufReader.readLine()) != null; ) {
                 result.append(line).append('\n');
