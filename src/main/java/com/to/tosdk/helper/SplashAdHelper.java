@@ -261,12 +261,13 @@ public class SplashAdHelper {
      */
     private static boolean isActivityTranslucent(Activity activity) {
         boolean result = false;
+        TypedArray typedArray = null;
         try {
             Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
 
             int[] windowStyleableInt = (int[]) styleableClass.getField("Window").get(null);
 
-            TypedArray typedArray = activity.obtainStyledAttributes(windowStyleableInt);
+            typedArray = activity.obtainStyledAttributes(windowStyleableInt);
 
             Method isTranslucentOrFloating = ActivityInfo.class
                 .getMethod("isTranslucentOrFloating", TypedArray.class);
@@ -278,6 +279,10 @@ public class SplashAdHelper {
             isTranslucentOrFloating.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         return result;
     }
