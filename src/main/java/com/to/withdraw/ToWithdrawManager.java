@@ -499,10 +499,12 @@ public class ToWithdrawManager {
                 }
             }
 
-            // A failure is dropped, so the listener hears nothing in that case.
+            // A failure is passed on to the listener's onError.
             @Override
             public void onFailure(int code, String errorMsg) {
-
+                if (listener != null) {
+                    listener.onError(errorMsg);
+                }
             }
         });
     }
@@ -802,7 +804,9 @@ public class ToWithdrawManager {
                         return;
                     }
                 }
-                listener.onError("parse error");
+                if (listener != null) {
+                    listener.onError("parse error");
+                }
             }
 
             @Override
