@@ -50,6 +50,7 @@ public class AlertDialogLauncher extends BaseDialogFragment implements View.OnCl
     public void onClick(View v) {
         int vid = v.getId();
         if (listener == null) {
+            this.dismiss();
             return;
         }
         if (R.id.tv_no == vid) {
