@@ -160,9 +160,9 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
 
             @Override
             public void onFailure(int code, String msg) {
-                // Without an ad the failure is toasted now. With an ad it waits in errorMessage
-                // for the close callback.
-                if (!adEnabled) {
+                // Without an ad, or once the ad has closed, the failure is toasted now. Otherwise
+                // it waits in errorMessage for the close callback.
+                if (!adEnabled || adClosed) {
                     ToastUtils.show(msg);
                 } else {
                     errorMessage = msg;
