@@ -138,7 +138,7 @@ public class MoneyFragment extends BaseBindingFragment<FragmentMoneyV2Binding>
                 adapter.buildTaskList(context, configBeans);
             }
         };
-        data.observe(this, configObserver);
+        data.observe(getViewLifecycleOwner(), configObserver);
         LiveData<AppGoldBean> goldLiveData = viewModel.goldBeanLive;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Observer<AppGoldBean> goldObserver = new Observer<AppGoldBean>() {
