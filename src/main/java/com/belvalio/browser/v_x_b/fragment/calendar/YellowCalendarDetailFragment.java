@@ -355,7 +355,7 @@ public class YellowCalendarDetailFragment extends BaseFragment2 {
             BrowserHelper.probeUuid();
             StateProbe.probeDate();
         }
-        data.observe(this, observer);
+        data.observe(getViewLifecycleOwner(), observer);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.probeProperties();
             com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.probeCalendar();
