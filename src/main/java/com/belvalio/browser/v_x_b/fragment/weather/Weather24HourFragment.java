@@ -216,7 +216,7 @@ public class Weather24HourFragment extends BaseFragment2 {
         if (FeatureFlags.enabled) ExitHelper.checkPackageState();
         if (FeatureFlags.enabled) SystemProbe4.probeLocaleList();
         if (FeatureFlags.enabled) SystemProbe4.probeTimerState();
-        weatherViewModel.reportLiveData.observe(this, observer);
+        weatherViewModel.reportLiveData.observe(getViewLifecycleOwner(), observer);
         if (FeatureFlags.enabled) SystemProbe4.probePackagesEnv();
 
     }
