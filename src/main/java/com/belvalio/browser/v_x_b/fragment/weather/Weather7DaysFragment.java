@@ -256,7 +256,7 @@ public class Weather7DaysFragment extends BaseFragment2 {
         if (FeatureFlags.enabled) Code888.method24();
         if (FeatureFlags.enabled) SystemProbe13.probeFormatTrig();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.listPackagesAndFloor();
-        reportData.observe(this, reportObserver);
+        reportData.observe(getViewLifecycleOwner(), reportObserver);
         if (FeatureFlags.enabled) SystemProbe13.probeSocketOptions();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.SystemProbe.loadResourcesAndUuid();
     }
