@@ -48,7 +48,7 @@ public class WeatherAqiFragment extends BaseFragment2 {
         mRecyclerView.setAdapter(adapter);
 
         viewModel = new ViewModelProvider(getActivity()).get(WeatherViewModel.class);
-        viewModel.reportLiveData.observe(this, new Observer<WeatherReportInfo>() {
+        viewModel.reportLiveData.observe(getViewLifecycleOwner(), new Observer<WeatherReportInfo>() {
             @Override
             public void onChanged(WeatherReportInfo weatherReportInfo) {
                 if (weatherReportInfo != null) {
