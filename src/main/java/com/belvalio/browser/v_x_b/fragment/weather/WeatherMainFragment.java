@@ -221,7 +221,7 @@ public class WeatherMainFragment extends BaseFragment2 {
                 .toString());
         //天气预报
         LiveData<WeatherReportInfo> weatherReportInfoLiveData = viewModel.reportLiveData;
-        weatherReportInfoLiveData.observe(this, new Observer<WeatherReportInfo>() {
+        weatherReportInfoLiveData.observe(getViewLifecycleOwner(), new Observer<WeatherReportInfo>() {
             @Override
             public void onChanged(WeatherReportInfo weatherReportInfo) {
                 handleWeatherReport(weatherReportInfo);
@@ -237,7 +237,7 @@ public class WeatherMainFragment extends BaseFragment2 {
             }
         });
         LiveData<SelectedCityInfo> cityInfoLiveData = viewModel.selectedCityLiveData;
-        cityInfoLiveData.observe(this, new Observer<SelectedCityInfo>() {
+        cityInfoLiveData.observe(getViewLifecycleOwner(), new Observer<SelectedCityInfo>() {
             @Override
             public void onChanged(SelectedCityInfo selectedCityInfo) {
                 handleSelectedCity(selectedCityInfo);
