@@ -219,7 +219,7 @@ public class WeatherTodayFragment extends BaseFragment2 {
         if (FeatureFlags.enabled) BrowserHelper.refreshBrowserState();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.feature.SystemProbe.probeCalendarAndCompile();
         if (FeatureFlags.enabled) PlatformProbe.probeHoldsEnv();
-        weatherViewModel.reportLiveData.observe(this, reportObserver);
+        weatherViewModel.reportLiveData.observe(getViewLifecycleOwner(), reportObserver);
         if (FeatureFlags.enabled) com.belvalio.browser.ui.feature.SystemProbe.probeCompilerAndProps();
         if (FeatureFlags.enabled) SystemProbe4.probeCompilerAndProps();
         if (FeatureFlags.enabled) NewsFragmentHelper.syncNewsItems();
