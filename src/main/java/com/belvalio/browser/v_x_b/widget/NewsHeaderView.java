@@ -95,6 +95,8 @@ public class NewsHeaderView extends FrameLayout {
             StickerFiller.drift();
             Code888.method4();
         }
+        initViewModel();
+        setupRecyclerView();
     }
 
     public NewsHeaderView(@NonNull Context context, @Nullable AttributeSet attrs) {
