@@ -138,7 +138,7 @@ public class MoneyFragment extends BaseBindingFragment<FragmentMoneyV2Binding>
                 adapter.buildTaskList(context, configBeans);
             }
         };
-        data.observe(this, configObserver);
+        data.observe(getViewLifecycleOwner(), configObserver);
         LiveData<AppGoldBean> goldLiveData = viewModel.goldBeanLive;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Observer<AppGoldBean> goldObserver = new Observer<AppGoldBean>() {
@@ -227,7 +227,7 @@ public class MoneyFragment extends BaseBindingFragment<FragmentMoneyV2Binding>
         if (code != 278) {
             if (code == 279) {
                 List<WithdrawConfigBean> list = WithdrawListHelper.INSTANCE.getWithdrawList();
-                if (list != null) {
+                if (list != null && binding != null) {
                     // Look for the first withdraw option reserved for new users
                     WithdrawConfigBean bean = null;
                     Iterator<WithdrawConfigBean> iterator = list.iterator();
