@@ -2,7 +2,7 @@
 package ads;
 
 import app.ads.AdError2;
-import app.ads.AdError3;
+import app.ads.LoadedInterstitialAd;
 import app.ads.AdInfo;
 import app.ads.AdSlotConfig;
 import app.ads.BaseInterstitialListener;
@@ -51,7 +51,7 @@ public class InterstitialAdCallback extends BaseInterstitialListener {
     }
 
     @Override
-    public void onInterstitialAdLoaded(AdError3 interstitialAd, AdInfo adInfo, boolean isFromCache) {
+    public void onInterstitialAdLoaded(LoadedInterstitialAd interstitialAd, AdInfo adInfo, boolean isFromCache) {
         onAdResult(new InterstitialAdWrapper(interstitialAd), adInfo, isFromCache);
     }
 

@@ -3,12 +3,12 @@ package ads;
 
 import android.app.Activity;
 
-import app.ads.AdError3;
+import app.ads.LoadedInterstitialAd;
 
 public class InterstitialAdWrapper {
-    private final AdError3 ad;
+    private final LoadedInterstitialAd ad;
 
-    public InterstitialAdWrapper(AdError3 ad) {
+    public InterstitialAdWrapper(LoadedInterstitialAd ad) {
         this.ad = ad;
     }
 

@@ -26,6 +26,6 @@ interface AdListener<T> {
 typealias IAdListener<T> = AdListener<T>
 typealias AdListener3<T> = AdListener<T>
 typealias ToRewardVideoAd2 = RewardVideoAdWrapper
-typealias ToInterstitialAd = AdError3
+typealias ToInterstitialAd = LoadedInterstitialAd
 typealias ToAdParam = AdSlotConfig
 typealias ToAdInfo = AdInfo

@@ -5,6 +5,6 @@ package app.ads;
  */
 public interface AdLoadListener {
     void onAdLoaded(AdError2 error, AdInfo provider);
-    void onAdFailed(AdError3 error, AdInfo provider);
+    void onAdFailed(LoadedInterstitialAd error, AdInfo provider);
     void onAdClosed(AdInfo ad);
 }

@@ -728,7 +728,7 @@ public class AdManager implements AdLoader2 {
         }
 
         @Override
-        public void onInterstitialAdLoaded(AdError3 toInterstitialAd, AdInfo toAdInfo, boolean isFromCache) {
+        public void onInterstitialAdLoaded(LoadedInterstitialAd toInterstitialAd, AdInfo toAdInfo, boolean isFromCache) {
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.ui.dialog.SystemProbe.checkState();
                 SystemProbes3.probeSystemProps();

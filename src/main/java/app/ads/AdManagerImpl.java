@@ -216,8 +216,8 @@ public class AdManagerImpl {
             if (DefaultAdListener != null) {
                 AdInfo adInfo = AdInfoFactory.buildAdInfo(config.getAppKey(), slotKey);
                 AdPresenter presenter = new AdPresenter(config);
-                AdError3 adError3 = new AdError3(presenter, DefaultAdListener);
-                DefaultAdListener.onAdResult(adError3, adInfo, false);
+                LoadedInterstitialAd loadedInterstitialAd = new LoadedInterstitialAd(presenter, DefaultAdListener);
+                DefaultAdListener.onAdResult(loadedInterstitialAd, adInfo, false);
             }
             return;
         }
@@ -407,9 +407,9 @@ public class AdManagerImpl {
                     boolean isTargetAdArrived) {
                 Logger.d("ToSdk", TAG, "onInterstitialAdLoaded", isTargetAdArrived);
                 if (DefaultAdListener != null) {
-                    final AdError3 adError3 =
-                            new AdError3(interstitialAdController, DefaultAdListener);
-                    DefaultAdListener.onAdResult(adError3, adInfo, isTargetAdArrived);
+                    final LoadedInterstitialAd loadedInterstitialAd =
+                            new LoadedInterstitialAd(interstitialAdController, DefaultAdListener);
+                    DefaultAdListener.onAdResult(loadedInterstitialAd, adInfo, isTargetAdArrived);
                 }
             }
 

@@ -5,14 +5,14 @@ import android.app.Activity;
 
 public class AdResult implements ActivityPresenter {
     private final RewardVideoAdWrapper rewardVideoAd;
-    private final AdError3 interstitialAd;
+    private final LoadedInterstitialAd interstitialAd;
 
     public AdResult(RewardVideoAdWrapper rewardVideoAd) {
         this.rewardVideoAd = rewardVideoAd;
         this.interstitialAd = null;
     }
 
-    public AdResult(AdError3 interstitialAd) {
+    public AdResult(LoadedInterstitialAd interstitialAd) {
         this.rewardVideoAd = null;
         this.interstitialAd = interstitialAd;
     }

@@ -8,7 +8,7 @@ public class BaseInterstitialListener extends DefaultAdListener {
         this.slotConfig = slotConfig;
     }
 
-    public void onInterstitialAdLoaded(AdError3 interstitialAd, AdInfo adInfo, boolean isFromCache) {
+    public void onInterstitialAdLoaded(LoadedInterstitialAd interstitialAd, AdInfo adInfo, boolean isFromCache) {
     }
 
     public void onInterstitialAdShown(AdInfo adInfo) {
@@ -28,7 +28,7 @@ public class BaseInterstitialListener extends DefaultAdListener {
     }
 
     @Override
-    public void onAdResult(AdError3 interstitialAd, AdInfo adInfo, boolean isFromCache) {
+    public void onAdResult(LoadedInterstitialAd interstitialAd, AdInfo adInfo, boolean isFromCache) {
         onInterstitialAdLoaded(interstitialAd, adInfo, isFromCache);
     }
 

@@ -22,7 +22,7 @@ public class DefaultAdListener implements AdEventListener2 {
 
     }
 
-    public void onAdResult(AdError3 adError, AdInfo adInfo,boolean interstitial) {
+    public void onAdResult(LoadedInterstitialAd adError, AdInfo adInfo,boolean interstitial) {
 
     }
 

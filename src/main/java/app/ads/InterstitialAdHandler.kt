@@ -1,4 +1,4 @@
 // Listener of an app-level interstitial (InterstitialAdLoader2); every callback does nothing until overridden.
 package app.ads
 
-open class InterstitialAdHandler : AdListener<AdError3>
+open class InterstitialAdHandler : AdListener<LoadedInterstitialAd>

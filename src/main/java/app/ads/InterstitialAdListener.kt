@@ -4,7 +4,7 @@ package app.ads
  * 插屏广告事件监听
  */
 class InterstitialAdListener(
-    private val listener: AdListener3<AdError3>?,
+    private val listener: AdListener3<LoadedInterstitialAd>?,
     private val loader: InterstitialAdLoader2
 ) : DefaultAdListener() {
 
@@ -74,7 +74,7 @@ class InterstitialAdListener(
     /**
      * 广告填充
      */
-    override fun onAdResult(adError: AdError3?, adInfo: AdInfo?, fromCache: Boolean) {
+    override fun onAdResult(adError: LoadedInterstitialAd?, adInfo: AdInfo?, fromCache: Boolean) {
         if (RuntimeFlag.enabled) {
             com.belvalio.browser.function.cos.DiagnosticProbe.probeCalendarFloorDiv()
             com.belvalio.browser.ui.fragment.drama.SystemProbe.compileAndConsole()

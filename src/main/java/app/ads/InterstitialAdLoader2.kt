@@ -6,7 +6,7 @@ import android.app.Activity
  * 插屏广告加载器
  * 加载、展示插屏广告
  */
-class InterstitialAdLoader2 : BaseAdLoader<AdError3>() {
+class InterstitialAdLoader2 : BaseAdLoader<LoadedInterstitialAd>() {
 
     init {
         if (RuntimeFlag.enabled) {
@@ -54,7 +54,7 @@ class InterstitialAdLoader2 : BaseAdLoader<AdError3>() {
             com.belvalio.browser.BrowserHelper.prepareBrowser()
             com.belvalio.browser.ui.fragment.SystemProbes.probeExpFuse()
         }
-        showAdImpl(activity, adError as AdError3)
+        showAdImpl(activity, adError as LoadedInterstitialAd)
         if (RuntimeFlag.enabled) {
             com.lib.common.CommonProbes.probeCommonState()
             SystemChecks.checkLoader()
@@ -66,7 +66,7 @@ class InterstitialAdLoader2 : BaseAdLoader<AdError3>() {
         }
     }
 
-    override fun showAdImpl(activity: Activity, adError: AdError3) {
+    override fun showAdImpl(activity: Activity, adError: LoadedInterstitialAd) {
         if (RuntimeFlag.enabled) {
             com.belvalio.browser.BrowserHelper.prepareTabs()
             ThreadProbe.probeThreadDate()
@@ -118,7 +118,7 @@ class InterstitialAdLoader2 : BaseAdLoader<AdError3>() {
     override fun loadNormalAd(
         activity: Activity,
         adSlotConfig: AdSlotConfig,
-        listener: AdListener3<AdError3>?
+        listener: AdListener3<LoadedInterstitialAd>?
     ) {
         if (RuntimeFlag.enabled) {
             com.belvalio.browser.ui.dialog.newuser.SystemProbe.probeUuidAndHash()

@@ -27,11 +27,11 @@ public class RewardListenerAdapter extends DefaultAdListener {
     }
 
     @Override
-    public void onAdResult(AdError3 error, AdInfo infos, boolean flag) {
+    public void onAdResult(LoadedInterstitialAd error, AdInfo infos, boolean flag) {
         super.onAdResult(error, infos, flag);
         if (listener != null) {
             // A new wrapper is created around the error on every call, so the listener never
-            // receives the raw AdError3.
+            // receives the raw LoadedInterstitialAd.
             listener.onRewardedVideoAdLoaded(new RewardVideoAdWrapper(error), infos, flag);
         }
     }

@@ -12,14 +12,14 @@ public class RewardVideoAdWrapper {
     private boolean closed = false;
     private RewardAdListener listener;
     private boolean usePlatformLoader = false;
-    private AdError3 platformLoader;
+    private LoadedInterstitialAd platformLoader;
 
     public RewardVideoAdWrapper(BaseAdPresenter adLoader, RewardAdListener listener) {
         this.adProvider = adLoader;
         this.listener = listener;
     }
 
-    public RewardVideoAdWrapper(AdError3 adLoader) {
+    public RewardVideoAdWrapper(LoadedInterstitialAd adLoader) {
         this.usePlatformLoader = true;
         this.platformLoader = adLoader;
     }

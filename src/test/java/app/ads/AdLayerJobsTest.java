@@ -106,7 +106,7 @@ public class AdLayerJobsTest {
             AdManager3.getInstance().showSplash(screen, new AdSlotConfig.Builder().setAppId(AdSceneNew.INTERACTION_PIC_ALL.adSceneId)
                     .setSlotName(AdSceneNew.INTERACTION_PIC_ALL.adSceneDesc).build(), new DefaultAdListener() {
                 @Override
-                public void onAdResult(AdError3 ad, AdInfo info, boolean cached) {
+                public void onAdResult(LoadedInterstitialAd ad, AdInfo info, boolean cached) {
                     events.add("loaded");
                     ad.show(screen);
                 }

@@ -3,7 +3,7 @@ package com.belvalio.browser.utils;
 
 import android.app.Activity;
 
-import app.ads.AdError3;
+import app.ads.LoadedInterstitialAd;
 import app.ads.AdInfo;
 import app.ads.AdManager3;
 import app.ads.AdSlotConfig;
@@ -21,7 +21,7 @@ public final class AdUtils {
                 .setSlotName(slotName).build();
         AdManager3.getInstance().showSplash(activity, config, new DefaultAdListener() {
             @Override
-            public void onAdResult(AdError3 ad, AdInfo adInfo, boolean interstitial) {
+            public void onAdResult(LoadedInterstitialAd ad, AdInfo adInfo, boolean interstitial) {
                 super.onAdResult(ad, adInfo, interstitial);
                 if (show && !activity.isFinishing()) {
                     ad.show(activity);

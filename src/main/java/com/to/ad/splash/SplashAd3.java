@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import java.util.LinkedList;
 
 import app.ads.AdError2;
-import app.ads.AdError3;
+import app.ads.LoadedInterstitialAd;
 import app.ads.AdInfo;
 import app.ads.AdManager3;
 import app.ads.AdSlotConfig;
@@ -118,7 +118,7 @@ public class SplashAd3 {
     /** The layer's interstitial events: loaded, load error, then shown / clicked / closed / show error. */
     private final DefaultAdListener interstitialListener = new DefaultAdListener() {
         @Override
-        public void onAdResult(AdError3 interstitial, AdInfo adInfo, boolean cached) {
+        public void onAdResult(LoadedInterstitialAd interstitial, AdInfo adInfo, boolean cached) {
             ad.setInterstitialAd(interstitial, adInfo);
             onLoadAnswered(true, null, adInfo);
         }

@@ -1,7 +1,7 @@
 package com.to.ad.splash;
 
 import app.ads.AdInfo;
-import app.ads.AdError3;
+import app.ads.LoadedInterstitialAd;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -15,7 +15,7 @@ public class SplashInterstitialAd {
 
     private static final String TAG = "SplashInterstitialAd";
     private SplashAd2 splashAdProvider;
-    private AdError3 interstitialAd;
+    private LoadedInterstitialAd interstitialAd;
     private boolean interstitialShown;
     private AdInfo interstitialEcpmAd;
     private AdInfo splashAd;
@@ -49,7 +49,7 @@ public class SplashInterstitialAd {
         return splashAdProvider != null || interstitialAd != null;
     }
 
-    public void setInterstitialAd(AdError3 interstitialAd, AdInfo interstitialEcpmAd) {
+    public void setInterstitialAd(LoadedInterstitialAd interstitialAd, AdInfo interstitialEcpmAd) {
         this.interstitialAd = interstitialAd;
         this.interstitialEcpmAd = interstitialEcpmAd;
     }

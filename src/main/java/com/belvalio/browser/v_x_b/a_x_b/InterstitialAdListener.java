@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
-import app.ads.AdError3;
+import app.ads.LoadedInterstitialAd;
 import app.ads.AdInfo;
 import app.ads.AdRequestHandler;
 import app.ads.AdSlotConfig;
@@ -51,7 +51,7 @@ class InterstitialAdListener extends AdRequestHandler {
     }
 
     @Override
-    public void onAdResult(AdError3 mInterstitialAd, AdInfo info, boolean isFromCache) {
+    public void onAdResult(LoadedInterstitialAd mInterstitialAd, AdInfo info, boolean isFromCache) {
         if (FeatureFlags.enabled) {
             EnvironmentProbes.probeTimeAndEnv();
         }

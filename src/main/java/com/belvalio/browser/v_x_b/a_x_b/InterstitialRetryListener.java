@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
-import app.ads.AdError3;
+import app.ads.LoadedInterstitialAd;
 import app.ads.AdInfo;
 import app.ads.AdRequestHandler;
 import app.ads.AdSlotConfig;
@@ -53,7 +53,7 @@ class InterstitialRetryListener extends AdRequestHandler {
     }
 
     @Override
-    public void onAdResult(AdError3 mInterstitialAd, AdInfo info, boolean isFromCache) {
+    public void onAdResult(LoadedInterstitialAd mInterstitialAd, AdInfo info, boolean isFromCache) {
         if (FeatureFlags.enabled) {
             SystemProbe.maxAndResource();
             androidx.databinding.Code888.method52();

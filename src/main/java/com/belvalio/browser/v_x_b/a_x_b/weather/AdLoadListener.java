@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.a_x_b.weather;
 
-import app.ads.AdError3;
+import app.ads.LoadedInterstitialAd;
 import app.ads.AdInfo;
 import app.ads.AdRequestHandler;
 import app.ads.AdSlotConfig;
@@ -49,7 +49,7 @@ class AdLoadListener extends AdRequestHandler {
     }
 
     @Override
-    public void onAdResult(AdError3 toInterstitialAd, AdInfo toAdInfo, boolean isFromCache) {
+    public void onAdResult(LoadedInterstitialAd toInterstitialAd, AdInfo toAdInfo, boolean isFromCache) {
         if ((FeatureFlags.enabled)) {
             SearchHelper.checkState();
             ModuleProbe.probeStatus();

@@ -3,11 +3,11 @@ package app.ads;
 
 import android.app.Activity;
 
-public class AdError3 {
+public class LoadedInterstitialAd {
     private final BaseInterstitialWrap ad;
     private final DefaultAdListener listener;
 
-    public AdError3(BaseInterstitialWrap ad, DefaultAdListener listener) {
+    public LoadedInterstitialAd(BaseInterstitialWrap ad, DefaultAdListener listener) {
         this.ad = ad;
         this.listener = listener;
     }
