@@ -765,7 +765,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
     }
 
     @Override
-    public int LLL() {
+    public int getLogoResId() {
         if (FeatureFlags.enabled) {
             LlLiLlLl.lll1l();
             BrowserHelper.mergeList();
@@ -815,7 +815,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
     }
 
     @Override
-    public int ILlll() {
+    public int getStartImageResId() {
         if (FeatureFlags.enabled) {
             SimilarPicProbe.hashText();
         }
@@ -1332,7 +1332,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
     }
 
     @Override
-    public void lil() {
+    public void onSplashFlowEnd() {
         if (FeatureFlags.enabled) {
             Code888.method5();
             Code888.method2();
