@@ -71,9 +71,9 @@ class TbMagnifierActivity$ScaleListener extends ScaleGestureDetector.SimpleOnSca
         if (FeatureFlags.enabled) {
             com.belvalio.browser.similar_pic.SystemProbe.probeTimerState();
         }
-        // This is called on every scale event despite its name, so the activity gets a stream of
+        // This is called on every scale event, so the activity gets a stream of
         // small relative factors. For example, 1.1 then 1.05 is about 1.155 overall.
-        activity.onZoomStart(scaleFactor);
+        activity.onPinchZoom(scaleFactor);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.localePackageNotify();
             com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.releaseCompilerFuse();

@@ -711,7 +711,7 @@ public class TbMagnifierActivity extends BaseActivity
                     SystemProbe.checkTimer();
                 }
 
-                onZoomScaleChanged(leftValue / 100.0F);
+                onBrightnessChanged(leftValue / 100.0F);
 
                 if (FeatureFlags.enabled) {
                     SystemInfoProbe.checkReceivers();
@@ -922,7 +922,7 @@ public class TbMagnifierActivity extends BaseActivity
      * @param scale 亮度，取值0~1
      */
     @Override
-    public void onZoomScaleChanged(float scale) {
+    public void onBrightnessChanged(float scale) {
         if (FeatureFlags.enabled) {
             SearchHelper.checkHash();
             SystemInfoProbe.checkRandom();
@@ -1074,7 +1074,7 @@ public class TbMagnifierActivity extends BaseActivity
      * @param scaleFactor 手势缩放因子
      */
     @Override
-    public void onZoomStart(float scaleFactor) {
+    public void onPinchZoom(float scaleFactor) {
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method7();
             SystemProbe4.checkFiles();
@@ -1199,7 +1199,7 @@ public class TbMagnifierActivity extends BaseActivity
      * 拍照并保存到媒体目录，成功后打开预览
      */
     @Override
-    public void onZoomReset() {
+    public void takePhoto() {
         if (FeatureFlags.enabled) {
             SystemDiagnostics.checkRandom();
             androidx.databinding.library.baseAdapters.Code888.method7();
@@ -2104,7 +2104,7 @@ public class TbMagnifierActivity extends BaseActivity
                     SystemProbe4.checkGravity();
                     SearchHelper.checkThermal();
                 }
-                onZoomReset();
+                takePhoto();
 
                 if (FeatureFlags.enabled) {
                     SystemProbe5.checkTouch();
@@ -2417,7 +2417,7 @@ public class TbMagnifierActivity extends BaseActivity
                     BrowserHelper.checkBuild();
                 }
 
-                onZoomScaleChanged(brightProgress / 100.0F);
+                onBrightnessChanged(brightProgress / 100.0F);
                 if (FeatureFlags.enabled) {
                     androidx.databinding.library.baseAdapters.Code888.method1();
                     BrowserHelper.checkDevice();
@@ -2470,7 +2470,7 @@ public class TbMagnifierActivity extends BaseActivity
                     SearchHelper.checkBinder();
                     SystemDiagnostics.checkDevice();
                 }
-                onZoomScaleChanged(brightProgress / 100.0F);
+                onBrightnessChanged(brightProgress / 100.0F);
                 if (FeatureFlags.enabled) {
                     androidx.databinding.library.baseAdapters.Code888.method6();
                     EnvironmentProbes.checkIntent();

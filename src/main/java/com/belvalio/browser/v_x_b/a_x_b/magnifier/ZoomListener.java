@@ -10,24 +10,24 @@ public interface ZoomListener {
     /**
      * 放大镜消失
      */
-    void toggleTorch(); // the torch switch, declared under this name by the magnifier
+    void toggleTorch(); // switches the torch
 
     /**
-     * Zoom operation started
-     * @param zoomRatio zoom ratio
+     * Pinch gesture: scales the camera zoom
+     * @param scaleFactor scale factor since the last scale event
      */
-    void onZoomStart(float zoomRatio);
+    void onPinchZoom(float scaleFactor);
 
     /**
-     * Scaling ratio change
-     * @param zoomRatio zoom ratio
+     * Screen brightness change
+     * @param brightness brightness, 0 to 1
      */
-    void onZoomScaleChanged(float zoomRatio);
+    void onBrightnessChanged(float brightness);
 
     /**
-     * Reset zoom
+     * Takes a photo and saves it
      */
-    void onZoomReset();
+    void takePhoto();
 
     /**
      * Set zoom ratio
