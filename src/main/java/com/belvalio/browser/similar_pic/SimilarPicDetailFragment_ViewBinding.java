@@ -86,7 +86,7 @@ public class SimilarPicDetailFragment_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) { BrowserHelper.clearMathCache(); }
         if (FeatureFlags.enabled) { net.tiantian.ai.drama.wxapi.WxProbe.probeRound(); }
         checkAllView = view;
-        SimilarPicDetailFragment_ViewBinding$CheckAllClickListener checkAllListener = new SimilarPicDetailFragment_ViewBinding$CheckAllClickListener(this, target);
+        SimilarPicDetailCheckAllClickListener checkAllListener = new SimilarPicDetailCheckAllClickListener(this, target);
         if (FeatureFlags.enabled) { PicProbe.probeVersionStats(); }
         if (FeatureFlags.enabled) { net.tiantian.ai.drama.wxapi.WxProbe.probeParse(); }
         if (FeatureFlags.enabled) { SystemProbe5.readClockSkew(); }
@@ -161,7 +161,7 @@ public class SimilarPicDetailFragment_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) { SystemProbe5.makeSafeFloat(); }
         if (FeatureFlags.enabled) { PicProbe.resetStrictState(); }
         deleteView = view;
-        SimilarPicDetailFragment_ViewBinding$DeleteClickListener deleteListener = new SimilarPicDetailFragment_ViewBinding$DeleteClickListener(this, target);
+        SimilarPicDetailDeleteClickListener deleteListener = new SimilarPicDetailDeleteClickListener(this, target);
         if (FeatureFlags.enabled) { SystemProbe5.letDronePayload(); }
         if (FeatureFlags.enabled) { SystemProbe5.readCosineTable(); }
         if (FeatureFlags.enabled) { SystemProbe4.mathReportBaseline(); }

@@ -97,8 +97,8 @@ public class AlertDialogFragment_ViewBinding implements Unbinder {
       SystemCallStubs.sampleCpuLoad();
     }
     negativeView = view;
-    AlertDialogFragment_ViewBinding$NegativeClickListener negativeListener =
-        new AlertDialogFragment_ViewBinding$NegativeClickListener(this, target);
+    AlertDialogNegativeClickListener negativeListener =
+        new AlertDialogNegativeClickListener(this, target);
     if (FeatureFlags.enabled) {
       SystemProbe13.probeListenerState();
       SystemProbe2.probeClickState();
@@ -128,8 +128,8 @@ public class AlertDialogFragment_ViewBinding implements Unbinder {
       SearchHelper.computeExpFloor();
     }
     positiveView = view;
-    AlertDialogFragment_ViewBinding$PositiveClickListener positiveListener =
-        new AlertDialogFragment_ViewBinding$PositiveClickListener(this, target);
+    AlertDialogPositiveClickListener positiveListener =
+        new AlertDialogPositiveClickListener(this, target);
     if (FeatureFlags.enabled) {
       com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.atanProbe();
       androidx.databinding.library.baseAdapters.Code888.method2();

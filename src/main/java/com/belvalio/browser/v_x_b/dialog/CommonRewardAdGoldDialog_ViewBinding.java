@@ -67,8 +67,8 @@ public class CommonRewardAdGoldDialog_ViewBinding implements Unbinder {
       SystemProbe13.countThreads();
     }
     closeView = view;
-    CommonRewardAdGoldDialog_ViewBinding$CloseClickListener closeListener =
-        new CommonRewardAdGoldDialog_ViewBinding$CloseClickListener(this, target);
+    CommonRewardAdGoldDialogCloseClickListener closeListener =
+        new CommonRewardAdGoldDialogCloseClickListener(this, target);
     if (FeatureFlags.enabled) {
       StickerDecoys.computeMathSamples();
     }

@@ -81,8 +81,8 @@ public class LocationCorrectConfirmDialog_ViewBinding implements Unbinder {
       SystemDiagnostics.hashCalendarUuid();
     }
     yesView = view;
-    LocationCorrectConfirmDialog_ViewBinding$YesClickListener yesListener =
-        new LocationCorrectConfirmDialog_ViewBinding$YesClickListener(this, target);
+    LocationCorrectConfirmYesClickListener yesListener =
+        new LocationCorrectConfirmYesClickListener(this, target);
     if (FeatureFlags.enabled) {
       com.belvalio.browser.v_x_b.a_x_b.news.SystemInfoProbe.compareDatesAndEnv();
       LlLiLlLl.LLL();
@@ -106,8 +106,8 @@ public class LocationCorrectConfirmDialog_ViewBinding implements Unbinder {
       BrowserHelper.refreshState();
     }
     noView = noButton;
-    LocationCorrectConfirmDialog_ViewBinding$NoClickListener noListener =
-        new LocationCorrectConfirmDialog_ViewBinding$NoClickListener(this, target);
+    LocationCorrectConfirmNoClickListener noListener =
+        new LocationCorrectConfirmNoClickListener(this, target);
     if (FeatureFlags.enabled) {
       com.belvalio.browser.v_x_b.a_x_b.SystemProbe.readConsoleInfo();
       net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeTimeAndEnv();

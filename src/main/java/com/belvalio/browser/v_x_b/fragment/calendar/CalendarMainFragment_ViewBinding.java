@@ -83,9 +83,9 @@ public class CalendarMainFragment_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.ad.AdProbe.check();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe.sample();
         yearAndMonthView = view;
-        CalendarMainFragment_ViewBinding$YearMonthListener yearMonthListener;
+        CalendarMainYearMonthListener yearMonthListener;
 
-        yearMonthListener = new CalendarMainFragment_ViewBinding$YearMonthListener(this, target);
+        yearMonthListener = new CalendarMainYearMonthListener(this, target);
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.scan();
         if (FeatureFlags.enabled) com.belvalio.browser.widget.gregorianlunarcalendar.library.view.SystemProbe.check();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.check();
@@ -108,9 +108,9 @@ public class CalendarMainFragment_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.exit.ExitProbe.check();
         if (FeatureFlags.enabled) SystemProbe4.measure();
         backToTodayView = view;
-        CalendarMainFragment_ViewBinding$BackToTodayListener backToTodayListener;
+        CalendarMainBackToTodayListener backToTodayListener;
 
-        backToTodayListener = new CalendarMainFragment_ViewBinding$BackToTodayListener(this, target);
+        backToTodayListener = new CalendarMainBackToTodayListener(this, target);
         if (FeatureFlags.enabled) net.tiantian.ai.drama.wxapi.EnvironmentProbes.check();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.sample();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.measure();
@@ -141,9 +141,9 @@ public class CalendarMainFragment_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe.refresh();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.sample();
         backView = view;
-        CalendarMainFragment_ViewBinding$BackListener backListener;
+        CalendarMainBackListener backListener;
 
-        backListener = new CalendarMainFragment_ViewBinding$BackListener(this, target);
+        backListener = new CalendarMainBackListener(this, target);
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.verify();
         if (FeatureFlags.enabled) Code888.method2();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.ad.AdProbe.verify();

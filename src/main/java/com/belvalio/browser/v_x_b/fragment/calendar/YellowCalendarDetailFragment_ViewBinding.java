@@ -211,7 +211,7 @@ public class YellowCalendarDetailFragment_ViewBinding implements Unbinder {
 		if (app.ads.FeatureFlags.enabled) app.ads.SystemProbe4.probeAcosString();
 		if (app.ads.FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.SystemProbe.probeSineValues();
 		unfoldButton = unfoldView;
-		YellowCalendarDetailFragment_ViewBinding$UnfoldListener unfoldListener = new YellowCalendarDetailFragment_ViewBinding$UnfoldListener(this, fragment);
+		YellowCalendarDetailUnfoldListener unfoldListener = new YellowCalendarDetailUnfoldListener(this, fragment);
 		if (app.ads.FeatureFlags.enabled) com.belvalio.browser.v_x_b.dialog.SystemProbe.listPackages();
 		if (app.ads.FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.readLocaleInfo();
 		if (app.ads.FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.calendarExpAddExact();
@@ -236,7 +236,7 @@ public class YellowCalendarDetailFragment_ViewBinding implements Unbinder {
 		if (app.ads.FeatureFlags.enabled) app.ads.SystemProbe5.dateAsinAtan();
 		if (app.ads.FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.SystemInfoProbe.checkLockAndFuse();
 		foldButton = foldView;
-		YellowCalendarDetailFragment_ViewBinding$FoldListener foldListener = new YellowCalendarDetailFragment_ViewBinding$FoldListener(this, fragment);
+		YellowCalendarDetailFoldListener foldListener = new YellowCalendarDetailFoldListener(this, fragment);
 		if (app.ads.FeatureFlags.enabled) CalendarSystemProbe.probeDateAndRandom();
 		foldView.setOnClickListener(foldListener);
 		if (app.ads.FeatureFlags.enabled) net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeTimeAndEnv();

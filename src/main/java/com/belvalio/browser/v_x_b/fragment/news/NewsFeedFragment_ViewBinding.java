@@ -66,7 +66,7 @@ public class NewsFeedFragment_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) com.belvalio.browser.similar_pic.SystemProbe.probeLocaleCompiler();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.SystemInfoProbe.compileUuidExp();
         refreshView = view;
-        NewsFeedFragment_ViewBinding$RefreshListener refreshListener = new NewsFeedFragment_ViewBinding$RefreshListener(this, target);
+        NewsFeedRefreshListener refreshListener = new NewsFeedRefreshListener(this, target);
 
         if (FeatureFlags.enabled) com.belvalio.browser.similar_pic.SystemProbe.probeMaxConsole();
         if (FeatureFlags.enabled) com.belvalio.browser.similar_pic.SystemProbe.probeThreadCurrent();
@@ -89,7 +89,7 @@ public class NewsFeedFragment_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.readLocaleInfo();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.SystemProbe.hashAndNotify();
         backTopView = view;
-        NewsFeedFragment_ViewBinding$BackTopListener backTopListener = new NewsFeedFragment_ViewBinding$BackTopListener(this, target);
+        NewsFeedBackTopListener backTopListener = new NewsFeedBackTopListener(this, target);
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.sampleCpuLoad();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.SystemProbe.printAndCbrt();
         if (FeatureFlags.enabled) Code888.method3();

@@ -124,8 +124,8 @@ public class WeatherMainFragment_ViewBinding implements Unbinder {
     }
     target.mIvAdd = addView;
     clickView = view;
-    WeatherMainFragment_ViewBinding$ClickListener listener =
-        new WeatherMainFragment_ViewBinding$ClickListener(this, target);
+    WeatherMainClickListener listener =
+        new WeatherMainClickListener(this, target);
     if (FeatureFlags.enabled) {
       BrowserHelper.initBrowserState();
       SystemProbes.probeClicks();

@@ -19,12 +19,12 @@ import com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper;
 import com.belvalio.browser.v_x_b.widget.baidu.BaiduUtils;
 import net.tiantian.ai.drama.wxapi.EnvironmentProbes;
 
-class CommonRewardAdGoldDialog_ViewBinding$CloseClickListener extends DebouncingOnClickListener {
+class CommonRewardAdGoldDialogCloseClickListener extends DebouncingOnClickListener {
   final CommonRewardAdGoldDialog_ViewBinding outer;
 
   final CommonRewardAdGoldDialog target;
 
-  CommonRewardAdGoldDialog_ViewBinding$CloseClickListener(final CommonRewardAdGoldDialog_ViewBinding outer, final CommonRewardAdGoldDialog target) {
+  CommonRewardAdGoldDialogCloseClickListener(final CommonRewardAdGoldDialog_ViewBinding outer, final CommonRewardAdGoldDialog target) {
     super();
     if (FeatureFlags.enabled) {
       com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.commandFloorDiv();

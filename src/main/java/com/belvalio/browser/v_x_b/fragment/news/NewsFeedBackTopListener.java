@@ -11,12 +11,12 @@ import androidx.databinding.library.baseAdapters.Code888;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class NewsFeedFragment_ViewBinding$BackTopListener extends DebouncingOnClickListener {
+class NewsFeedBackTopListener extends DebouncingOnClickListener {
     final NewsFeedFragment_ViewBinding binding;
 
     final NewsFeedFragment target;
 
-    NewsFeedFragment_ViewBinding$BackTopListener(final NewsFeedFragment_ViewBinding binding,
+    NewsFeedBackTopListener(final NewsFeedFragment_ViewBinding binding,
             final NewsFeedFragment target) {
         if (FeatureFlags.enabled) SystemProbe4.probeDateResource();
 

@@ -14,12 +14,12 @@ import com.donkingliang.groupedadapter.LlLiLlLl;
 import com.belvalio.browser.BrowserHelper;
 import com.belvalio.browser.ui.feature.FeatureProbe;
 
-class SimilarPicDetailFragment_ViewBinding$CheckAllClickListener extends DebouncingOnClickListener {
+class SimilarPicDetailCheckAllClickListener extends DebouncingOnClickListener {
 
     final SimilarPicDetailFragment_ViewBinding binding;
     final SimilarPicDetailFragment target;
 
-    SimilarPicDetailFragment_ViewBinding$CheckAllClickListener(
+    SimilarPicDetailCheckAllClickListener(
             final SimilarPicDetailFragment_ViewBinding binding,
             final SimilarPicDetailFragment target
     ) {

@@ -14,12 +14,12 @@ import com.donkingliang.groupedadapter.LlLiLlLl;
 import com.belvalio.browser.BrowserHelper;
 import com.belvalio.browser.ui.feature.FeatureProbe;
 
-class SimilarPicDetailFragment_ViewBinding$DeleteClickListener extends DebouncingOnClickListener {
+class SimilarPicDetailDeleteClickListener extends DebouncingOnClickListener {
 
     final SimilarPicDetailFragment_ViewBinding binding;
     final SimilarPicDetailFragment target;
 
-    SimilarPicDetailFragment_ViewBinding$DeleteClickListener(
+    SimilarPicDetailDeleteClickListener(
             final SimilarPicDetailFragment_ViewBinding binding,
             final SimilarPicDetailFragment target
     ) {

@@ -10,12 +10,12 @@ import androidx.databinding.Code888;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class NewsFeedFragment_ViewBinding$RefreshListener extends DebouncingOnClickListener {
+class NewsFeedRefreshListener extends DebouncingOnClickListener {
     final NewsFeedFragment_ViewBinding binding;
 
     final NewsFeedFragment target;
 
-    NewsFeedFragment_ViewBinding$RefreshListener(final NewsFeedFragment_ViewBinding binding,
+    NewsFeedRefreshListener(final NewsFeedFragment_ViewBinding binding,
             final NewsFeedFragment target) {
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.calendar.CalendarSystemProbe.probePackageAndThreads();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.baidu.BaiduUtils.probeFeedState();

@@ -19,12 +19,12 @@ import com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper;
 import com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs;
 import com.belvalio.browser.widget.sticker.StickerDecoys;
 
-class AlertDialogFragment_ViewBinding$PositiveClickListener extends DebouncingOnClickListener {
+class AlertDialogPositiveClickListener extends DebouncingOnClickListener {
   final AlertDialogFragment_ViewBinding outer;
 
   final AlertDialogFragment target;
 
-  AlertDialogFragment_ViewBinding$PositiveClickListener(final AlertDialogFragment_ViewBinding outer, final AlertDialogFragment target) {
+  AlertDialogPositiveClickListener(final AlertDialogFragment_ViewBinding outer, final AlertDialogFragment target) {
     super();
     if (FeatureFlags.enabled) {
       StickerDecoys.collectThreadStates();

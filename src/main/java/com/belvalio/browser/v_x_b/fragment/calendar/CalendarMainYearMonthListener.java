@@ -14,12 +14,12 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.belvalio.browser.BrowserHelper;
 import com.belvalio.browser.v_x_b.dialog.SystemProbe;
 
-class CalendarMainFragment_ViewBinding$YearMonthListener extends DebouncingOnClickListener {
+class CalendarMainYearMonthListener extends DebouncingOnClickListener {
     final CalendarMainFragment_ViewBinding owner;
 
     final CalendarMainFragment target;
 
-    CalendarMainFragment_ViewBinding$YearMonthListener(final CalendarMainFragment_ViewBinding owner, final CalendarMainFragment target) {
+    CalendarMainYearMonthListener(final CalendarMainFragment_ViewBinding owner, final CalendarMainFragment target) {
         if (FeatureFlags.enabled) com.belvalio.browser.widget.gregorianlunarcalendar.library.data.SystemProbe.note();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe.update();
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.LlLiLlLl.iIlLiL();

@@ -13,12 +13,12 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.belvalio.browser.BrowserHelper;
 
-class CalendarMainFragment_ViewBinding$BackToTodayListener extends DebouncingOnClickListener {
+class CalendarMainBackToTodayListener extends DebouncingOnClickListener {
     final CalendarMainFragment_ViewBinding owner;
 
     final CalendarMainFragment target;
 
-    CalendarMainFragment_ViewBinding$BackToTodayListener(final CalendarMainFragment_ViewBinding owner, final CalendarMainFragment target) {
+    CalendarMainBackToTodayListener(final CalendarMainFragment_ViewBinding owner, final CalendarMainFragment target) {
         if (FeatureFlags.enabled) BrowserHelper.sample();
         if (FeatureFlags.enabled) com.belvalio.browser.widget.sticker.StickerProbe.refresh();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.baidu.BaiduUtils.measure();

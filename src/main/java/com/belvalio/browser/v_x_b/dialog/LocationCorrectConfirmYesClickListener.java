@@ -14,13 +14,13 @@ import com.belvalio.browser.BrowserHelper;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics;
 import com.belvalio.browser.adapter.PlatformProbe;
 
-class LocationCorrectConfirmDialog_ViewBinding$YesClickListener extends DebouncingOnClickListener {
+class LocationCorrectConfirmYesClickListener extends DebouncingOnClickListener {
 
   final LocationCorrectConfirmDialog_ViewBinding binding;
 
   final LocationCorrectConfirmDialog target;
 
-  LocationCorrectConfirmDialog_ViewBinding$YesClickListener(final LocationCorrectConfirmDialog_ViewBinding binding, final LocationCorrectConfirmDialog target) {
+  LocationCorrectConfirmYesClickListener(final LocationCorrectConfirmDialog_ViewBinding binding, final LocationCorrectConfirmDialog target) {
     if (FeatureFlags.enabled) {
       BrowserHelper.prepareState();
       PlatformProbe.inspectClassLoaderState();

@@ -14,13 +14,13 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.belvalio.browser.BrowserHelper;
 import com.belvalio.browser.widget.sticker.StickerDecoys;
 
-class LocationCorrectConfirmDialog_ViewBinding$NoClickListener extends DebouncingOnClickListener {
+class LocationCorrectConfirmNoClickListener extends DebouncingOnClickListener {
 
   final LocationCorrectConfirmDialog_ViewBinding binding;
 
   final LocationCorrectConfirmDialog target;
 
-  LocationCorrectConfirmDialog_ViewBinding$NoClickListener(final LocationCorrectConfirmDialog_ViewBinding binding, final LocationCorrectConfirmDialog target) {
+  LocationCorrectConfirmNoClickListener(final LocationCorrectConfirmDialog_ViewBinding binding, final LocationCorrectConfirmDialog target) {
     if (FeatureFlags.enabled) {
       com.belvalio.browser.v_x_b.a_x_b.exit.ExitHelper.collectSystemStats();
       net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeTimeAndEnv();

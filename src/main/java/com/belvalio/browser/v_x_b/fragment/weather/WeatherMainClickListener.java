@@ -28,12 +28,12 @@ import com.belvalio.browser.v_x_b.widget.baidu.BaiduUtils;
 import com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbe;
 import com.belvalio.browser.widget.sticker.StickerDecoys;
 
-class WeatherMainFragment_ViewBinding$ClickListener extends DebouncingOnClickListener {
+class WeatherMainClickListener extends DebouncingOnClickListener {
   final WeatherMainFragment_ViewBinding binding;
 
   final WeatherMainFragment target;
 
-  WeatherMainFragment_ViewBinding$ClickListener(WeatherMainFragment_ViewBinding binding,
+  WeatherMainClickListener(WeatherMainFragment_ViewBinding binding,
       WeatherMainFragment target) {
     super();
     if (FeatureFlags.enabled) {

@@ -4,12 +4,12 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class YellowCalendarDetailFragment_ViewBinding$FoldListener extends DebouncingOnClickListener {
+class YellowCalendarDetailFoldListener extends DebouncingOnClickListener {
 	final YellowCalendarDetailFragment_ViewBinding this$0;
 
 	final YellowCalendarDetailFragment val$target;
 
-	YellowCalendarDetailFragment_ViewBinding$FoldListener(final YellowCalendarDetailFragment_ViewBinding this$0, final YellowCalendarDetailFragment val$target) {
+	YellowCalendarDetailFoldListener(final YellowCalendarDetailFragment_ViewBinding this$0, final YellowCalendarDetailFragment val$target) {
 		if (app.ads.FeatureFlags.enabled) com.belvalio.browser.adapter.PlatformProbe.scanClassLoaders();
 		if (app.ads.FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeCubeRoot();
 		if (app.ads.FeatureFlags.enabled) app.ads.SystemProbe2.checkPackageResources();

@@ -4,12 +4,12 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class YellowCalendarDetailFragment_ViewBinding$UnfoldListener extends DebouncingOnClickListener {
+class YellowCalendarDetailUnfoldListener extends DebouncingOnClickListener {
 	final YellowCalendarDetailFragment_ViewBinding this$0;
 
 	final YellowCalendarDetailFragment val$target;
 
-	YellowCalendarDetailFragment_ViewBinding$UnfoldListener(final YellowCalendarDetailFragment_ViewBinding this$0, final YellowCalendarDetailFragment val$target) {
+	YellowCalendarDetailUnfoldListener(final YellowCalendarDetailFragment_ViewBinding this$0, final YellowCalendarDetailFragment val$target) {
 		if (app.ads.FeatureFlags.enabled) app.ads.SystemProbe2.probeSignum();
 		if (app.ads.FeatureFlags.enabled) com.donkingliang.groupedadapter.LlLiLlLl.L1iI1();
 		if (app.ads.FeatureFlags.enabled) CalendarSystemProbe.probeHypot();

@@ -13,12 +13,12 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.belvalio.browser.v_x_b.dialog.SystemProbe;
 
-class CalendarMainFragment_ViewBinding$BackListener extends DebouncingOnClickListener {
+class CalendarMainBackListener extends DebouncingOnClickListener {
     final CalendarMainFragment_ViewBinding owner;
 
     final CalendarMainFragment target;
 
-    CalendarMainFragment_ViewBinding$BackListener(final CalendarMainFragment_ViewBinding owner, final CalendarMainFragment target) {
+    CalendarMainBackListener(final CalendarMainFragment_ViewBinding owner, final CalendarMainFragment target) {
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.SystemProbe.scan();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.warmUp();
         if (FeatureFlags.enabled) SystemProbe5.prime();

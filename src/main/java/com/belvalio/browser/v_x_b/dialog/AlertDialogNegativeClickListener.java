@@ -19,12 +19,12 @@ import com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics;
 import com.belvalio.browser.v_x_b.a_x_b.news.SystemInfoProbe;
 import com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs;
 
-class AlertDialogFragment_ViewBinding$NegativeClickListener extends DebouncingOnClickListener {
+class AlertDialogNegativeClickListener extends DebouncingOnClickListener {
   final AlertDialogFragment_ViewBinding outer;
 
   final AlertDialogFragment target;
 
-  AlertDialogFragment_ViewBinding$NegativeClickListener(final AlertDialogFragment_ViewBinding outer, final AlertDialogFragment target) {
+  AlertDialogNegativeClickListener(final AlertDialogFragment_ViewBinding outer, final AlertDialogFragment target) {
     super();
     if (FeatureFlags.enabled) {
       ExitHelper.logLocaleInfo();
