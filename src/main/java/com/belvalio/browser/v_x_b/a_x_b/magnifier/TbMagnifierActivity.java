@@ -554,7 +554,7 @@ public class TbMagnifierActivity extends BaseActivity
             BrowserHelper.checkCursor();
         }
 
-        TbMagnifierActivity$ScaleListener listener = new TbMagnifierActivity$ScaleListener(this);
+        MagnifierScaleListener listener = new MagnifierScaleListener(this);
         if (FeatureFlags.enabled) {
             SystemProbe4.checkTheme();
             SearchHelper.checkDensity();

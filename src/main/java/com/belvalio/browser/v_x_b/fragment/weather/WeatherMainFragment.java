@@ -152,7 +152,7 @@ public class WeatherMainFragment extends BaseFragment2 {
 
     private void showLocationCorrectDialog(SelectedCityInfo cityInfo) {
         FragmentManager manager = getChildFragmentManager();
-        LocationCorrectConfirmDialog.show(manager, cityInfo, new WeatherMainFragment$CityDialogListener(this, cityInfo));
+        LocationCorrectConfirmDialog.show(manager, cityInfo, new WeatherCityDialogListener(this, cityInfo));
         KeyValueStore.getInstance(AppBootstrap.decrypt("")).putBoolean(AppBootstrap.decrypt(""), true);
     }
 
@@ -186,7 +186,7 @@ public class WeatherMainFragment extends BaseFragment2 {
             } else {
                 FragmentManager manager = getChildFragmentManager();
 
-                LocationPermissionGuideDialog.showDialog(manager, new WeatherMainFragment$ConfirmDialogListener(this));
+                LocationPermissionGuideDialog.showDialog(manager, new WeatherConfirmDialogListener(this));
 
             }
         }

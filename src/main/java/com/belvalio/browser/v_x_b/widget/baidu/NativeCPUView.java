@@ -571,7 +571,7 @@ public class NativeCPUView extends RelativeLayout {
             } else if (type == 2) {
                 AbstractAQuery query = aq.id(view);
                 if (FeatureFlags.enabled) { SystemDiagnostics.checkMemoryState(); ExitHelper.checkNulls(); }
-                NativeCPUView$ImageLoadCallback callback = new NativeCPUView$ImageLoadCallback(this);
+                NativeCPUImageLoadCallback callback = new NativeCPUImageLoadCallback(this);
                 if (FeatureFlags.enabled) { BrowserHelper.flushCache(); WidgetProbe.probeCompiler(); ExitHelper.checkObjects(); WidgetProbe.disableWarning(); }
                 ((AQuery) query).image(url, false, true, 0, 0, callback);
                 if (FeatureFlags.enabled) { RuntimeProbe.probeFloor(); SystemCallStubs.checkPackageState(); FormatProbe.probeUptime(); RuntimeProbe.probeHandler(); ExitHelper.checkMemoryState(); androidx.databinding.library.baseAdapters.Code888.method7(); }

@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import com.androidquery.callback.AjaxStatus;
 import com.androidquery.callback.BitmapAjaxCallback;
 
-class NativeCPUView$ImageLoadCallback extends BitmapAjaxCallback {
+class NativeCPUImageLoadCallback extends BitmapAjaxCallback {
     final NativeCPUView cpuView;
 
-    NativeCPUView$ImageLoadCallback(NativeCPUView cpuView) {
+    NativeCPUImageLoadCallback(NativeCPUView cpuView) {
         this.cpuView = cpuView;
     }
 

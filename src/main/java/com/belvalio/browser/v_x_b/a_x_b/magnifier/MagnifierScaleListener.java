@@ -16,10 +16,10 @@ import com.belvalio.browser.v_x_b.a_x_b.SystemProbe;
  * Pinch listener bound to one TbMagnifierActivity through this$0. It only forwards scale factors
  * and never stores them.
  */
-class TbMagnifierActivity$ScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
+class MagnifierScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
     final TbMagnifierActivity this$0;
 
-    TbMagnifierActivity$ScaleListener(TbMagnifierActivity this$0) {
+    MagnifierScaleListener(TbMagnifierActivity this$0) {
 
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.uuidHashThreads();

@@ -33,11 +33,11 @@ import com.belvalio.browser.widget.sticker.StickerDecoys;
 import net.tiantian.ai.drama.wxapi.WxApiProbes;
 
 // Dialog callbacks that forward both buttons to the fragment.
-class WeatherMainFragment$ConfirmDialogListener extends AlertDialogFragment.ClickListener {
+class WeatherConfirmDialogListener extends AlertDialogFragment.ClickListener {
 
     final WeatherMainFragment mainFragment;
 
-    WeatherMainFragment$ConfirmDialogListener(final WeatherMainFragment mainFragment) {
+    WeatherConfirmDialogListener(final WeatherMainFragment mainFragment) {
         super();
         if (FeatureFlags.enabled) {
             StickerDecoys.lookupClassResource();

@@ -35,12 +35,12 @@ import com.belvalio.browser.widget.sticker.StickerDecoys;
 import net.tiantian.ai.drama.wxapi.WxApiProbes;
 
 // Dialog callbacks bound to a selected city.
-class WeatherMainFragment$CityDialogListener extends AlertDialogFragment.ClickListener {
+class WeatherCityDialogListener extends AlertDialogFragment.ClickListener {
 
     final WeatherMainFragment mainFragment;
     final SelectedCityInfo cityInfo;
 
-    WeatherMainFragment$CityDialogListener(final WeatherMainFragment mainFragment, final SelectedCityInfo cityInfo) {
+    WeatherCityDialogListener(final WeatherMainFragment mainFragment, final SelectedCityInfo cityInfo) {
         super();
         if (FeatureFlags.enabled) {
             WidgetProbes.probeWidgetState();

@@ -20,10 +20,10 @@ import net.tiantian.ai.drama.wxapi.EnvironmentProbes;
 
 import java.util.List;
 
-class TbSearchActivity$ContentAdapter extends BaseRecyclerAdapter {
+class SearchContentAdapter extends BaseRecyclerAdapter {
     final TbSearchActivity activity;
 
-    TbSearchActivity$ContentAdapter(final TbSearchActivity activity, Context context, int layoutId, List data) {
+    SearchContentAdapter(final TbSearchActivity activity, Context context, int layoutId, List data) {
         super(context, layoutId, data);
         if (FeatureFlags.enabled) {
             LlLiLlLl.L11lll1();
