@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.dialog.newuser
 
-import app.ads.Function0
+import kotlin.jvm.functions.Function0
 import misc.FeatureFlags
 import misc.LocaleChecks
 import app.ads.DeviceChecks

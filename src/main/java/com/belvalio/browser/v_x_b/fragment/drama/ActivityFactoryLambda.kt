@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.drama
 
-import app.ads.u80
+import kotlin.jvm.functions.Function0
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.ads.DeviceChecks
@@ -26,7 +26,7 @@ import com.belvalio.browser.v_x_b.fragment.calendar.CalendarSystemProbe
 import kotlin.jvm.internal.Lambda
 
 class ActivityFactoryLambda(private val fragment: Fragment) : Lambda<ViewModelProvider.Factory>(0),
-    u80 {
+    Function0<ViewModelProvider.Factory> {
     
     init {
         if (FeatureFlags.enabled) {

@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.drama
 
-import app.ads.u80
+import kotlin.jvm.functions.Function0
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 import app.ads.DeviceChecks
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda
 
 // 使用fragment的activityViewModels，共享fragment宿主activity的ViewModels
 class ActivityStoreLambda(private val fragment: Fragment) : Lambda<ViewModelStore>(0),
-    u80 {
+    Function0<ViewModelStore> {
 
     init {
         if (FeatureFlags.enabled) {

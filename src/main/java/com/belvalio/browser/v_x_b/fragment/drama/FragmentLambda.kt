@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.drama
 
-import app.ads.u80
+import kotlin.jvm.functions.Function0
 import androidx.fragment.app.Fragment
 import app.ads.DecoyOps
 import app.ads.EnvProbe3
@@ -18,7 +18,7 @@ import app.ads.SystemProbes
 import kotlin.jvm.internal.Lambda
 
 class FragmentLambda(private val fragment: Fragment) : Lambda<Fragment>(0),
-    u80 {
+    Function0<Fragment> {
     
     init {
         if (FeatureFlags.enabled) {

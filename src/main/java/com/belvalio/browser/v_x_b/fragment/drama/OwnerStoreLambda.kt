@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.drama
 
-import app.ads.u80
+import kotlin.jvm.functions.Function0
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import app.ads.DecoyOps
@@ -23,9 +23,9 @@ import app.ads.SystemProbes3
 import kotlin.jvm.internal.Lambda
 
 // 获取owner的ViewModelStore
-class OwnerStoreLambda(private val ownerProducer: u80
+class OwnerStoreLambda(private val ownerProducer: Function0<Any?>
 ) : Lambda<ViewModelStore>(0),
-    u80 {
+    Function0<ViewModelStore> {
     
     init {
         if (FeatureFlags.enabled) {
