@@ -1,6 +1,6 @@
 package app.ads
 
-import com.pribeza.board.L11lll1
+import com.pribeza.board.StringDecoder
 import org.json.JSONObject
 import java.util.regex.Pattern
 
@@ -30,7 +30,7 @@ object DramasCfg {
     @Deprecated("\u8fd9\u91cc\u63a8\u8350\u7684\u903b\u8f91\u7531\u670d\u52a1\u7aef\u505a")
     var recommendDramas = arrayListOf<Long>(7, 12, 17)
 
-    var categories: ArrayList<String> = arrayListOf(L11lll1.ll(""))
+    var categories: ArrayList<String> = arrayListOf(StringDecoder.decode(""))
 
     var adUnLockCount = 0
 
@@ -41,43 +41,43 @@ object DramasCfg {
      */
     @JvmStatic
     fun parse(jsonObject: JSONObject) {
-        val adRemoteConfig = jsonObject.optJSONObject(L11lll1.ll(""))
+        val adRemoteConfig = jsonObject.optJSONObject(StringDecoder.decode(""))
         if (adRemoteConfig != null) {
-            val autoPlay = adRemoteConfig.optInt(L11lll1.ll(""))
+            val autoPlay = adRemoteConfig.optInt(StringDecoder.decode(""))
             autoShowInPlayer = autoPlay == 1
 
-            val highEcpmIntercept = adRemoteConfig.optInt(L11lll1.ll(""), 1)
+            val highEcpmIntercept = adRemoteConfig.optInt(StringDecoder.decode(""), 1)
             showInterstitialAdInNewRewardAd = highEcpmIntercept == 1
 
-            val freeStartCount = adRemoteConfig.optInt(L11lll1.ll(""), 4)
+            val freeStartCount = adRemoteConfig.optInt(StringDecoder.decode(""), 4)
             this.freeStartCount = freeStartCount
 
-            val autoCountdownSwitch = adRemoteConfig.optInt(L11lll1.ll(""), 1)
+            val autoCountdownSwitch = adRemoteConfig.optInt(StringDecoder.decode(""), 1)
             unLockAutoCountdown = autoCountdownSwitch == 1
 
-            val highEcpmBoundary = adRemoteConfig.optDouble(L11lll1.ll(""), 0.0)
+            val highEcpmBoundary = adRemoteConfig.optDouble(StringDecoder.decode(""), 0.0)
             this.highEcpmBoundary = highEcpmBoundary
         }
-        val secondAdRemoteConfig = jsonObject.optJSONObject(L11lll1.ll(""))
+        val secondAdRemoteConfig = jsonObject.optJSONObject(StringDecoder.decode(""))
         if (secondAdRemoteConfig != null) {
-            val level1Unlock = secondAdRemoteConfig.optInt(L11lll1.ll(""))
+            val level1Unlock = secondAdRemoteConfig.optInt(StringDecoder.decode(""))
             adUnLockCount = level1Unlock
-            val level2Unlock = secondAdRemoteConfig.optInt(L11lll1.ll(""))
+            val level2Unlock = secondAdRemoteConfig.optInt(StringDecoder.decode(""))
             adUnLockCountWithHighEcpm = level2Unlock
-            val ecpm = secondAdRemoteConfig.optDouble(L11lll1.ll(""), 0.0)
+            val ecpm = secondAdRemoteConfig.optDouble(StringDecoder.decode(""), 0.0)
             pageChangeAdEcpm = ecpm
-            val dramaCountsPerInterstitialAd = secondAdRemoteConfig.optInt(L11lll1.ll(""))
+            val dramaCountsPerInterstitialAd = secondAdRemoteConfig.optInt(StringDecoder.decode(""))
             this.dramaCountsPerInterstitialAd = dramaCountsPerInterstitialAd
-            val fixLevel2AdCount = secondAdRemoteConfig.optInt(L11lll1.ll(""))
+            val fixLevel2AdCount = secondAdRemoteConfig.optInt(StringDecoder.decode(""))
             freeStartCountWithHighEcpm = fixLevel2AdCount
         }
 
-        val hotDramas = jsonObject.optJSONObject(L11lll1.ll(""))
+        val hotDramas = jsonObject.optJSONObject(StringDecoder.decode(""))
         if (hotDramas != null) {
-            val hotDramasString = hotDramas.optString(L11lll1.ll(""))
+            val hotDramasString = hotDramas.optString(StringDecoder.decode(""))
             if (hotDramasString.isNotEmpty()) {
                 this.hotDramas.clear()
-                val commaPattern = Pattern.compile(L11lll1.ll(""))
+                val commaPattern = Pattern.compile(StringDecoder.decode(""))
                 val hotDramaIds = hotDramasString.split(commaPattern)
                 hotDramaIds.forEach {
                     if (it.isNotEmpty()) {
@@ -88,10 +88,10 @@ object DramasCfg {
                 }
             }
 
-            val recommendDramasString = hotDramas.optString(L11lll1.ll(""))
+            val recommendDramasString = hotDramas.optString(StringDecoder.decode(""))
             if (recommendDramasString.isNotEmpty()) {
                 this.recommendDramas.clear()
-                val commaPattern = Pattern.compile(L11lll1.ll(""))
+                val commaPattern = Pattern.compile(StringDecoder.decode(""))
                 val recommendDramaIds = recommendDramasString.split(commaPattern)
                 recommendDramaIds.forEach {
                     if (it.isNotEmpty()) {
@@ -102,7 +102,7 @@ object DramasCfg {
                 }
             }
 
-            val categoriesString = hotDramas.optJSONArray(L11lll1.ll(""))
+            val categoriesString = hotDramas.optJSONArray(StringDecoder.decode(""))
             if (categoriesString != null) {
                 val isNotEmptyList = categoriesString.length()
                 if (isNotEmptyList > 0) {
@@ -124,18 +124,18 @@ object DramasCfg {
             if (categories.size == 1) {
                 categories.addAll(
                     arrayListOf(
-                        L11lll1.ll(""),
-                        L11lll1.ll(""),
-                        L11lll1.ll(""),
-                        L11lll1.ll(""),
-                        L11lll1.ll(""),
-                        L11lll1.ll(""),
-                        L11lll1.ll(""),
-                        L11lll1.ll(""),
-                        L11lll1.ll(""),
-                        L11lll1.ll(""),
-                        L11lll1.ll(""),
-                        L11lll1.ll("")
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""),
+                        StringDecoder.decode("")
                     )
                 )
             }

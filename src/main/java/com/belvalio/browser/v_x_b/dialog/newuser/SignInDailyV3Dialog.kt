@@ -69,23 +69,23 @@ class SignInDailyV3Dialog : BaseVBDialogFragment<DialogSignInDailyV3Binding>() {
     }
 
     private fun initView() {
-        binding.tvPrice.text = com.pribeza.board.L11lll1.ll("")
+        binding.tvPrice.text = com.pribeza.board.StringDecoder.decode("")
     }
 
     private fun initListener() {
         binding.openTv.clickNoRepeat {
             loadVideoAd()
-            ReportHelper.onEvent(ReportConstant.SIGN_IN_DIALOG, com.pribeza.board.L11lll1.ll(""))
+            ReportHelper.onEvent(ReportConstant.SIGN_IN_DIALOG, com.pribeza.board.StringDecoder.decode(""))
         }
         binding.giveUpTv.clickNoRepeat {
             dismissAllowingStateLoss()
             showInterstitial()
-            ReportHelper.onEvent(ReportConstant.SIGN_IN_DIALOG, com.pribeza.board.L11lll1.ll(""))
+            ReportHelper.onEvent(ReportConstant.SIGN_IN_DIALOG, com.pribeza.board.StringDecoder.decode(""))
         }
     }
 
     private fun initViewModel() {
-        spUtils = SPUtils.getInstance(com.pribeza.board.L11lll1.ll(""))
+        spUtils = SPUtils.getInstance(com.pribeza.board.StringDecoder.decode(""))
         fastMoneyVM.infoBeanLive.observe(this) {
             checkInConfig = it
             isSignIn = it.isOk()
@@ -93,7 +93,7 @@ class SignInDailyV3Dialog : BaseVBDialogFragment<DialogSignInDailyV3Binding>() {
             val price = RatioUtils.formatDivision1(item.score.toInt(), 10000)
             binding.tvPrice.text = price
             // Hide the price block when there is no amount to show
-            if (TextUtils.isEmpty(price) || price == com.pribeza.board.L11lll1.ll("")) {
+            if (TextUtils.isEmpty(price) || price == com.pribeza.board.StringDecoder.decode("")) {
                 binding.tvPrice.visibility = View.GONE
                 binding.tvRmb.visibility = View.GONE
             }
