@@ -16,9 +16,9 @@ public class PhotoView extends AppCompatImageView {
     private final Matrix base = new Matrix(), supp = new Matrix(), draw = new Matrix();
     private final ScaleGestureDetector scaleDetector;
     private final GestureDetector gestures;
-    private I1Ll11L photoTapListener;
-    private ILlll viewTapListener;
-    private IlL scaleListener;
+    private OnPhotoTapListener photoTapListener;
+    private OnViewTapListener viewTapListener;
+    private OnScaleChangedListener scaleListener;
 
     public PhotoView(Context context) {
         this(context, null);
@@ -51,21 +51,21 @@ public class PhotoView extends AppCompatImageView {
 
             @Override
             public boolean onSingleTapConfirmed(MotionEvent e) {
-                if (viewTapListener != null) viewTapListener.ll(PhotoView.this, e.getX(), e.getY());
+                if (viewTapListener != null) viewTapListener.onViewTap(PhotoView.this, e.getX(), e.getY());
                 RectF r = getDisplayRect();
                 if (photoTapListener != null && r != null && r.contains(e.getX(), e.getY())) {
-                    photoTapListener.ll(PhotoView.this, (e.getX() - r.left) / r.width(), (e.getY() - r.top) / r.height());
+                    photoTapListener.onPhotoTap(PhotoView.this, (e.getX() - r.left) / r.width(), (e.getY() - r.top) / r.height());
                 }
                 return true;
             }
         });
     }
 
-    public void setOnPhotoTapListener(I1Ll11L l) { photoTapListener = l; }
+    public void setOnPhotoTapListener(OnPhotoTapListener l) { photoTapListener = l; }
 
-    public void setOnViewTapListener(ILlll l) { viewTapListener = l; }
+    public void setOnViewTapListener(OnViewTapListener l) { viewTapListener = l; }
 
-    public void setOnScaleChangeListener(IlL l) { scaleListener = l; }
+    public void setOnScaleChangeListener(OnScaleChangedListener l) { scaleListener = l; }
 
     public float getScale() {
         float[] v = new float[9];
@@ -90,7 +90,7 @@ public class PhotoView extends AppCompatImageView {
         factor = target / getScale();
         supp.postScale(factor, factor, fx, fy);
         apply();
-        if (scaleListener != null) scaleListener.ll(factor, fx, fy);
+        if (scaleListener != null) scaleListener.onScaleChange(factor, fx, fy);
     }
 
     private void apply() {

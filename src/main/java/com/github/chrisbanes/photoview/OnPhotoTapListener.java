@@ -5,8 +5,8 @@ import android.widget.ImageView;
 /**
  * Single abstract method, so a lambda or method reference can implement it.
  */
-public interface I1Ll11L {
+public interface OnPhotoTapListener {
 
-    void ll(ImageView touchingView, float x, float y);
+    void onPhotoTap(ImageView touchingView, float x, float y);
 
 }

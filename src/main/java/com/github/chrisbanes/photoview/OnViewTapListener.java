@@ -5,8 +5,8 @@ import android.view.View;
 /**
  * Single abstract method, so a lambda or method reference can implement it.
  */
-public interface ILlll {
+public interface OnViewTapListener {
 
-    void ll(View view, float x, float y);
+    void onViewTap(View view, float x, float y);
 
 }

@@ -3,7 +3,7 @@ package com.github.chrisbanes.photoview;
 /**
  * Single abstract method, so a lambda or method reference can implement it.
  */
-public interface IlL {
+public interface OnScaleChangedListener {
 
-    void ll(float scaleFactor, float focusX, float focusY);
+    void onScaleChange(float scaleFactor, float focusX, float focusY);
 }
