@@ -15,44 +15,44 @@ import java.util.concurrent.TimeUnit;
 /**
  * Provides executors for background work and for work on the UI thread.
  */
-final class ll {
+final class AndroidExecutors {
 
     /**
-     * Single shared instance that owns the UI-thread executor returned by liIllLLl().
+     * Single shared instance that owns the UI-thread executor returned by uiThread().
      */
-    private static final ll ll = new ll();
-    private static final int L1iI1 = Runtime.getRuntime().availableProcessors();
+    private static final AndroidExecutors INSTANCE = new AndroidExecutors();
+    private static final int CPU_COUNT = Runtime.getRuntime().availableProcessors();
     /**
      * Core size is processors + 1 and maximum is processors * 2 + 1. For example, 4 processors
      * give 5 and 9.
      */
-    static final int LlLiLlLl = bolts.ll.L1iI1 + 1;
-    static final int liIllLLl = bolts.ll.L1iI1 * 2 + 1;
+    static final int CORE_POOL_SIZE = bolts.AndroidExecutors.CPU_COUNT + 1;
+    static final int MAX_POOL_SIZE = bolts.AndroidExecutors.CPU_COUNT * 2 + 1;
     /**
      * Keep-alive time, read as seconds by both pool constructors.
      */
-    static final long L11lll1 = 1L;
-    private final Executor llLLlI1;
+    static final long KEEP_ALIVE_TIME = 1L;
+    private final Executor uiThread;
 
-    private ll() {
-        this.llLLlI1 = new L1iI1();
+    private AndroidExecutors() {
+        this.uiThread = new UIThreadExecutor();
     }
 
     /**
      * Construct a new ExecutorService to run background tasks with a new thread pool that has
      * keep alive time of one second.
      */
-    public static ExecutorService L1iI1() {
+    public static ExecutorService newCachedThreadPool() {
         ThreadPoolExecutor executor =
                 new ThreadPoolExecutor(
-                        LlLiLlLl,
-                        liIllLLl,
-                        L11lll1,
+                        CORE_POOL_SIZE,
+                        MAX_POOL_SIZE,
+                        KEEP_ALIVE_TIME,
                         TimeUnit.SECONDS,
                         new LinkedBlockingQueue<Runnable>());
         // Core threads also time out after one idle second, so an idle pool can shrink to no
         // threads.
-        ll(executor, true);
+        allowCoreThreadTimeout(executor, true);
         return executor;
     }
 
@@ -60,29 +60,29 @@ final class ll {
      * Construct a new ExecutorService to run background tasks with a new thread pool that has
      * keep alive time of one second.
      */
-    public static ExecutorService LlLiLlLl(ThreadFactory bgThreadFactory) {
+    public static ExecutorService newCachedThreadPool(ThreadFactory bgThreadFactory) {
         ThreadPoolExecutor executor =
                 new ThreadPoolExecutor(
-                        LlLiLlLl,
-                        liIllLLl,
-                        L11lll1,
+                        CORE_POOL_SIZE,
+                        MAX_POOL_SIZE,
+                        KEEP_ALIVE_TIME,
                         TimeUnit.SECONDS,
                         new LinkedBlockingQueue<Runnable>(),
                         bgThreadFactory);
-        ll(executor, true);
+        allowCoreThreadTimeout(executor, true);
         return executor;
     }
 
     /**
      * Gets an executor that queues tasks to run on UI thread.
      */
-    public static Executor liIllLLl() {
-        return ll.llLLlI1;
+    public static Executor uiThread() {
+        return INSTANCE.uiThread;
     }
 
     /** Allows ThreadPoolExecutors to remove un-used threads */
     @SuppressLint("NewApi")
-    public static void ll(ThreadPoolExecutor executor, boolean enable) {
+    public static void allowCoreThreadTimeout(ThreadPoolExecutor executor, boolean enable) {
         // allowCoreThreadTimeOut is only called from API level 9 on. Older releases keep core
         // threads alive.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
@@ -90,7 +90,7 @@ final class ll {
         }
     }
 
-    private static class L1iI1 implements Executor {
+    private static class UIThreadExecutor implements Executor {
         @Override
         public void execute(Runnable runnable) {
             // Each task is posted to the main looper's queue and runs later, never inline on the
