@@ -20,7 +20,7 @@ class MattingBitmapTarget extends CustomTarget<Bitmap> {
 
     @Override
     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-        applyBitmap((Bitmap) resource, transition);
+        applyBitmap(resource, transition);
     }
 
     @Override
