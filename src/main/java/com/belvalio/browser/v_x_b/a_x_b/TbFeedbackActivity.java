@@ -495,7 +495,7 @@ public class TbFeedbackActivity extends BaseActivity implements ScreenshotAdapte
             LlLiLlLl.LLL();
             SystemProbe.scan();
         }
-        if (-1 == resultCode && 999 == requestCode && data != null) {
+        if (Activity.RESULT_OK == resultCode && REQUEST_PICK_IMAGE == requestCode && data != null) {
             Uri selectedUri = data.getData();
             if (FeatureFlags.enabled) {
                 SystemDiagnostics.warm();

@@ -101,7 +101,7 @@ public class WeatherMainFragment extends BaseFragment2 {
     }
 
     final void startCitySelect() {
-        TbWeatherSelectCityActivity.startFromFragment(this, 101, 101);
+        TbWeatherSelectCityActivity.startFromFragment(this, REQUEST_SELECT_CITY, REQUEST_SELECT_CITY);
     }
 
     private void hideLoading() {
@@ -267,7 +267,7 @@ public class WeatherMainFragment extends BaseFragment2 {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (101 == requestCode && resultCode == Activity.RESULT_OK) {
+        if (REQUEST_SELECT_CITY == requestCode && resultCode == Activity.RESULT_OK) {
             Serializable info = data.getSerializableExtra(AppBootstrap.decrypt(""));
             SelectedCityInfo cityInfo = (SelectedCityInfo) info;
 
