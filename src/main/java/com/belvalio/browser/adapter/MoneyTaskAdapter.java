@@ -175,8 +175,7 @@ public class MoneyTaskAdapter extends BaseRecyclerAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
-        ItemHolder holder = onCreateItemViewHolder(parent, viewType);
-        return holder;
+        return onCreateItemViewHolder(parent, viewType);
     }
 
     public void buildTaskList(Context context, AppGoldConfig result) {

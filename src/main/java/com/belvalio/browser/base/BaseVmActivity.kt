@@ -29,8 +29,7 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
     }
 
     private fun createViewModel(): VM {
-        val tempViewModel: VM = ViewModelProvider(this).get(getVmClazz(this))
-        return tempViewModel
+        return ViewModelProvider(this).get(getVmClazz(this))
     }
 
     /**

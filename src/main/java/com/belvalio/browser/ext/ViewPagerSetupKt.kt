@@ -13,13 +13,11 @@ fun ViewPager2.init(
     this.isUserInputEnabled = isUserInputEnabled
     adapter = object : FragmentStateAdapter(fragment) {
         override fun createFragment(position: Int): Fragment {
-            val o = subs[position]
-            return o
+            return subs[position]
         }
 
         override fun getItemCount(): Int {
-            val size = subs.size
-            return size
+            return subs.size
         }
     }
 }

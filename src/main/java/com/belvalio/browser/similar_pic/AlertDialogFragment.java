@@ -122,8 +122,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
     @Override
     protected boolean isCanceledOnTouchOutside() {
         if (builder != null) {
-            boolean b = builder.cancelable;
-            return b;
+            return builder.cancelable;
         }
         return false;
     }

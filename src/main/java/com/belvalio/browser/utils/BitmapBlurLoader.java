@@ -43,8 +43,7 @@ public class BitmapBlurLoader {
                         // The radius is in pixels, so 9dp is converted to keep the blur looking
                         // the same across screen densities.
                         int radius = DpUtils.dpToPx(9f);
-                        Bitmap result = StackBlur.blur(b, radius, true);
-                        return result;
+                        return StackBlur.blur(b, radius, true);
                     }
                 })
                 .unsubscribeOn(AndroidSchedulers.mainThread())

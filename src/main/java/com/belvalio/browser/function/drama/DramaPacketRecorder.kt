@@ -14,8 +14,7 @@ class DramaPacketRecorder {
     }
 
     fun getPacketRewardNum(): Int {
-        val num = PreferenceStore.getInt(KEY_DRAMA_PACKET_REWARD_NUM, 0)
-        return num
+        return PreferenceStore.getInt(KEY_DRAMA_PACKET_REWARD_NUM, 0)
     }
 
     fun increasePacketRewardNum() {

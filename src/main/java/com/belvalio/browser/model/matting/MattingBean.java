@@ -83,8 +83,7 @@ public class MattingBean implements Parcelable {
     public static final Creator<MattingBean> CREATOR = new Creator<MattingBean>() {
         @Override
         public MattingBean createFromParcel(Parcel source) {
-            MattingBean result = new MattingBean(source);
-            return result;
+            return new MattingBean(source);
         }
 
         @Override

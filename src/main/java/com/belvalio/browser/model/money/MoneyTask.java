@@ -76,8 +76,7 @@ public class MoneyTask implements Parcelable {
             }
 
             public MoneyTask readTask(Parcel in) {
-                MoneyTask task = new MoneyTask(in);
-                return task;
+                return new MoneyTask(in);
             }
 
             @Override

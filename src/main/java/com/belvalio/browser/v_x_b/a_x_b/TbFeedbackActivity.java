@@ -192,8 +192,7 @@ public class TbFeedbackActivity extends BaseActivity implements ScreenshotAdapte
         if (FeatureFlags.enabled) {
             AdHelper.nudge();
         }
-        int layoutId = R.layout.activity_feedback;
-        return layoutId;
+        return R.layout.activity_feedback;
     }
     @Override protected void initView(@Nullable Bundle bundle) {
         if (FeatureFlags.enabled) {

@@ -19,8 +19,7 @@ class ActivityViewModelStoreProvider(private val fragment: Fragment) :
      * @return ViewModelStore
      */
     fun fetchViewModelStore(): ViewModelStore {
-        val result = fragment.requireActivity().viewModelStore
-        return result
+        return fragment.requireActivity().viewModelStore
     }
 
 }

@@ -9,8 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 class DramaCustomPlayerActivityFactory(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
 
     private fun defaultViewModelFactory(): androidx.lifecycle.ViewModelProvider.Factory {
-        val factory = activity.defaultViewModelProviderFactory
-        return factory
+        return activity.defaultViewModelProviderFactory
     }
 
     override fun invoke(): ViewModelProvider.Factory = defaultViewModelFactory()

@@ -8,13 +8,11 @@ import kotlin.jvm.internal.Lambda
 
 class ActivityViewModelFactoryProvider(private val fragment: Fragment) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
-        val createViewModelFactory = createViewModelFactory()
-        return createViewModelFactory
+        return createViewModelFactory()
     }
 
     private fun createViewModelFactory(): ViewModelProvider.Factory {
         val requireActivity: ComponentActivity = fragment.requireActivity()
-        val defaultViewModelProviderFactory: ViewModelProvider.Factory = requireActivity.defaultViewModelProviderFactory
-        return defaultViewModelProviderFactory
+        return requireActivity.defaultViewModelProviderFactory
     }
 }

@@ -9,14 +9,12 @@ class ActivityViewModelStoreSupplier(
 ) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
 
     override fun invoke(): ViewModelStore {
-        val viewModelStore = activityViewModelStore()
-        return viewModelStore
+        return activityViewModelStore()
     }
 
     // The view models are shared with the hosting activity.
     fun activityViewModelStore(): ViewModelStore {
         val activity = fragment.requireActivity()
-        val viewModelStore = activity.viewModelStore
-        return viewModelStore
+        return activity.viewModelStore
     }
 }
