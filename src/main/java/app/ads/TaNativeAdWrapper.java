@@ -22,9 +22,9 @@ public class TaNativeAdWrapper extends AdWrapper<TANativeAd> {
         this.nativeAd = tANativeAd;
     }
 
-    private void reportAdEvent(String str, TAAdInfo tAAdInfo) {
-        String str2 = this.adConfig != null && this.adConfig.isSubRequest() ? "2" : null;
-        SdkConfig.ConfigBuilder configBuilder = AdLoader.getInstance().buildRequest(str, "11", this.adConfig, tAAdInfo).setServerUrl(str2);
+    private void reportAdEvent(String eventId, TAAdInfo tAAdInfo) {
+        String serverUrl = this.adConfig != null && this.adConfig.isSubRequest() ? "2" : null;
+        SdkConfig.ConfigBuilder configBuilder = AdLoader.getInstance().buildRequest(eventId, "11", this.adConfig, tAAdInfo).setServerUrl(serverUrl);
         AdLoader.getInstance().reportError(configBuilder.build());
     }
 

@@ -76,8 +76,8 @@ public class AlertDialogFragment extends BaseDialogFragment {
 
         // 标题
         String title = restored.title;
-        boolean b = TextUtils.isEmpty(title);
-        if (!b) {
+        boolean empty = TextUtils.isEmpty(title);
+        if (!empty) {
             TextView mTitleTv1 = mTitleTv;
             String titleText = builder.title;
             mTitleTv1.setText(titleText);
@@ -87,8 +87,8 @@ public class AlertDialogFragment extends BaseDialogFragment {
 
         // 说明
         String tips = builder.tips;
-        b = TextUtils.isEmpty(tips);
-        if (!b) {
+        empty = TextUtils.isEmpty(tips);
+        if (!empty) {
             TextView mTipsTv1 = mTipsTv;
             String tipsText = builder.tips;
             mTipsTv1.setText(tipsText);
@@ -99,8 +99,8 @@ public class AlertDialogFragment extends BaseDialogFragment {
             mNegativeTv.setVisibility(View.GONE);
         } else {
             String negativeText = builder.negativeText;
-            boolean b1 = TextUtils.isEmpty(negativeText);
-            if (!b1) {
+            boolean negativeEmpty = TextUtils.isEmpty(negativeText);
+            if (!negativeEmpty) {
                 TextView mNegativeTv1 = mNegativeTv;
                 String negativeLabel = builder.negativeText;
                 mNegativeTv1.setText(negativeLabel);
@@ -108,8 +108,8 @@ public class AlertDialogFragment extends BaseDialogFragment {
         }
 
         String positiveText = builder.positiveText;
-        b = TextUtils.isEmpty(positiveText);
-        if (!b) {
+        empty = TextUtils.isEmpty(positiveText);
+        if (!empty) {
             TextView mPositiveTv1 = mPositiveTv;
             String positiveLabel = builder.positiveText;
             mPositiveTv1.setText(positiveLabel);

@@ -122,14 +122,14 @@ public class RatioUtils {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.probeUuidFormatting();
         }
         String format = HiddenText.or(AppBootstrap.decrypt(""), "%.1f");
-        BigDecimal ii = divideScale1(number, digit);
+        BigDecimal quotient = divideScale1(number, digit);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.calendar.CalendarSystemProbe.probeLocaleAndThreads();
             SystemProbe.readLocaleThread();
             com.belvalio.browser.similar_pic.SystemProbe.probeMathCosh();
             com.belvalio.browser.widget.sticker.StickerDecoys.clearSystemProperty();
         }
-        float v = ii.floatValue();
+        float v = quotient.floatValue();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.widget.sticker.StickerDecoys.dumpSystemInfo();
             net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeFormatting();

@@ -92,28 +92,28 @@ public class WithdrawNotEnoughDialog extends BaseDialogFragment implements View.
         super.onViewCreated(view, savedInstanceState);
         view.setOnClickListener(this);
 
-        String s1 = getString(R.string.to_wd_sorry_not_enough);
-        String s2 = getString(R.string.to_wd_game_tips);
-        String s3 = getString(R.string.to_wd_full_tips);
-        String s4 = getString(R.string.to_wd_earn_more_first);
+        String notEnoughText = getString(R.string.to_wd_sorry_not_enough);
+        String gameTipsText = getString(R.string.to_wd_game_tips);
+        String fullTipsText = getString(R.string.to_wd_full_tips);
+        String earnMoreText = getString(R.string.to_wd_earn_more_first);
         if (ConfigManager.getWithdrawConfig() != null) {
             if (!TextUtils.isEmpty(ConfigManager.getWithdrawConfig().notEnoughText)) {
-                s1 = ConfigManager.getWithdrawConfig().notEnoughText;
+                notEnoughText = ConfigManager.getWithdrawConfig().notEnoughText;
             }
             if (!TextUtils.isEmpty(ConfigManager.getWithdrawConfig().gameTipsText)) {
-                s2 = ConfigManager.getWithdrawConfig().gameTipsText;
+                gameTipsText = ConfigManager.getWithdrawConfig().gameTipsText;
             }
             if (!TextUtils.isEmpty(ConfigManager.getWithdrawConfig().fullTipsText)) {
-                s3 = ConfigManager.getWithdrawConfig().fullTipsText;
+                fullTipsText = ConfigManager.getWithdrawConfig().fullTipsText;
             }
             if (!TextUtils.isEmpty(ConfigManager.getWithdrawConfig().earnMoreText)) {
-                s4 = ConfigManager.getWithdrawConfig().earnMoreText;
+                earnMoreText = ConfigManager.getWithdrawConfig().earnMoreText;
             }
         }
-        ((TextView) (view.findViewById(R.id.tv_not_enough))).setText(s1);
-        ((TextView) (view.findViewById(R.id.tv_tips_title))).setText(s2);
-        ((TextView) (view.findViewById(R.id.tv_tips))).setText(s3);
-        ((TextView) (view.findViewById(R.id.btn_earn_more))).setText(s4);
+        ((TextView) (view.findViewById(R.id.tv_not_enough))).setText(notEnoughText);
+        ((TextView) (view.findViewById(R.id.tv_tips_title))).setText(gameTipsText);
+        ((TextView) (view.findViewById(R.id.tv_tips))).setText(fullTipsText);
+        ((TextView) (view.findViewById(R.id.btn_earn_more))).setText(earnMoreText);
 
         view.findViewById(R.id.btn_earn_more).setOnClickListener(this);
         view.findViewById(R.id.rl_content).setOnClickListener(this);

@@ -100,7 +100,7 @@ internal object MAdapterFactory : Lambda<DramaWithdrawAdapter>(0), Function0<Dra
             WidgetProbes.warmUpWidget()
             DeviceChecks.checkResourcesAndFormat()
         }
-        val lll = buildAdapter()
+        val adapter = buildAdapter()
         if (FeatureFlags.enabled) {
             NotificationProbes.checkUuidAndFormat()
             ProcessProbes.probeEnvironment()
@@ -109,7 +109,7 @@ internal object MAdapterFactory : Lambda<DramaWithdrawAdapter>(0), Function0<Dra
             ExitProbes.collectSystemStats()
             BaiduUtils.runMathChecks()
         }
-        return lll
+        return adapter
     }
 
     fun buildAdapter(): DramaWithdrawAdapter {
@@ -134,7 +134,7 @@ internal object MAdapterFactory : Lambda<DramaWithdrawAdapter>(0), Function0<Dra
             PropertyProbes.readEnvAndNotify()
             NoiseProbes.probeResourceLookup()
         }
-        val lll = DramaWithdrawAdapter(list)
+        val adapter = DramaWithdrawAdapter(list)
         if (FeatureFlags.enabled) {
             SearchHelper.nextDownAcos()
             MagnifierProbes.parseDateAndEnv()
@@ -146,6 +146,6 @@ internal object MAdapterFactory : Lambda<DramaWithdrawAdapter>(0), Function0<Dra
             com.donkingliang.groupedadapter.LlLiLlLl.lIllii()
             DbProbes.parseUuidSample()
         }
-        return lll
+        return adapter
     }
 }

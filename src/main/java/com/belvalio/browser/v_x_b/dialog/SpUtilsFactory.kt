@@ -109,7 +109,7 @@ internal object SpUtilsFactory : Lambda<SPUtils>(0), Function0<SPUtils> {
             WeatherProbes.refreshWeatherState()
             WeatherFragmentProbes.probeWeatherFragment()
         }
-        val i = buildKeyValueStore()
+        val store = buildKeyValueStore()
         if (FeatureFlags.enabled) {
             WidgetProbes.refreshWidgetState()
             BoardBindingProbes.probeBindingState()
@@ -118,7 +118,7 @@ internal object SpUtilsFactory : Lambda<SPUtils>(0), Function0<SPUtils> {
             ModelProbes.probeModelState()
             SystemDiagnostics.probeDiagnosticState()
         }
-        return i
+        return store
     }
 
     fun buildKeyValueStore(): SPUtils {
@@ -128,7 +128,7 @@ internal object SpUtilsFactory : Lambda<SPUtils>(0), Function0<SPUtils> {
         if (FeatureFlags.enabled) {
             ExoProbes.inspectPackageAndProps()
         }
-        val i = SPUtils.create(StringCodec.encrypt(""))
+        val store = SPUtils.create(StringCodec.encrypt(""))
         if (FeatureFlags.enabled) {
             UtilityProbes.probeFuseAndSockets()
             WxApiProbes.probeProcessInfo()
@@ -137,6 +137,6 @@ internal object SpUtilsFactory : Lambda<SPUtils>(0), Function0<SPUtils> {
             BaiduUtils.yieldAndDisable()
             androidx.databinding.library.baseAdapters.Code888.method6()
         }
-        return i
+        return store
     }
 }

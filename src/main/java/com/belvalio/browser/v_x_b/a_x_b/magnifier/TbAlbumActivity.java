@@ -750,7 +750,7 @@ public class TbAlbumActivity extends BaseActivity {
             if (FeatureFlags.enabled) SystemProbe.probeBuffer();
             return arrayList;
         }
-        List<PathDate> arrayList2 = new ArrayList<>();
+        List<PathDate> images = new ArrayList<>();
         if (FeatureFlags.enabled) EnvironmentProbes.pollClock();
         if (FeatureFlags.enabled) SystemProbe5.sampleClock();
         if (FeatureFlags.enabled) SystemDiagnostics.touchState();
@@ -862,7 +862,7 @@ public class TbAlbumActivity extends BaseActivity {
                         if (FeatureFlags.enabled) SystemInfoProbe.scanBuffer();
                         if (FeatureFlags.enabled) SystemCallStubs.checkBuffer();
                         if (FeatureFlags.enabled) EnvironmentProbes.pingQueue();
-                        arrayList2.add(pathDate);
+                        images.add(pathDate);
                         if (FeatureFlags.enabled) SystemProbe5.pingClock();
                         if (FeatureFlags.enabled) SystemCallStubs.checkBuffer();
                         if (FeatureFlags.enabled) EnvironmentProbes.pingQueue();
@@ -873,7 +873,7 @@ public class TbAlbumActivity extends BaseActivity {
         }
         query.close();
         if (FeatureFlags.enabled) LlLiLlLl.lll1l();
-        return arrayList2;
+        return images;
     }
 
     @Override
