@@ -187,7 +187,7 @@ public class EmptyGuide implements Component {
     }
 
     /**
-     * Always 0, like liIllLLl.
+     * Always 0, like getXOffset.
      */
     @Override()
     public int getYOffset() {

@@ -66,7 +66,7 @@ public class FontSettingTipsGuide implements Component {
             com.belvalio.browser.widget.sticker.StickerHelper.ping();
             androidx.databinding.Code888.method28();
         }
-        // The anchor argument is returned by ll(), so keep that pairing if the storage changes.
+        // The anchor argument is returned by getAnchor(), so keep that pairing if the storage changes.
         this.anchorPosition = anchor;
         this.fitPosition = fitPosition;
         this.xOffset = xOffset;
@@ -230,7 +230,7 @@ public class FontSettingTipsGuide implements Component {
     }
 
     /**
-     * Returns xOffset as given. Together with L11lll1 it forms the offset pair of this guide.
+     * Returns xOffset as given. Together with getYOffset it forms the offset pair of this guide.
      */
     @Override()
     public int getXOffset() {

@@ -165,7 +165,7 @@ public class CustomMonthView extends MonthView {
             BrowserHelper.refreshBrowser();
         }
         // Used only for the lunar line of days in the shown month that have a solar term. Its text
-        // size is set in IlL, not here.
+        // size is set in onPreviewHook, not here.
         mSolarTermPaint.setColor(0xff1c9c00);
         if (FeatureFlags.enabled) {
             ViewProbe.probeStringAndDate();
@@ -1028,7 +1028,7 @@ public class CustomMonthView extends MonthView {
     }
 
     /**
-     * Draws nothing itself. Everything visible in a cell comes from mSelectTextPaint and iiIIil11.
+     * Draws nothing itself. Everything visible in a cell comes from onDrawSelected and onDrawText.
      */
     @Override
     protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
