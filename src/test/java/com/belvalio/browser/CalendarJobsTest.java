@@ -71,7 +71,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Calendar (issue 11): the main screen's calendar tab (month grid, swipe, date picker, the picked day's
+ * Calendar: the main screen's calendar tab (month grid, swipe, date picker, the picked day's
  * lunar date, holiday mark and almanac), the subscribe page behind its banner (the 08:30 daily reminder in
  * the system calendar and its cancel), and the almanac detail and history on this day for the picked date.
  * Almanac and history come from localserver.CalendarCalls; the system calendar is a content stand-in here.

@@ -1,4 +1,4 @@
-// Drama jobs (issues 14, 21, 27) from the main screen: the drama tab lists the replacement server's dramas (hot and category tabs) under a header that scrolls away, search by a title word, play after the unlock ad, pick from the episode list (an ad unlocks its own episodes), history opens from its word and lists and deletes.
+// Drama jobs from the main screen: the drama tab lists the replacement server's dramas (hot and category tabs) under a header that scrolls away, search by a title word, play after the unlock ad, pick from the episode list (an ad unlocks its own episodes), history opens from its word and lists and deletes.
 package com.belvalio.browser;
 
 import static com.belvalio.browser.Waits.await;

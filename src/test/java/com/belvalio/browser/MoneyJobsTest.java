@@ -1,4 +1,4 @@
-// Earn-tab jobs (issues 15, 22) from the main screen: check-in (once a day), reward video gold, red packet and its countdown, withdraw with and without enough gold (then back to the tasks), the coins dialog's target, against the replacement server.
+// Earn-tab jobs from the main screen: check-in (once a day), reward video gold, red packet and its countdown, withdraw with and without enough gold (then back to the tasks), the coins dialog's target, against the replacement server.
 package com.belvalio.browser;
 
 import static com.belvalio.browser.Waits.await;

@@ -88,7 +88,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 /**
- * The tools (issue 10), each opened from the running main screen's tools tab as a user taps its row: on pictures put
+ * The tools, each opened from the running main screen's tools tab as a user taps its row: on pictures put
  * into a media-store stand-in, the CameraX stand-in's frame, hot words handed to the Baidu stand-in and the
  * replacement server's suggestions. Writes target/screens/tools-*.png.
  */

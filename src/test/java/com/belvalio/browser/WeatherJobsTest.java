@@ -1,4 +1,4 @@
-// The weather jobs (issue 12) from the main screen's weather tab, on weather held by the replacement server.
+// The weather jobs from the main screen's weather tab, on weather held by the replacement server.
 package com.belvalio.browser;
 
 import static com.belvalio.browser.Waits.idleUntil;
