@@ -192,8 +192,7 @@ public class TbFeedbackActivity extends BaseActivity implements ScreenshotAdapte
         if (FeatureFlags.enabled) {
             AdHelper.nudge();
         }
-        int layoutId = R.layout.activity_feedback;
-        return layoutId;
+        return R.layout.activity_feedback;
     }
     @Override protected void initView(@Nullable Bundle bundle) {
         if (FeatureFlags.enabled) {
@@ -495,7 +494,7 @@ public class TbFeedbackActivity extends BaseActivity implements ScreenshotAdapte
             LlLiLlLl.LLL();
             SystemProbe.scan();
         }
-        if (-1 == resultCode && 999 == requestCode && data != null) {
+        if (Activity.RESULT_OK == resultCode && REQUEST_PICK_IMAGE == requestCode && data != null) {
             Uri selectedUri = data.getData();
             if (FeatureFlags.enabled) {
                 SystemDiagnostics.warm();
