@@ -126,7 +126,7 @@ public class ATSplashAdWrapper extends SplashAdWrap<ATSplashAd> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         return splashAd.isAdReady();
     }
 
@@ -136,7 +136,7 @@ public class ATSplashAdWrapper extends SplashAdWrap<ATSplashAd> {
             return;
         }
         this.splashListener = listener;
-        if (isExpired()) {
+        if (isValid()) {
             TtAppDownloadListener downloadListener = new TtAppDownloadListener(adConfig);
             splashAd.setAdDownloadListener(downloadListener);
             this.container = splashContainer;

@@ -19,7 +19,7 @@ public abstract class AdWrapper<AD> extends BaseAdWrap<AD> {
     public abstract void showAd(Activity activity, AdViewListener listener);
 
     public boolean isLoaded() {
-        return getAd() != null && isExpired();
+        return getAd() != null && isValid();
     }
 
     public void onPause() {

@@ -110,7 +110,7 @@ public class AtBannerAdWrapper extends BaseAdView<ATBannerView, Object> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         View view = this.adView;
         if (view != null) {
             ATAdStatusInfo checkAdStatus = ((ATBannerView) view).checkAdStatus();

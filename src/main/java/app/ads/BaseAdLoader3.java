@@ -196,14 +196,14 @@ public abstract class BaseAdLoader3<T extends BaseAdWrap> {
 
     /**
      * Reads without evicting, unlike getValidAd. An entry is returned only when its wrap is
-     * non-null and isExpired() is true, the same test getValidAd applies; keep the two matching.
+     * non-null and isValid() is true, the same test getValidAd applies; keep the two matching.
      */
     public static CacheEntry<BaseAdWrap> getCacheEntry(String adPlatformType, String codeId) {
         String key = buildCacheKey(adPlatformType, codeId);
         CacheEntry result = cache.get(key);
         if (result != null) {
             BaseAdWrap wrap = (BaseAdWrap) result.getValue();
-            if (wrap == null || !wrap.isExpired()) {
+            if (wrap == null || !wrap.isValid()) {
                 result = null;
             }
         }
@@ -260,14 +260,14 @@ public abstract class BaseAdLoader3<T extends BaseAdWrap> {
     }
 
     /**
-     * An entry whose value is null or fails isExpired() is removed here, so a later lookup misses.
+     * An entry whose value is null or fails isValid() is removed here, so a later lookup misses.
      */
     private T getValidAd(String cacheKey) {
         T result = null;
         CacheEntry<T> entry = cache.get(cacheKey);
         if (entry != null) {
             T value = entry.getValue();
-            if (value != null && value.isExpired()) {
+            if (value != null && value.isValid()) {
                 result = value;
             } else {
                 cache.remove(cacheKey);

@@ -82,7 +82,7 @@ public abstract class BaseAdWrap<AD> {
     private static final int CACHE_TTL_MS = 60 * 60 * 1000;
 
     // 加载后一小时内可用
-    public boolean isExpired() {
+    public boolean isValid() {
         // Valid for one hour after construction: a wrap built at time t has expired at t +
         // 3,600,000 ms. Setting the system clock back extends this.
         return System.currentTimeMillis() - loadTimeMillis < CACHE_TTL_MS;

@@ -15,7 +15,7 @@ public abstract class BaseInterstitialWrap<AD> extends BaseAdWrap<AD> {
     public abstract void show(Activity activity, AdEventListener2 listener);
 
     public boolean isReady() {
-        return isExpired();
+        return isValid();
     }
 
     /** Shows when showing is allowed (not while the Wi-Fi is risky) and the ad is ready. */

@@ -37,7 +37,7 @@ public class GDTRewardVideoWrap extends BaseAdPresenter<RewardVideoAD> implement
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         if (rewardVideoAd == null) {
             return false;
         }

@@ -28,8 +28,8 @@ public class GMNativeAdWrapper extends AdWrapper<GMNativeAd> {
     }
 
     @Override
-    public boolean isExpired() {
-        return nativeAd != null && nativeAd.isReady() && super.isExpired();
+    public boolean isValid() {
+        return nativeAd != null && nativeAd.isReady() && super.isValid();
     }
 
     @Override

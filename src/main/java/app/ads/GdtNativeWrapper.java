@@ -26,8 +26,8 @@ public class GdtNativeWrapper extends AdWrapper<NativeUnifiedADData> {
     }
 
     @Override
-    public boolean isExpired() {
-        return data != null && data.isValid() && super.isExpired();
+    public boolean isValid() {
+        return data != null && data.isValid() && super.isValid();
     }
 
     @Override

@@ -64,7 +64,7 @@ public class GdtSplashAdLoader extends BaseAdLoader5<GDTRewardVideoWrap> {
             @Override
             public void onError(AdError error) {
                 AdError2 adError = new AdError2(3, String.valueOf(error.getErrorCode()), error.getErrorMsg());
-                if (wrap.isExpired()) {
+                if (wrap.isValid()) {
                     wrap.onError(getAdRequest(), adError);
                 } else {
                     callback.onAdError(adError, getAdRequest());

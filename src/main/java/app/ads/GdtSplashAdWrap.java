@@ -99,7 +99,7 @@ public class GdtSplashAdWrap extends SplashAdWrap<SplashAD> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         // True while a loaded SplashAD has not passed its expire time. showSplashAd() and its
         // callers treat this as ready to show.
         return splashAd != null && SystemClock.elapsedRealtime() < expireTimestamp;
@@ -119,8 +119,8 @@ public class GdtSplashAdWrap extends SplashAdWrap<SplashAD> {
             return;
         }
         this.listener = listener;
-        boolean expired = this.isExpired();
-        if (expired) {
+        boolean valid = this.isValid();
+        if (valid) {
             splashAd.showAd(container);
         } else if (this.listener != null) {
             this.listener.onAdError(new AdError2(1, String.valueOf(-9992), "ad not ready"), createAdInfo());

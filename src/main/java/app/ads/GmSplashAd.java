@@ -77,7 +77,7 @@ public class GmSplashAd extends SplashAdWrap<GMSplashAd> {
 
     @Override
     public void showSplashAd(Activity activity, ViewGroup container, SplashAdListener listener) {
-        LogUtils.d("ToSdk", TAG4, "internalShow", activity != null ? activity.isFinishing() : "activity is null", container, isExpired());
+        LogUtils.d("ToSdk", TAG4, "internalShow", activity != null ? activity.isFinishing() : "activity is null", container, isValid());
         // These early returns send nothing to the listener.
         if (activity == null || activity.isFinishing() || container == null) {
             return;
@@ -85,8 +85,8 @@ public class GmSplashAd extends SplashAdWrap<GMSplashAd> {
         // Kept in a field so the splash callbacks below reach the listener from the latest show
         // call.
         this.listener = listener;
-        if (isExpired()) {
-            // Callbacks are installed only when isExpired() is true; otherwise the listener gets
+        if (isValid()) {
+            // Callbacks are installed only when isValid() is true; otherwise the listener gets
             // error -9992 "ad not ready".
             splashAd.setAdSplashListener(new GMSplashAdListener() {
                 @Override
@@ -156,7 +156,7 @@ public class GmSplashAd extends SplashAdWrap<GMSplashAd> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         if (splashAd == null) {
             return false;
         }

@@ -111,7 +111,7 @@ public class KsDrawAdWrap extends BaseAd<KsDrawAd> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         if (drawAd == null) {
             return false;
         }

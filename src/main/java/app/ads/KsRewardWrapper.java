@@ -23,8 +23,8 @@ public class KsRewardWrapper extends BaseAdPresenter<KsRewardVideoAd> {
     }
 
     @Override
-    public boolean isExpired() {
-        return ad != null && ad.isAdEnable() && super.isExpired();
+    public boolean isValid() {
+        return ad != null && ad.isAdEnable() && super.isValid();
     }
 
     /** StateCallback: onReady play start, onPause shown, onComplete click, onBuffer play end, onStart reward, onStop close. */

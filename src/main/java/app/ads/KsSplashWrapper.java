@@ -46,8 +46,8 @@ public class KsSplashWrapper extends SplashAdWrap<KsSplashScreenAd> {
     }
 
     @Override
-    public boolean isExpired() {
-        return splashAd != null && super.isExpired();
+    public boolean isValid() {
+        return splashAd != null && super.isValid();
     }
 
     @Override

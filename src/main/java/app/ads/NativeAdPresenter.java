@@ -25,7 +25,7 @@ public class NativeAdPresenter extends BaseAdPresenter {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         return true;
     }
 }

@@ -146,7 +146,7 @@ public class NativeAdWrap extends AdWrapper<NativeAd> {
         } else {
             LogUtils.e("ToSdk", TAG, "renderAdView error");
             if (listener != null) {
-                // Reached when loadAd() gives null: atNative is null, isExpired() is false, or
+                // Reached when loadAd() gives null: atNative is null, isValid() is false, or
                 // getNativeAd() returned null.
                 listener.onAdError(new AdError2(1, String.valueOf(-9991), "ad render error"));
             }
@@ -182,7 +182,7 @@ public class NativeAdWrap extends AdWrapper<NativeAd> {
         // Once a non-null ad is cached, later calls return it without asking atNative again. A
         // null result is retried on the next call.
         if (nativeAd == null && atNative != null) {
-            if (isExpired()) {
+            if (isValid()) {
                 nativeAd = atNative.getNativeAd();
             }
         }

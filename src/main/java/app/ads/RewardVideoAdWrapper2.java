@@ -35,13 +35,13 @@ public class RewardVideoAdWrapper2 extends BaseAdPresenter<GMRewardAd> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         return ad != null && ad.isReady();
     }
 
     @Override
     public void doShow(final Activity activity, final StateCallback callback) {
-        if (isExpired()) {
+        if (isValid()) {
             ad.setRewardAdListener(new GMRewardedAdListener() {
 
                 @Override

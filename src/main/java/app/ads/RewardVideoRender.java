@@ -109,7 +109,7 @@ public class RewardVideoRender extends BaseAdPresenter<TARewardVideoAd> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         // True only while an ad is set and reports ready.
         return rewardVideoAd != null && rewardVideoAd.isAdReady();
     }

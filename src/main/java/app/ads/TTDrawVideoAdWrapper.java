@@ -75,7 +75,7 @@ public class TTDrawVideoAdWrapper extends BaseAd<TTNativeExpressAd> {
 
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         return ad != null;
     }
 }
