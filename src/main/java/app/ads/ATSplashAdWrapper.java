@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 public class ATSplashAdWrapper extends SplashAdWrap<ATSplashAd> {
 
-    private static final String TAG2 = "ATSplashAdWrap";
+    private static final String TAG = "ATSplashAdWrap";
     private ATSplashAd splashAd;
     private SplashAdListener splashListener;
     private ViewGroup container;
@@ -50,12 +50,12 @@ public class ATSplashAdWrapper extends SplashAdWrap<ATSplashAd> {
                 timeOut = json.optInt("fetchAdTimeout", 10 * 1000);
             }
         }
-        LogUtil.i("ToSdk", TAG2, "fetchAdTimeout", timeOut);
+        LogUtil.i("ToSdk", TAG, "fetchAdTimeout", timeOut);
 
         this.splashAd = new ATSplashAd(context, getAdUnitId(), null, new ATSplashAdListener() {
             @Override
             public void onAdLoaded(boolean b) {
-                LogUtil.i("ToSdk", TAG2, "onAdLoaded");
+                LogUtil.i("ToSdk", TAG, "onAdLoaded");
                 if (!loadTimedOut) {
                     ATAdInfo adInfo = splashAd.checkAdStatus().getATTopAdInfo();
                     callback.onLoaded(ATSplashAdWrapper.this, convertAdInfo(adInfo), false);
@@ -65,14 +65,14 @@ public class ATSplashAdWrapper extends SplashAdWrap<ATSplashAd> {
             @Override
             public void onAdLoadTimeout() {
                 loadTimedOut = true;
-                LogUtil.i("ToSdk", TAG2, "onAdLoadTimeout", getAdUnitId());
+                LogUtil.i("ToSdk", TAG, "onAdLoadTimeout", getAdUnitId());
                 callback.onFailed(new AdError2(2, "", "onAdLoadTimeout"), convertAdInfo(null));
             }
 
             @Override
             public void onNoAdError(AdError adError) {
                 loadTimedOut = true;
-                LogUtil.i("ToSdk", TAG2, "onNoAdError", adError);
+                LogUtil.i("ToSdk", TAG, "onNoAdError", adError);
                 callback.onFailed(new AdError2(adError), convertAdInfo(null));
             }
 
@@ -82,7 +82,7 @@ public class ATSplashAdWrapper extends SplashAdWrap<ATSplashAd> {
             @Override
             public void onAdShow(ATAdInfo entity) {
                 AdInfo adInfo = convertAdInfo(entity);
-                LogUtil.i("ToSdk", TAG2, "onAdShow");
+                LogUtil.i("ToSdk", TAG, "onAdShow");
                 if (splashListener != null) {
                     splashListener.onAdShown(adInfo);
                 }
@@ -94,7 +94,7 @@ public class ATSplashAdWrapper extends SplashAdWrap<ATSplashAd> {
              */
             @Override
             public void onAdClick(ATAdInfo entity) {
-                LogUtil.i("ToSdk", TAG2, "onAdClick");
+                LogUtil.i("ToSdk", TAG, "onAdClick");
                 if (splashListener != null) {
                     splashListener.onAdClicked(convertAdInfo(entity));
                 }
@@ -103,7 +103,7 @@ public class ATSplashAdWrapper extends SplashAdWrap<ATSplashAd> {
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo splashAdExtraInfo) {
-                LogUtil.i("ToSdk", TAG2, "onAdDismiss");
+                LogUtil.i("ToSdk", TAG, "onAdDismiss");
                 if (splashListener != null) {
                     splashListener.onAdDismissed(convertAdInfo(entity));
                 }

@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError;
 import com.to.base.common.LogUtil;
 
 public class AtBannerAdWrapper extends BaseAdView<ATBannerView, Object> {
-    private static final String TAG5 = "ATBannerAdWrap";
+    private static final String TAG = "ATBannerAdWrap";
 
     public AtBannerAdWrapper(Context context, ATBannerView aTBannerView, BaseAdLoader3 baseAdLoader3) {
         super(context, baseAdLoader3);
@@ -83,7 +83,7 @@ public class AtBannerAdWrapper extends BaseAdView<ATBannerView, Object> {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    LogUtil.i("ToSdk", AtBannerAdWrapper.TAG5, "onBannerRemoved", AtBannerAdWrapper.this.getLogTag());
+                    LogUtil.i("ToSdk", AtBannerAdWrapper.TAG, "onBannerRemoved", AtBannerAdWrapper.this.getLogTag());
                     AtBannerAdWrapper atBannerAdWrapper = AtBannerAdWrapper.this;
                     atBannerAdWrapper.adInfo2.onAdClick(atBannerAdWrapper.buildResult((ATAdInfo) null));
                 }

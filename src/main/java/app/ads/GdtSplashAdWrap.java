@@ -17,7 +17,7 @@ import com.to.base.common.LogUtils;
  * Holds one SplashAD. Loading is started by fetchAd() and showing by showSplashAd().
  */
 public class GdtSplashAdWrap extends SplashAdWrap<SplashAD> {
-    private static final String TAG3 = "GDTSplashAdWrap";
+    private static final String TAG = "GDTSplashAdWrap";
 
     private SplashAD splashAd;
     private SplashAdListener listener;
@@ -39,7 +39,7 @@ public class GdtSplashAdWrap extends SplashAdWrap<SplashAD> {
         this.splashAd = new SplashAD(context, getPosId(), new SplashADListener() {
             @Override
             public void onADClicked() {
-                LogUtils.d("ToSdk", TAG3, "onADClicked");
+                LogUtils.d("ToSdk", TAG, "onADClicked");
                 if (listener != null) {
                     listener.onAdClicked(createAdInfo());
                 }
@@ -48,7 +48,7 @@ public class GdtSplashAdWrap extends SplashAdWrap<SplashAD> {
 
             @Override
             public void onADDismissed() {
-                LogUtils.d("ToSdk", TAG3, "onADDismissed");
+                LogUtils.d("ToSdk", TAG, "onADDismissed");
                 if (listener != null) {
                     listener.onAdDismissed(createAdInfo());
                 }
@@ -56,19 +56,19 @@ public class GdtSplashAdWrap extends SplashAdWrap<SplashAD> {
 
             @Override
             public void onADExposure() {
-                LogUtils.d("ToSdk", TAG3, "onADExposure");
+                LogUtils.d("ToSdk", TAG, "onADExposure");
             }
 
             @Override
             public void onADLoaded(long l) {
-                LogUtils.d("ToSdk", TAG3, "onADLoaded", l);
+                LogUtils.d("ToSdk", TAG, "onADLoaded", l);
                 expireTimestamp = l;
                 callback.onAdLoaded(GdtSplashAdWrap.this, createAdInfo(), false);
             }
 
             @Override
             public void onADPresent() {
-                LogUtils.d("ToSdk", TAG3, "onADPresent");
+                LogUtils.d("ToSdk", TAG, "onADPresent");
                 if (listener != null) {
                     listener.onAdShown(createAdInfo());
                 }
@@ -77,12 +77,12 @@ public class GdtSplashAdWrap extends SplashAdWrap<SplashAD> {
 
             @Override
             public void onADTick(long l) {
-                LogUtils.d("ToSdk", TAG3, "onADTick", l);
+                LogUtils.d("ToSdk", TAG, "onADTick", l);
             }
 
             @Override
             public void onNoAD(AdError adError) {
-                LogUtils.d("ToSdk", TAG3, "onNoAD", adError.getErrorCode(), adError.getErrorMsg());
+                LogUtils.d("ToSdk", TAG, "onNoAD", adError.getErrorCode(), adError.getErrorMsg());
                 // The SDK error code is passed on as a string under category 3.
                 callback.onAdLoadFailed(new AdError2(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), createAdInfo());
             }
@@ -106,7 +106,7 @@ public class GdtSplashAdWrap extends SplashAdWrap<SplashAD> {
     }
 
     public void fetchAd() {
-        LogUtils.i("ToSdk", TAG3, "开始加载 开屏广告", getAdLabel(), getPosId());
+        LogUtils.i("ToSdk", TAG, "开始加载 开屏广告", getAdLabel(), getPosId());
         // This only fetches. Nothing is shown until showSplashAd().
         splashAd.fetchAdOnly();
     }

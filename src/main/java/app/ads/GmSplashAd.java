@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 public class GmSplashAd extends SplashAdWrap<GMSplashAd> {
 
-    private static final String TAG4 = "GMSplashAdWrap";
+    private static final String TAG = "GMSplashAdWrap";
     private GMSplashAd splashAd;
     private SplashAdListener listener;
     /**
@@ -50,7 +50,7 @@ public class GmSplashAd extends SplashAdWrap<GMSplashAd> {
                 fetchTimeout = jsonObject.optInt("fetchAdTimeout", fetchTimeout);
             }
         }
-        LogUtils.i("ToSdk", TAG4, "fetchAdTimeout", fetchTimeout);
+        LogUtils.i("ToSdk", TAG, "fetchAdTimeout", fetchTimeout);
         // A non-Activity context falls back to the top created activity, which may itself be null.
         Activity activity = context instanceof Activity ? (Activity) context : null;
         if (activity == null) {
@@ -77,7 +77,7 @@ public class GmSplashAd extends SplashAdWrap<GMSplashAd> {
 
     @Override
     public void showSplashAd(Activity activity, ViewGroup container, SplashAdListener listener) {
-        LogUtils.d("ToSdk", TAG4, "internalShow", activity != null ? activity.isFinishing() : "activity is null", container, isValid());
+        LogUtils.d("ToSdk", TAG, "internalShow", activity != null ? activity.isFinishing() : "activity is null", container, isValid());
         // These early returns send nothing to the listener.
         if (activity == null || activity.isFinishing() || container == null) {
             return;
@@ -92,7 +92,7 @@ public class GmSplashAd extends SplashAdWrap<GMSplashAd> {
                 @Override
                 public void onAdShow() {
                     AdInfo adInfo = buildAdInfo(splashAd);
-                    LogUtils.i("ToSdk", TAG4, "onAdShow");
+                    LogUtils.i("ToSdk", TAG, "onAdShow");
                     if (GmSplashAd.this.listener != null) {
                         GmSplashAd.this.listener.onAdShown(adInfo);
                     }
@@ -103,7 +103,7 @@ public class GmSplashAd extends SplashAdWrap<GMSplashAd> {
 
                 @Override
                 public void onAdShowFail(@NonNull AdError adError) {
-                    LogUtils.i("ToSdk", TAG4, "onAdShowFail", adError);
+                    LogUtils.i("ToSdk", TAG, "onAdShowFail", adError);
                     if (GmSplashAd.this.listener != null) {
                         GmSplashAd.this.listener.onAdError(new AdError2(adError), buildAdInfo(splashAd));
                     }
@@ -112,7 +112,7 @@ public class GmSplashAd extends SplashAdWrap<GMSplashAd> {
 
                 @Override
                 public void onAdClicked() {
-                    LogUtils.i("ToSdk", TAG4, "onAdClick");
+                    LogUtils.i("ToSdk", TAG, "onAdClick");
                     if (GmSplashAd.this.listener != null) {
                         GmSplashAd.this.listener.onAdClicked(buildAdInfo(splashAd));
                     }
@@ -121,7 +121,7 @@ public class GmSplashAd extends SplashAdWrap<GMSplashAd> {
 
                 @Override
                 public void onAdDismiss() {
-                    LogUtils.i("ToSdk", TAG4, "onAdDismiss");
+                    LogUtils.i("ToSdk", TAG, "onAdDismiss");
                     if (GmSplashAd.this.listener != null) {
                         GmSplashAd.this.listener.onAdDismissed(buildAdInfo(splashAd));
                     }
@@ -131,13 +131,13 @@ public class GmSplashAd extends SplashAdWrap<GMSplashAd> {
                 // callers cannot tell the two apart.
                 @Override
                 public void onAdSkip() {
-                    LogUtils.i("ToSdk", TAG4, "onAdSkip");
+                    LogUtils.i("ToSdk", TAG, "onAdSkip");
                     if (GmSplashAd.this.listener != null) {
                         GmSplashAd.this.listener.onAdDismissed(buildAdInfo(splashAd));
                     }
                 }
             });
-            LogUtils.i("ToSdk", TAG4, "showAd");
+            LogUtils.i("ToSdk", TAG, "showAd");
 
             // showAd is queued on the container's message queue, so it runs after this method
             // returns rather than inline.
@@ -190,26 +190,26 @@ public class GmSplashAd extends SplashAdWrap<GMSplashAd> {
         splashAd.loadAd(gmAdSlotSplash, new GMSplashAdLoadCallback() {
             @Override
             public void onSplashAdLoadSuccess() {
-                LogUtils.i("ToSdk", TAG4, "onAdLoaded");
+                LogUtils.i("ToSdk", TAG, "onAdLoaded");
                 // The bidding, best-eCPM and cache-pool lists are only logged; only the result
                 // built below goes to the callback.
                 List<GMAdEcpmInfo> multiBiddingEcpm = splashAd.getMultiBiddingEcpm();
                 if (null != multiBiddingEcpm) {
                     for (GMAdEcpmInfo adEcpmInfo : multiBiddingEcpm) {
-                        LogUtils.i(TAG4, "多阶+client相关信息 AdNetworkPlatformId" + adEcpmInfo.getAdNetworkPlatformId() +
+                        LogUtils.i(TAG, "多阶+client相关信息 AdNetworkPlatformId" + adEcpmInfo.getAdNetworkPlatformId() +
                                 "  AdNetworkRitId:" + adEcpmInfo.getAdNetworkRitId() + "  ReqBiddingType:" + adEcpmInfo.getReqBiddingType() + "  PreEcpm:" + adEcpmInfo.getPreEcpm() + "  LevelTag:" + adEcpmInfo.getLevelTag() + "  ErrorMsg:" + adEcpmInfo.getErrorMsg());
                     }
                 }
                 //GroMore当前渠道广告最优信息
                 GMAdEcpmInfo adEcpmInfo = splashAd.getBestEcpm();
                 if (null != adEcpmInfo) {
-                    LogUtils.i(TAG4, "***实时填充/缓存池中价格最优的代码位信息*** AdNetworkPlatformId" + adEcpmInfo.getAdNetworkPlatformId()
+                    LogUtils.i(TAG, "***实时填充/缓存池中价格最优的代码位信息*** AdNetworkPlatformId" + adEcpmInfo.getAdNetworkPlatformId()
                             + "  AdNetworkRitId:" + adEcpmInfo.getAdNetworkRitId() + "  ReqBiddingType:" + adEcpmInfo.getReqBiddingType() + "  PreEcpm:" + adEcpmInfo.getPreEcpm() + "  LevelTag:" + adEcpmInfo.getLevelTag() + "  ErrorMsg:" + adEcpmInfo.getErrorMsg());
                 }
                 List<GMAdEcpmInfo> cacheList = splashAd.getCacheList();
                 if (null != cacheList) {
                     for (GMAdEcpmInfo adEcpmInfo2 : cacheList) {
-                        LogUtils.i(TAG4, "***缓存池的全部信息*** AdNetworkPlatformId" + adEcpmInfo2.getAdNetworkPlatformId()
+                        LogUtils.i(TAG, "***缓存池的全部信息*** AdNetworkPlatformId" + adEcpmInfo2.getAdNetworkPlatformId()
                                 + "  AdNetworkRitId:" + adEcpmInfo2.getAdNetworkRitId() + "  ReqBiddingType:" + adEcpmInfo2.getReqBiddingType() + "  PreEcpm:" + adEcpmInfo2.getPreEcpm() + "  LevelTag:" + adEcpmInfo2.getLevelTag() + "  ErrorMsg:" + adEcpmInfo2.getErrorMsg());
                     }
                 }
@@ -218,13 +218,13 @@ public class GmSplashAd extends SplashAdWrap<GMSplashAd> {
 
             @Override
             public void onSplashAdLoadFail(@NonNull AdError adError) {
-                LogUtils.i("ToSdk", TAG4, "onNoAdError", adError);
+                LogUtils.i("ToSdk", TAG, "onNoAdError", adError);
                 callback.onAdFailed(new AdError2(adError), buildAdInfo(null));
             }
 
             @Override
             public void onAdLoadTimeout() {
-                LogUtils.i("ToSdk", TAG4, "onAdLoadTimeout");
+                LogUtils.i("ToSdk", TAG, "onAdLoadTimeout");
                 // A timeout is reported as error code 2 with an empty second field, unlike load
                 // failures, which wrap the SDK's AdError.
                 callback.onAdFailed(new AdError2(2, "", "onAdLoadTimeout"),

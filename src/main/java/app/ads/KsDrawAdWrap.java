@@ -10,7 +10,7 @@ import com.to.base.common.ToLog;
  * Wraps a KS draw ad, reports show and click events, and forwards clicks to the render listener.
  */
 public class KsDrawAdWrap extends BaseAd<KsDrawAd> {
-    private static final String TAG7 = "KSDrawVideoAdWrap";
+    private static final String TAG = "KSDrawVideoAdWrap";
 
     private KsDrawAd drawAd;
 
@@ -43,13 +43,13 @@ public class KsDrawAdWrap extends BaseAd<KsDrawAd> {
         drawAd.setAdInteractionListener(new KsDrawAd.AdInteractionListener() {
             @Override
             public void onAdShow() {
-                ToLog.i("ToSdk", TAG7, "onAdShow", getIconUrl(), getAdUnitId());
+                ToLog.i("ToSdk", TAG, "onAdShow", getIconUrl(), getAdUnitId());
                 reportEvent("9000000041");
             }
 
             @Override
             public void onAdClicked() {
-                ToLog.i("ToSdk", TAG7, "onAdClicked", getIconUrl(), getAdUnitId());
+                ToLog.i("ToSdk", TAG, "onAdClicked", getIconUrl(), getAdUnitId());
                 reportEvent("9000000042");
                 // Clicks reach only the listener from the last show call. The view passed along is
                 // the last view created there.
@@ -60,34 +60,34 @@ public class KsDrawAdWrap extends BaseAd<KsDrawAd> {
 
             @Override
             public void onVideoPlayStart() {
-                ToLog.i("ToSdk", TAG7, "onVideoPlayStart", getIconUrl(), getAdUnitId());
+                ToLog.i("ToSdk", TAG, "onVideoPlayStart", getIconUrl(), getAdUnitId());
             }
 
             @Override
             public void onVideoPlayPause() {
-                ToLog.i("ToSdk", TAG7, "onVideoPlayPause", getIconUrl(), getAdUnitId());
+                ToLog.i("ToSdk", TAG, "onVideoPlayPause", getIconUrl(), getAdUnitId());
             }
 
             @Override
             public void onVideoPlayResume() {
-                ToLog.i("ToSdk", TAG7, "onVideoPlayResume", getIconUrl(), getAdUnitId());
+                ToLog.i("ToSdk", TAG, "onVideoPlayResume", getIconUrl(), getAdUnitId());
             }
 
             @Override
             public void onVideoPlayError() {
-                ToLog.i("ToSdk", TAG7, "onVideoPlayError", getIconUrl(), getAdUnitId());
+                ToLog.i("ToSdk", TAG, "onVideoPlayError", getIconUrl(), getAdUnitId());
             }
 
             @Override
             public void onVideoPlayEnd() {
-                ToLog.i("ToSdk", TAG7, "onVideoPlayEnd", getIconUrl(), getAdUnitId());
+                ToLog.i("ToSdk", TAG, "onVideoPlayEnd", getIconUrl(), getAdUnitId());
             }
         });
     }
 
     @Override
     public void show(Context context, AdViewListener2 listener) {
-        ToLog.i("ToSdk", TAG7, "renderView", getIconUrl(), getAdUnitId());
+        ToLog.i("ToSdk", TAG, "renderView", getIconUrl(), getAdUnitId());
         // With no ad, render failure is reported and no listener is bound.
         if(drawAd == null) {
             if (listener != null) {

@@ -16,7 +16,7 @@ import com.to.base.common.LogUtils;
 import java.util.List;
 
 public class RewardVideoAdWrapper2 extends BaseAdPresenter<GMRewardAd> {
-    private static final String TAG9 = "GMRewardVideoWrap";
+    private static final String TAG = "GMRewardVideoWrap";
     private GMRewardAd ad;
 
     public RewardVideoAdWrapper2(BaseAdLoader3 adLoader, GMRewardAd ad) {
@@ -58,7 +58,7 @@ public class RewardVideoAdWrapper2 extends BaseAdPresenter<GMRewardAd> {
 
                 @Override
                 public void onRewardedAdShow() {
-                    LogUtils.d(TAG9, "onRewardedAdShow");
+                    LogUtils.d(TAG, "onRewardedAdShow");
                     //开始播放
                     if (callback != null) {
                         callback.onPause(buildResult(ad));
@@ -71,7 +71,7 @@ public class RewardVideoAdWrapper2 extends BaseAdPresenter<GMRewardAd> {
                     List<GMAdEcpmInfo> multiBiddingEcpm = ad.getMultiBiddingEcpm();
                     if (multiBiddingEcpm != null) {
                         for (GMAdEcpmInfo result : multiBiddingEcpm) {
-                            LogUtils.d(TAG9, "***多阶+client相关信息*** AdNetworkPlatformId" + result.getAdNetworkPlatformId()
+                            LogUtils.d(TAG, "***多阶+client相关信息*** AdNetworkPlatformId" + result.getAdNetworkPlatformId()
                                     + "  AdNetworkRitId:" + result.getAdNetworkRitId() + "  ReqBiddingType:" + result.getReqBiddingType()
                                     + "  PreEcpm:" + result.getPreEcpm()
                                     + "  LevelTag:" + result.getLevelTag() + "  ErrorMsg:" + result.getErrorMsg());
@@ -80,7 +80,7 @@ public class RewardVideoAdWrapper2 extends BaseAdPresenter<GMRewardAd> {
 
                     GMAdEcpmInfo bestEcpm = ad.getBestEcpm();
                     if (bestEcpm != null) {
-                        LogUtils.d(TAG9, "***实时填充/缓存池中价格最优的代码位信息*** AdNetworkPlatformId" + bestEcpm.getAdNetworkPlatformId()
+                        LogUtils.d(TAG, "***实时填充/缓存池中价格最优的代码位信息*** AdNetworkPlatformId" + bestEcpm.getAdNetworkPlatformId()
                                 + "  AdNetworkRitId:" + bestEcpm.getAdNetworkRitId() + "  ReqBiddingType:" + bestEcpm.getReqBiddingType()
                                 + "  PreEcpm:" + bestEcpm.getPreEcpm()
                                 + "  LevelTag:" + bestEcpm.getLevelTag() + "  ErrorMsg:" + bestEcpm.getErrorMsg());
@@ -89,7 +89,7 @@ public class RewardVideoAdWrapper2 extends BaseAdPresenter<GMRewardAd> {
                     List<GMAdEcpmInfo> cacheList = ad.getCacheList();
                     if (cacheList != null) {
                         for (GMAdEcpmInfo result : cacheList) {
-                            LogUtils.d(TAG9, "***缓存池的全部信息*** AdNetworkPlatformId" + result.getAdNetworkPlatformId()
+                            LogUtils.d(TAG, "***缓存池的全部信息*** AdNetworkPlatformId" + result.getAdNetworkPlatformId()
                                     + "  AdNetworkRitId:" + result.getAdNetworkRitId() + "  ReqBiddingType:" + result.getReqBiddingType()
                                     + "  PreEcpm:" + result.getPreEcpm()
                                     + "  LevelTag:" + result.getLevelTag() + "  ErrorMsg:" + result.getErrorMsg());

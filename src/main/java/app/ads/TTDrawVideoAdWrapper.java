@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.to.base.common.LogUtil;
 
 public class TTDrawVideoAdWrapper extends BaseAd<TTNativeExpressAd> {
-    private static final String TAG8 = "TTDrawVideoAdWrap";
+    private static final String TAG = "TTDrawVideoAdWrap";
 
     private TTNativeExpressAd ad;
     private AdViewListener2 adListener;
@@ -29,7 +29,7 @@ public class TTDrawVideoAdWrapper extends BaseAd<TTNativeExpressAd> {
 
     @Override
     public void show(Context context, AdViewListener2 listener) {
-        LogUtil.i("ToSdk", TAG8, "renderView", getAdPlatform(), getAdUnitId());
+        LogUtil.i("ToSdk", TAG, "renderView", getAdPlatform(), getAdUnitId());
         if (null == ad) {
             if (listener != null) {
                 listener.onAdLoaded(new AdError2( 1, BaseAdLoader7.AD_EMPTY_MSG, BaseAdLoader7.AD_EMPTY_MSG));
@@ -40,7 +40,7 @@ public class TTDrawVideoAdWrapper extends BaseAd<TTNativeExpressAd> {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                LogUtil.i("ToSdk", TAG8, "setExpressInteractionListener onAdClicked", getAdPlatform(), getAdUnitId());
+                LogUtil.i("ToSdk", TAG, "setExpressInteractionListener onAdClicked", getAdPlatform(), getAdUnitId());
                 reportEvent("9000000042");
                 if (adListener != null) {
                     adListener.onViewClicked(view);
@@ -49,13 +49,13 @@ public class TTDrawVideoAdWrapper extends BaseAd<TTNativeExpressAd> {
 
             @Override
             public void onAdShow(View view, int type) {
-                LogUtil.i("ToSdk", TAG8, "setExpressInteractionListener onAdShow", getAdPlatform(), getAdUnitId());
+                LogUtil.i("ToSdk", TAG, "setExpressInteractionListener onAdShow", getAdPlatform(), getAdUnitId());
                 reportEvent("9000000041");
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                LogUtil.e("ToSdk", TAG8, "setExpressInteractionListener onRenderFail", getAdPlatform(), getAdUnitId());
+                LogUtil.e("ToSdk", TAG, "setExpressInteractionListener onRenderFail", getAdPlatform(), getAdUnitId());
                 if (adListener != null) {
                     adListener.onAdLoaded(new AdError2( 3, String.valueOf(code), msg));
                 }
@@ -63,7 +63,7 @@ public class TTDrawVideoAdWrapper extends BaseAd<TTNativeExpressAd> {
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                LogUtil.i("ToSdk", TAG8, "setExpressInteractionListener onRenderSuccess", width, height, getAdPlatform(), getAdUnitId());
+                LogUtil.i("ToSdk", TAG, "setExpressInteractionListener onRenderSuccess", width, height, getAdPlatform(), getAdUnitId());
                 if (adListener != null) {
                     adListener.onViewShown(view);
                 }

@@ -8,7 +8,7 @@ import android.content.Intent;
  */
 public class ToExitSplashAdActivity extends BaseInterSplashAdActivity {
 
-    private static final String TAG10 = "ToExitSplashAdActivity";
+    private static final String TAG = "ToExitSplashAdActivity";
 
     /**
      * Static so the callback set in start() reaches the new activity instance. A second start()
