@@ -98,7 +98,7 @@ public class SubscribeDialog extends BaseVBDialogFragment<DialogSubscribeBinding
             return this;
         }
 
-        /** The subscribe button's text and its callback, given whether "also receive" is checked. */
+        /** The cancel button's text (it wins over setButtons' cancelText) and the subscribe button's callback, given whether "also receive" is checked. */
         public Builder setNegativeButton(String text, Function1 callback) {
             this.negativeText = text;
             this.callback = callback;
