@@ -19,17 +19,17 @@ public abstract class BaseAdLoader7 implements AdEventHandler2 {
 
 
     public static final int ERROR_CODE_RESERVED = -9999;
-    public static final int ERROR_CODE_CONTEXT_INVALID = -9998;
-    public static final int ERROR_CODE_AD_NOT_READY = -9996;
-    public static final int ERROR_CODE_WIFI_RISK = -9995;
-    public static final int ERROR_CODE_USER_ABNORMAL = -9994;
-    public static final int ERROR_CODE_TIMEOUT = -9993;
-    public static final int ERROR_CODE_NOT_IMPLEMENTED = -9992;
-    public static final int ERROR_CODE_INIT_FAIL = -9991;
-    public static final int ERROR_CODE_AD_EMPTY = -9990;
-    public static final int ERROR_CODE_AD_VIEW_NULL = -9989;
-    public static final int ERROR_CODE_NO_CONFIG = -9988;
-    public static final int ERROR_CODE_AD_ABNORMAL = -9987;
+    public static final int ERROR_CODE_CONFIG_ERROR = -9998;
+    public static final int ERROR_CODE_AD_EMPTY = -9996;
+    public static final int ERROR_CODE_NO_IMPLEMENTATION = -9995;
+    public static final int ERROR_CODE_UNUSED = -9994;
+    public static final int ERROR_CODE_CONTEXT_NOT_ACTIVITY = -9993;
+    public static final int ERROR_CODE_AD_NOT_READY = -9992;
+    public static final int ERROR_CODE_AD_RENDER_ERROR = -9991;
+    public static final int ERROR_CODE_AD_ABNORMAL = -9990;
+    public static final int ERROR_CODE_USER_ABNORMAL = -9989;
+    public static final int ERROR_CODE_INIT_FAIL = -9988;
+    public static final int ERROR_CODE_WIFI_RISK = -9987;
     public  void reportError(SdkConfig totalConfig) {
         AdEventReporter.report(totalConfig);
     }
