@@ -144,7 +144,7 @@ public class ATSplashAdWrapper extends SplashAdWrap<ATSplashAd> {
         } else if (splashListener != null) {
             AdError2 error = new AdError2(
                     1,
-                    String.valueOf(-9992),
+                    String.valueOf(BaseAdLoader7.ERROR_CODE_AD_NOT_READY),
                     "ad not ready");
             splashListener.onAdError(error, convertAdInfo(null));
         }

@@ -122,7 +122,7 @@ public class AdLoader extends BaseAdLoader7 {
             AdManager2.getInstance().loadDrawVideoAd(context,adConfig,callback);
         } else {
             if(callback!= null) {
-                callback.onAdFailed(new AdError2(1,String.valueOf(-9995),"method no implementation")
+                callback.onAdFailed(new AdError2(1,String.valueOf(ERROR_CODE_NO_IMPLEMENTATION),"method no implementation")
                         ,buildResponse(adConfig,null));
             }
         }

@@ -171,7 +171,7 @@ public class AdManager2 {
         if (loadCallback != null) {
             loadCallback.onAdError(new AdError2(
                             1,
-                            String.valueOf(-9998),
+                            String.valueOf(BaseAdLoader7.ERROR_CODE_CONFIG_ERROR),
                             "no or wrong ad config"),
                     buildAdInfo(adConfig));
         }
@@ -189,7 +189,7 @@ public class AdManager2 {
                 // than onAdError.
                 adLoadCallback3.onAdFailed(
                         new AdError2(1,
-                                String.valueOf(-9998),
+                                String.valueOf(BaseAdLoader7.ERROR_CODE_CONFIG_ERROR),
                                 "no or wrong ad config"),
                         buildAdInfo(adConfig));
             }
@@ -204,7 +204,7 @@ public class AdManager2 {
             if (loadCallback != null) {
                 loadCallback.onAdError(new AdError2(
                                 1,
-                                String.valueOf(-9998),
+                                String.valueOf(BaseAdLoader7.ERROR_CODE_CONFIG_ERROR),
                                 "no or wrong ad config"),
                         buildAdInfo(adConfig));
             }

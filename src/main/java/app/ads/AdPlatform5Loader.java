@@ -78,7 +78,7 @@ public class AdPlatform5Loader extends BaseAdLoader7 {
     private void notImplemented(String format, AdConfig adConfig, AdLoadCallback callback) {
         LogUtils.d("ToSdk", TAG, format, "no implementation", adConfig);
         if (callback != null) {
-            callback.onAdFailed(new AdError2(1, String.valueOf(-9995), NO_IMPLEMENTATION_MSG), getAdInfo(adConfig));
+            callback.onAdFailed(new AdError2(1, String.valueOf(ERROR_CODE_NO_IMPLEMENTATION), NO_IMPLEMENTATION_MSG), getAdInfo(adConfig));
         }
     }
 

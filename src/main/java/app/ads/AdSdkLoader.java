@@ -173,7 +173,7 @@ public class AdSdkLoader extends BaseAdLoader7 {
             AdManager2.getInstance().loadNativeExpressAd(context, config, callback);
         } else {
             if (callback != null) {
-                callback.onAdFailed(new AdError2(1, String.valueOf(-9995), "method no implementation"),
+                callback.onAdFailed(new AdError2(1, String.valueOf(ERROR_CODE_NO_IMPLEMENTATION), "method no implementation"),
                         createRequest(config));
             }
         }
@@ -293,7 +293,7 @@ public class AdSdkLoader extends BaseAdLoader7 {
             @Override
             public void success() {
                 // this slot is the splash's and Pangle has no splash here: the next record, else -9995
-                fail(-9995, "method no implementation");
+                fail(ERROR_CODE_NO_IMPLEMENTATION, "method no implementation");
             }
 
             @Override

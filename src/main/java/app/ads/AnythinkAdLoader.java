@@ -58,7 +58,7 @@ public class AnythinkAdLoader extends BaseAdLoader7 {
     if (adConfig.isDrawAd()) {
       AdManager2.getInstance().loadDrawVideoAd(context, adConfig, callback);
     } else if (callback != null) {
-      AdError2 adError = new AdError2(1, String.valueOf(-9995), "method no implementation");
+      AdError2 adError = new AdError2(1, String.valueOf(ERROR_CODE_NO_IMPLEMENTATION), "method no implementation");
       callback.onAdFailed(adError, buildAdInfo(adConfig, null));
     }
   }

@@ -438,7 +438,7 @@ public abstract class BaseAdLoader3<T extends BaseAdWrap> {
             if (loadCallback != null) {
                 loadCallback.onAdError(
                         new AdError2(1,
-                                String.valueOf(-9989),
+                                String.valueOf(BaseAdLoader7.ERROR_CODE_USER_ABNORMAL),
                                 "user abnormal"),
                         AdManager2.buildAdInfo(adConfig));
             }
@@ -450,7 +450,7 @@ public abstract class BaseAdLoader3<T extends BaseAdWrap> {
             if (loadCallback != null) {
                 loadCallback.onAdError(
                         new AdError2(1,
-                                String.valueOf(-9987),
+                                String.valueOf(BaseAdLoader7.ERROR_CODE_WIFI_RISK),
                                 "ad wifi risk"),
                         AdManager2.buildAdInfo(adConfig));
             }
@@ -461,7 +461,7 @@ public abstract class BaseAdLoader3<T extends BaseAdWrap> {
             if (loadCallback != null) {
                 loadCallback.onAdError(
                         new AdError2(1,
-                                String.valueOf(-9990),
+                                String.valueOf(BaseAdLoader7.ERROR_CODE_AD_ABNORMAL),
                                 "ad abnormal"),
                         AdManager2.buildAdInfo(adConfig));
             }

@@ -26,7 +26,7 @@ public abstract class BaseInterstitialWrap<AD> extends BaseAdWrap<AD> {
         if (!isReady()) {
             if (listener != null) {
                 listener.onAdLoadFailed(AdInfoHelper.buildAdInfo(getAdPlatform(), getAdPosId()),
-                        new AdError2(1, String.valueOf(-9992), "ad not ready"));
+                        new AdError2(1, String.valueOf(BaseAdLoader7.ERROR_CODE_AD_NOT_READY), "ad not ready"));
             }
             return;
         }

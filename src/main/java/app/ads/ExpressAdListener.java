@@ -44,7 +44,7 @@ class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
         TTNativeExpressAd ad = ads == null || ads.isEmpty() ? null : ads.get(0);
         if (null == ad) {
             if (loadCallback.callback != null) {
-                loadCallback.callback.onAdFailed(new AdError2(1, String.valueOf(-9996), "ad is empty"),
+                loadCallback.callback.onAdFailed(new AdError2(1, String.valueOf(BaseAdLoader7.ERROR_CODE_AD_EMPTY), "ad is empty"),
                         AdSdkLoader.createRequest(loadCallback.config));
             }
             return;

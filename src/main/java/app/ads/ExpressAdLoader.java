@@ -13,7 +13,7 @@ public class ExpressAdLoader extends TAAdapterBase<BaseAdWrap> {
 
     @Override
     protected void requestFromPlatform(@NonNull AdLoadCallback callback) {
-        callback.onAdError(new AdError2(1, String.valueOf(-9995), BaseAdLoader7.NO_IMPLEMENTATION_MSG), buildAdInfo());
+        callback.onAdError(new AdError2(1, String.valueOf(BaseAdLoader7.ERROR_CODE_NO_IMPLEMENTATION), BaseAdLoader7.NO_IMPLEMENTATION_MSG), buildAdInfo());
     }
 
     @Override

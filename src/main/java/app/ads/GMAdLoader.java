@@ -317,7 +317,7 @@ public class GMAdLoader extends BaseAdLoader7 {
                     AdManager2.getInstance().loadRewardVideoAd(context, cfg, loadCallback);
                 } else {
                     if (loadCallback != null) {
-                        loadCallback.onAdFailed(new AdError2(1, String.valueOf(-9988), "init fail"),
+                        loadCallback.onAdFailed(new AdError2(1, String.valueOf(ERROR_CODE_INIT_FAIL), "init fail"),
                                 GMAdLoader.this.buildResult(cfg, null));
                     }
                 }
@@ -340,7 +340,7 @@ public class GMAdLoader extends BaseAdLoader7 {
                     AdManager2.getInstance().loadNativeAd(context, cfg, loadCallback);
                 } else {
                     if (loadCallback != null) {
-                        loadCallback.onAdFailed(new AdError2(1, String.valueOf(-9988), "init fail"),
+                        loadCallback.onAdFailed(new AdError2(1, String.valueOf(ERROR_CODE_INIT_FAIL), "init fail"),
                                 GMAdLoader.this.buildResult(cfg, null));
                     }
                 }
@@ -364,7 +364,7 @@ public class GMAdLoader extends BaseAdLoader7 {
                     AdManager2.getInstance().loadInterstitialAd(context, cfg, loadCallback);
                 } else {
                     if (loadCallback != null) {
-                        loadCallback.onAdFailed(new AdError2(1, String.valueOf(-9988), "init fail"),
+                        loadCallback.onAdFailed(new AdError2(1, String.valueOf(ERROR_CODE_INIT_FAIL), "init fail"),
                                 GMAdLoader.this.buildResult(cfg, null));
                     }
                 }
@@ -387,7 +387,7 @@ public class GMAdLoader extends BaseAdLoader7 {
                     AdManager2.getInstance().loadSplashAd(context, cfg, loadCallback);
                 } else {
                     if (loadCallback != null) {
-                        loadCallback.onAdFailed(new AdError2(1, String.valueOf(-9988), "init fail"),
+                        loadCallback.onAdFailed(new AdError2(1, String.valueOf(ERROR_CODE_INIT_FAIL), "init fail"),
                                 GMAdLoader.this.buildResult(cfg, null));
                     }
                 }

@@ -104,7 +104,7 @@ public class GMNativeAdLoader extends BaseAdLoader6<GMNativeAdWrapper> {
                     }
                 }
                 if (ads == null || ads.isEmpty()) {
-                    loadCallback.onAdFailed(new AdError2(1, String.valueOf(-9996), BaseAdLoader7.AD_EMPTY_MSG), getRequestInfo());
+                    loadCallback.onAdFailed(new AdError2(1, String.valueOf(BaseAdLoader7.ERROR_CODE_AD_EMPTY), BaseAdLoader7.AD_EMPTY_MSG), getRequestInfo());
                     return;
                 }
                 // 只取第一个广告

@@ -38,7 +38,7 @@ public class GMNativeAdWrapper extends AdWrapper<GMNativeAd> {
             AdRender render = RenderFactory.createRender(adInfo, getAdPosId());
             if (render == null || nativeAd == null) {
                 if (listener != null) {
-                    listener.onAdError(new AdError2(1, String.valueOf(-9991), "ad render error"));
+                    listener.onAdError(new AdError2(1, String.valueOf(BaseAdLoader7.ERROR_CODE_AD_RENDER_ERROR), "ad render error"));
                 }
                 return;
             }

@@ -128,7 +128,7 @@ public class GdtAdLoader extends BaseAdLoader7 {
                 AdManager2.getInstance().loadInterstitialAd(context, adConfig, callback);
             } else {
                 if (callback != null) {
-                    callback.onAdFailed(new AdError2(1, String.valueOf(-9993), "context must be Activity"), buildReport(adConfig)
+                    callback.onAdFailed(new AdError2(1, String.valueOf(ERROR_CODE_CONTEXT_NOT_ACTIVITY), "context must be Activity"), buildReport(adConfig)
                     );
                 }
             }
@@ -164,7 +164,7 @@ public class GdtAdLoader extends BaseAdLoader7 {
             AdManager2.getInstance().loadDrawVideoAd(context, adConfig, callback);
         } else {
             if (callback != null) {
-                callback.onAdFailed(new AdError2(1, String.valueOf(-9995), "method no implementation"), buildReport(adConfig)
+                callback.onAdFailed(new AdError2(1, String.valueOf(ERROR_CODE_NO_IMPLEMENTATION), "method no implementation"), buildReport(adConfig)
                 );
             }
         }
@@ -207,7 +207,7 @@ public class GdtAdLoader extends BaseAdLoader7 {
             AdManager2.getInstance().loadNativeExpressAd(context, adConfig, callback);
         } else {
             if (callback != null) {
-                callback.onAdFailed(new AdError2(1, String.valueOf(-9995), "method no implementation"), buildReport(adConfig)
+                callback.onAdFailed(new AdError2(1, String.valueOf(ERROR_CODE_NO_IMPLEMENTATION), "method no implementation"), buildReport(adConfig)
                 );
             }
         }

@@ -37,7 +37,7 @@ public class GdtNativeWrapper extends AdWrapper<NativeUnifiedADData> {
             AdRender render = RenderFactory.createRender(adInfo, getAdPosId());
             if (render == null || data == null) {
                 if (listener != null) {
-                    listener.onAdError(new AdError2(1, String.valueOf(-9991), "ad render error"));
+                    listener.onAdError(new AdError2(1, String.valueOf(BaseAdLoader7.ERROR_CODE_AD_RENDER_ERROR), "ad render error"));
                 }
                 return;
             }

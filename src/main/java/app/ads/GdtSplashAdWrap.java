@@ -123,7 +123,7 @@ public class GdtSplashAdWrap extends SplashAdWrap<SplashAD> {
         if (expired) {
             splashAd.showAd(container);
         } else if (this.listener != null) {
-            this.listener.onAdError(new AdError2(1, String.valueOf(-9992), "ad not ready"), createAdInfo());
+            this.listener.onAdError(new AdError2(1, String.valueOf(BaseAdLoader7.ERROR_CODE_AD_NOT_READY), "ad not ready"), createAdInfo());
         }
     }
 

@@ -149,7 +149,7 @@ public class GmSplashAd extends SplashAdWrap<GMSplashAd> {
             });
         } else {
             if (listener != null) {
-                listener.onAdError(new AdError2(1, String.valueOf(-9992), "ad not ready"),
+                listener.onAdError(new AdError2(1, String.valueOf(BaseAdLoader7.ERROR_CODE_AD_NOT_READY), "ad not ready"),
                         buildAdInfo(null));
             }
         }

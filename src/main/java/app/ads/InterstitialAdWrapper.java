@@ -108,7 +108,7 @@ public class InterstitialAdWrapper extends BaseInterstitialWrap<GMInterstitialFu
             ad.showAd(activity);
         } else {
             if (this.listener != null) {
-                this.listener.onAdLoadFailed(buildResult(null), new AdError2(1, String.valueOf(-9992), "ad not ready"));
+                this.listener.onAdLoadFailed(buildResult(null), new AdError2(1, String.valueOf(BaseAdLoader7.ERROR_CODE_AD_NOT_READY), "ad not ready"));
             }
         }
     }

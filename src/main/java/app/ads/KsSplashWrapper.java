@@ -57,7 +57,7 @@ public class KsSplashWrapper extends SplashAdWrap<KsSplashScreenAd> {
         }
         if (splashAd == null) {
             if (listener != null) {
-                listener.onAdError(new AdError2(1, String.valueOf(-9992), "ad not ready"), adInfo());
+                listener.onAdError(new AdError2(1, String.valueOf(BaseAdLoader7.ERROR_CODE_AD_NOT_READY), "ad not ready"), adInfo());
             }
             return;
         }

@@ -133,7 +133,7 @@ public class NativeAdWrap extends AdWrapper<NativeAd> {
                 LogUtils.e("ToSdk", TAG, "renderAdView", e);
                 e.printStackTrace();
                 if (listener != null) {
-                    listener.onAdError(new AdError2(1, String.valueOf(-9991), "ad render error"));
+                    listener.onAdError(new AdError2(1, String.valueOf(BaseAdLoader7.ERROR_CODE_AD_RENDER_ERROR), "ad render error"));
                 }
                 return;
             }
@@ -148,7 +148,7 @@ public class NativeAdWrap extends AdWrapper<NativeAd> {
             if (listener != null) {
                 // Reached when loadAd() gives null: atNative is null, isExpired() is false, or
                 // getNativeAd() returned null.
-                listener.onAdError(new AdError2(1, String.valueOf(-9991), "ad render error"));
+                listener.onAdError(new AdError2(1, String.valueOf(BaseAdLoader7.ERROR_CODE_AD_RENDER_ERROR), "ad render error"));
             }
         }
     }

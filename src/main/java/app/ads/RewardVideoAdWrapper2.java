@@ -142,7 +142,7 @@ public class RewardVideoAdWrapper2 extends BaseAdPresenter<GMRewardAd> {
             ad.showRewardAd(activity);
         } else {
             if (callback != null) {
-                callback.onError(buildResult(null), new AdError2(1, String.valueOf(-9992), "ad not ready"));
+                callback.onError(buildResult(null), new AdError2(1, String.valueOf(BaseAdLoader7.ERROR_CODE_AD_NOT_READY), "ad not ready"));
             }
         }
     }

@@ -35,7 +35,7 @@ public class RewardVideoRender extends BaseAdPresenter<TARewardVideoAd> {
         // called.
         if (rewardVideoAd == null || !rewardVideoAd.isAdReady()) {
             if (callback != null) {
-                callback.onError(toAdInfo(null), new AdError2(1, String.valueOf(-9992), "ad not ready"));
+                callback.onError(toAdInfo(null), new AdError2(1, String.valueOf(BaseAdLoader7.ERROR_CODE_AD_NOT_READY), "ad not ready"));
             }
             return;
         }

@@ -63,7 +63,7 @@ public class TAInterstitialAdapter extends BaseInterstitialWrap<TAInterstitialAd
         } else if (listener != null) {
             // If the ad is missing or not ready, it fails with -9992 and an AdInfo built without
             // SDK info.
-            listener.onAdLoadFailed(buildRequest(null), new AdError2(1, String.valueOf(-9992), "ad not ready"));
+            listener.onAdLoadFailed(buildRequest(null), new AdError2(1, String.valueOf(BaseAdLoader7.ERROR_CODE_AD_NOT_READY), "ad not ready"));
         }
 
     }

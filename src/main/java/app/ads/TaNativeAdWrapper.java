@@ -83,7 +83,7 @@ public class TaNativeAdWrapper extends AdWrapper<TANativeAd> {
         }
         LogUtil.e("ToSdk", TAG, "renderAdView error");
         if (adViewListener != null) {
-            adViewListener.onAdError(new AdError2(1, String.valueOf(-9991), "ad render error"));
+            adViewListener.onAdError(new AdError2(1, String.valueOf(BaseAdLoader7.ERROR_CODE_AD_RENDER_ERROR), "ad render error"));
         }
     }
 

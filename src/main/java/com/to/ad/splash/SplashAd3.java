@@ -12,6 +12,7 @@ import app.ads.LoadedInterstitialAd;
 import app.ads.AdInfo;
 import app.ads.AdManager3;
 import app.ads.AdSlotConfig;
+import app.ads.BaseAdLoader7;
 import app.ads.DefaultAdListener;
 import app.ads.TaskRepository;
 
@@ -35,7 +36,7 @@ public class SplashAd3 {
         boolean loadInterstitial = SplashConfig.isSplashEnabled() && hasRecords(params.interstitialSceneId);
         pending = (loadSplash ? 1 : 0) + (loadInterstitial ? 1 : 0);
         if (pending == 0) {
-            observer.onAdError(new AdError2(1, String.valueOf(-9998), "no or wrong ad config"), null);
+            observer.onAdError(new AdError2(1, String.valueOf(BaseAdLoader7.ERROR_CODE_CONFIG_ERROR), "no or wrong ad config"), null);
             return;
         }
         AdSlotConfig.Builder builder = params.slotBuilder != null ? params.slotBuilder : new AdSlotConfig.Builder();
