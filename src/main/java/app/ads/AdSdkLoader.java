@@ -41,7 +41,7 @@ public class AdSdkLoader extends BaseAdLoader7 {
     /**
      * Init is skipped once the SDK reports success. On that path the callback is called directly,
      * so it must not be null. If appId or appName is empty, initTTSdk returns false without
-     * calling the callback, so fail is called here instead.
+     * calling the callback, so fail is called here.
      */
     private void initSdk(String appId, String appName, InitCallback callback) {
         if (!TTAdSdk.isInitSuccess()) {
