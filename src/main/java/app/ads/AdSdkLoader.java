@@ -41,7 +41,7 @@ public class AdSdkLoader extends BaseAdLoader7 {
     /**
      * Init is skipped once the SDK reports success. On that path the callback is called directly,
      * so it must not be null. If appId or appName is empty, initTTSdk returns false without
-     * calling the callback, so fail is called here instead.
+     * calling the callback, so fail is called here.
      */
     private void initSdk(String appId, String appName, InitCallback callback) {
         if (!TTAdSdk.isInitSuccess()) {
@@ -173,7 +173,7 @@ public class AdSdkLoader extends BaseAdLoader7 {
             AdManager2.getInstance().loadNativeExpressAd(context, config, callback);
         } else {
             if (callback != null) {
-                callback.onAdFailed(new AdError2(1, String.valueOf(-9995), "method no implementation"),
+                callback.onAdFailed(new AdError2(1, String.valueOf(ERROR_CODE_NO_IMPLEMENTATION), "method no implementation"),
                         createRequest(config));
             }
         }
@@ -293,7 +293,7 @@ public class AdSdkLoader extends BaseAdLoader7 {
             @Override
             public void success() {
                 // this slot is the splash's and Pangle has no splash here: the next record, else -9995
-                fail(-9995, "method no implementation");
+                fail(ERROR_CODE_NO_IMPLEMENTATION, "method no implementation");
             }
 
             @Override
