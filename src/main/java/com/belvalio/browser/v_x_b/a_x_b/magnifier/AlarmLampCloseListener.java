@@ -13,12 +13,12 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.belvalio.browser.BrowserHelper;
 
 class AlarmLampCloseListener extends DebouncingOnClickListener {
-  final TbAlarmLampActivity_ViewBinding this$0;
+  final TbAlarmLampActivity_ViewBinding binding;
 
-  final TbAlarmLampActivity val$target;
+  final TbAlarmLampActivity target;
 
-  AlarmLampCloseListener(TbAlarmLampActivity_ViewBinding this$0,
-      TbAlarmLampActivity val$target) {
+  AlarmLampCloseListener(TbAlarmLampActivity_ViewBinding binding,
+      TbAlarmLampActivity target) {
     if (FeatureFlags.enabled) {
       net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeHiddenWarnings();
       net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeFormatting();
@@ -37,8 +37,8 @@ class AlarmLampCloseListener extends DebouncingOnClickListener {
       androidx.databinding.Code888.method38();
     }
 
-    this.this$0 = this$0;
-    this.val$target = val$target;
+    this.binding = binding;
+    this.target = target;
     if (FeatureFlags.enabled) {
       com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.identityHash();
     }
@@ -66,7 +66,7 @@ class AlarmLampCloseListener extends DebouncingOnClickListener {
       com.belvalio.browser.similar_pic.SystemProbe.probeDateState();
     }
 
-    val$target.onClick(p0);
+    target.onClick(p0);
     if (FeatureFlags.enabled) {
       net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeProcessInfo();
       com.belvalio.browser.similar_pic.SystemProbe.probeUuidState();

@@ -15,11 +15,11 @@ import com.belvalio.browser.BrowserHelper;
 import com.belvalio.browser.v_x_b.a_x_b.SystemProbe;
 
 class AlbumBackListener extends DebouncingOnClickListener {
-  final TbAlbumActivity_ViewBinding this$0;
+  final TbAlbumActivity_ViewBinding binding;
 
-  final TbAlbumActivity val$target;
+  final TbAlbumActivity target;
 
-  AlbumBackListener(TbAlbumActivity_ViewBinding this$0, TbAlbumActivity val$target) {
+  AlbumBackListener(TbAlbumActivity_ViewBinding binding, TbAlbumActivity target) {
     if (FeatureFlags.enabled) {
       BrowserHelper.checkUuid();
       Code888.method1();
@@ -38,8 +38,8 @@ class AlbumBackListener extends DebouncingOnClickListener {
       com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.readBatteryState();
     }
 
-    this.this$0 = this$0;
-    this.val$target = val$target;
+    this.binding = binding;
+    this.target = target;
     if (FeatureFlags.enabled) {
       androidx.databinding.Code888.method1();
       com.belvalio.browser.v_x_b.a_x_b.news.SystemInfoProbe.checkLockAndFuse();
@@ -66,7 +66,7 @@ class AlbumBackListener extends DebouncingOnClickListener {
       MagnifierProbe.probeActiveCompileState();
     }
 
-    val$target.onClick(p0);
+    target.onClick(p0);
     if (FeatureFlags.enabled) {
       androidx.databinding.Code888.method49();
       net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeHiddenWarnings();

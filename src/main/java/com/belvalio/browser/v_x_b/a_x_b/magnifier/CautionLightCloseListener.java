@@ -6,18 +6,18 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 class CautionLightCloseListener extends DebouncingOnClickListener {
-  final TbCautionLightActivity_ViewBinding this$0;
+  final TbCautionLightActivity_ViewBinding binding;
 
-  final TbCautionLightActivity val$target;
+  final TbCautionLightActivity target;
 
-  CautionLightCloseListener(TbCautionLightActivity_ViewBinding this$0,
-      TbCautionLightActivity val$target) {
-    this.this$0 = this$0;
-    this.val$target = val$target;
+  CautionLightCloseListener(TbCautionLightActivity_ViewBinding binding,
+      TbCautionLightActivity target) {
+    this.binding = binding;
+    this.target = target;
   }
 
   @Override
   public void doClick(View p0) {
-    val$target.onClick(p0);
+    target.onClick(p0);
   }
 }

@@ -6,18 +6,18 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 class FlashLampCloseListener extends DebouncingOnClickListener {
-  final TbFlashLampActivity_ViewBinding this$0;
+  final TbFlashLampActivity_ViewBinding binding;
 
-  final TbFlashLampActivity val$target;
+  final TbFlashLampActivity target;
 
-  FlashLampCloseListener(TbFlashLampActivity_ViewBinding this$0,
-      TbFlashLampActivity val$target) {
-    this.this$0 = this$0;
-    this.val$target = val$target;
+  FlashLampCloseListener(TbFlashLampActivity_ViewBinding binding,
+      TbFlashLampActivity target) {
+    this.binding = binding;
+    this.target = target;
   }
 
   @Override
   public void doClick(View p0) {
-    val$target.onClick(p0);
+    target.onClick(p0);
   }
 }

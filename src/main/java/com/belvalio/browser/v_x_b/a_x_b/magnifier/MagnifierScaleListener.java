@@ -13,13 +13,13 @@ import com.belvalio.browser.BrowserHelper;
 import com.belvalio.browser.v_x_b.a_x_b.SystemProbe;
 
 /**
- * Pinch listener bound to one TbMagnifierActivity through this$0. It only forwards scale factors
+ * Pinch listener bound to one TbMagnifierActivity. It only forwards scale factors
  * and never stores them.
  */
 class MagnifierScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
-    final TbMagnifierActivity this$0;
+    final TbMagnifierActivity activity;
 
-    MagnifierScaleListener(TbMagnifierActivity this$0) {
+    MagnifierScaleListener(TbMagnifierActivity activity) {
 
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.uuidHashThreads();
@@ -32,7 +32,7 @@ class MagnifierScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureLi
             SystemProbe4.probeUuidFormat();
             com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.parseDateAndFormat();
         }
-        this.this$0 = this$0;
+        this.activity = activity;
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.readLocaleInfo();
             SystemProbe.printPackageAndDate();
@@ -64,7 +64,7 @@ class MagnifierScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureLi
         if (detector == null) {
             return false;
         }
-        TbMagnifierActivity activity = this.this$0;
+        TbMagnifierActivity activity = this.activity;
         // The factor is relative to the last handled event, not to the start of the gesture. For
         // example, 1.1 means the finger span grew 10% since then, and 0.9 means it shrank 10%.
         float scaleFactor = detector.getScaleFactor();

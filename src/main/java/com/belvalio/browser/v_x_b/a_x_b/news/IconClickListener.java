@@ -20,7 +20,7 @@ import net.tiantian.ai.drama.wxapi.EnvironmentProbes;
 class IconClickListener extends CommonHeaderView.IconClickListener {
     final TbNewsActivity activity;
 
-    IconClickListener(final TbNewsActivity this$0) {
+    IconClickListener(final TbNewsActivity activity) {
         if (FeatureFlags.enabled) {
             SystemInfoProbe.cloneLocaleCommand();
             BrowserHelper.flushBrowserCache();
@@ -34,7 +34,7 @@ class IconClickListener extends CommonHeaderView.IconClickListener {
             SystemInfoProbe.dumpStackTraces();
         }
 
-        activity = this$0;
+        this.activity = activity;
         if (FeatureFlags.enabled) {
             SystemProbe.fromStringAndClearProp();
             LlLiLlLl.ILlll();

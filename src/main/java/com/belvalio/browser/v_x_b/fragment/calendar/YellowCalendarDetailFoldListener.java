@@ -5,16 +5,16 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 class YellowCalendarDetailFoldListener extends DebouncingOnClickListener {
-	final YellowCalendarDetailFragment_ViewBinding this$0;
+	final YellowCalendarDetailFragment_ViewBinding owner;
 
-	final YellowCalendarDetailFragment val$target;
+	final YellowCalendarDetailFragment target;
 
-	YellowCalendarDetailFoldListener(final YellowCalendarDetailFragment_ViewBinding this$0, final YellowCalendarDetailFragment val$target) {
+	YellowCalendarDetailFoldListener(final YellowCalendarDetailFragment_ViewBinding owner, final YellowCalendarDetailFragment target) {
 		if (app.ads.FeatureFlags.enabled) com.belvalio.browser.adapter.PlatformProbe.scanClassLoaders();
 		if (app.ads.FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeCubeRoot();
 		if (app.ads.FeatureFlags.enabled) app.ads.SystemProbe2.checkPackageResources();
-		this.this$0 = this$0;
-		this.val$target = val$target;
+		this.owner = owner;
+		this.target = target;
 		if (app.ads.FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.collectDeviceInfo();
 		if (app.ads.FeatureFlags.enabled) com.donkingliang.groupedadapter.LlLiLlLl.I11L();
 		if (app.ads.FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.cbrtRandomUuid();
@@ -42,7 +42,7 @@ class YellowCalendarDetailFoldListener extends DebouncingOnClickListener {
 		if (app.ads.FeatureFlags.enabled) app.ads.SystemProbe5.probeHiddenWarning();
 		if (app.ads.FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.probeNetworkState();
 		if (app.ads.FeatureFlags.enabled) com.belvalio.browser.adapter.PlatformProbe.collectPackageMath();
-		val$target.onClick(v);
+		target.onClick(v);
 		if (app.ads.FeatureFlags.enabled) app.ads.SystemProbe2.probeLocaleList();
 		if (app.ads.FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.probeClassLoaderResources();
 		if (app.ads.FeatureFlags.enabled) app.ads.SystemProbe4.probeAbsValues();

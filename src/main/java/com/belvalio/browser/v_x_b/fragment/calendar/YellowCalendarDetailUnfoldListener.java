@@ -5,11 +5,11 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 class YellowCalendarDetailUnfoldListener extends DebouncingOnClickListener {
-	final YellowCalendarDetailFragment_ViewBinding this$0;
+	final YellowCalendarDetailFragment_ViewBinding owner;
 
-	final YellowCalendarDetailFragment val$target;
+	final YellowCalendarDetailFragment target;
 
-	YellowCalendarDetailUnfoldListener(final YellowCalendarDetailFragment_ViewBinding this$0, final YellowCalendarDetailFragment val$target) {
+	YellowCalendarDetailUnfoldListener(final YellowCalendarDetailFragment_ViewBinding owner, final YellowCalendarDetailFragment target) {
 		if (app.ads.FeatureFlags.enabled) app.ads.SystemProbe2.probeSignum();
 		if (app.ads.FeatureFlags.enabled) com.donkingliang.groupedadapter.LlLiLlLl.L1iI1();
 		if (app.ads.FeatureFlags.enabled) CalendarSystemProbe.probeHypot();
@@ -23,8 +23,8 @@ class YellowCalendarDetailUnfoldListener extends DebouncingOnClickListener {
 		if (app.ads.FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.SystemInfoProbe.computeMaxAndThreads();
 		if (app.ads.FeatureFlags.enabled) com.belvalio.browser.BrowserHelper.probeMathState();
 		if (app.ads.FeatureFlags.enabled) com.belvalio.browser.widget.gregorianlunarcalendar.library.view.SystemProbe.probeExpAndEnv();
-		this.this$0 = this$0;
-		this.val$target = val$target;
+		this.owner = owner;
+		this.target = target;
 		if (app.ads.FeatureFlags.enabled) app.ads.SystemProbe13.probeStackDepth();
 		if (app.ads.FeatureFlags.enabled) com.belvalio.browser.adapter.PlatformProbe.checkSocketOptions();
 	}
@@ -47,7 +47,7 @@ class YellowCalendarDetailUnfoldListener extends DebouncingOnClickListener {
 		if (app.ads.FeatureFlags.enabled) app.ads.SystemProbe13.probeThreadPriority();
 		if (app.ads.FeatureFlags.enabled) app.ads.SystemProbe13.probeNanoClock();
 		if (app.ads.FeatureFlags.enabled) com.belvalio.browser.v_x_b.dialog.SystemProbe.readEnvironmentAndUuid();
-		val$target.onClick(v);
+		target.onClick(v);
 		if (app.ads.FeatureFlags.enabled) CalendarSystemProbe.probeClockAndLocale();
 		if (app.ads.FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.SystemProbe.logCalendarClear();
 		if (app.ads.FeatureFlags.enabled) com.belvalio.browser.widget.gregorianlunarcalendar.library.view.SystemProbe.probeUuidAndThread();

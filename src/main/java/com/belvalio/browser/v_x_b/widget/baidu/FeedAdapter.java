@@ -34,9 +34,9 @@ class FeedAdapter extends HeaderFooterAdapter {
      * The layout and list go to the base adapter, so layoutId is used for every row. The owning
      * view must be assigned before its context is read for the AQuery below.
      */
-    FeedAdapter(BaiduFeedsView this$0, Context context, int layoutId, List dataList) {
+    FeedAdapter(BaiduFeedsView feedsView, Context context, int layoutId, List dataList) {
         super(context, layoutId, dataList);
-        this.feedsView = this$0;
+        this.feedsView = feedsView;
         if (FeatureFlags.enabled) {
             EnvironmentChecks.acosConsoleTraces();
             RuntimeStubs.probeExpMax();

@@ -26,7 +26,7 @@ import net.tiantian.ai.drama.wxapi.EnvironmentProbes;
 class FeedScrollListener extends RecyclerView.OnScrollListener {
     final BaiduFeedsView feedsView;
 
-    FeedScrollListener(BaiduFeedsView this$0) {
+    FeedScrollListener(BaiduFeedsView feedsView) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.probeConsoleCosh();
         }
@@ -35,7 +35,7 @@ class FeedScrollListener extends RecyclerView.OnScrollListener {
             Code888.method6();
             RuntimeStubs.probeClearProperty();
         }
-        this.feedsView = this$0;
+        this.feedsView = feedsView;
         if (FeatureFlags.enabled) {
             EnvironmentChecks.coshClearProperty();
             com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.consoleCalendarEnv();

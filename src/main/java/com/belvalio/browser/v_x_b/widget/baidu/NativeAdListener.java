@@ -36,10 +36,10 @@ class NativeAdListener extends AdComponent {
     final BaiduFeedsView feedsView;
 
     /**
-     * this$0 is the owning BaiduFeedsView. The three fields are final and assigned once here;
+     * feedsView is the owning BaiduFeedsView. The three fields are final and assigned once here;
      * every callback reads them.
      */
-    NativeAdListener(BaiduFeedsView this$0, AdScene adScene, String adEntrance, String adPosId, CpuAdData cpuAdData, FrameLayout container) {
+    NativeAdListener(BaiduFeedsView feedsView, AdScene adScene, String adEntrance, String adPosId, CpuAdData cpuAdData, FrameLayout container) {
         super(adScene, adEntrance, adPosId);
         if (FeatureFlags.enabled) {
             LlLiLlLl.iIlLiL();
@@ -54,7 +54,7 @@ class NativeAdListener extends AdComponent {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.similar_pic.SystemProbe.probeLocaleState();
         }
-        this.feedsView = this$0;
+        this.feedsView = feedsView;
         this.cpuAdData = cpuAdData;
         this.container = container;
         if (FeatureFlags.enabled) {
