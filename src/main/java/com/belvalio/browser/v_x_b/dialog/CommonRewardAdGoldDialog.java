@@ -402,7 +402,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
      * field and returns the same wrapper it was given. It always overwrites, so the most recently
      * loaded ad wins.
      */
-    static InterstitialAdWrapper access$6300(CommonRewardAdGoldDialog arg0, InterstitialAdWrapper arg1) {
+    static InterstitialAdWrapper setInterstitialAd(CommonRewardAdGoldDialog dialog, InterstitialAdWrapper interstitialAd) {
         if (FeatureFlags.enabled) {
             SdkProbe.link();
             PlatformProbe.retry();
@@ -418,8 +418,8 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
             ExitHelper.flush();
             WidgetProbe.probe();
         }
-        arg0.interstitialAd = arg1;
-        return arg1;
+        dialog.interstitialAd = interstitialAd;
+        return interstitialAd;
     }
 
 
@@ -628,7 +628,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
         if (!shouldShow) {
             return;
         }
-        // interstitialAd is set only by access$6300 from onAdResult. It stays null after a load
+        // interstitialAd is set only by setInterstitialAd from onAdResult. It stays null after a load
         // error or while the load is still in flight.
         if (interstitialAd == null) {
             return;

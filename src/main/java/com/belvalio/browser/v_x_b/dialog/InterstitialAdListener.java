@@ -144,7 +144,7 @@ class InterstitialAdListener extends InterstitialAdCallback {
         }
         // This replaces any earlier wrapper without checking it. If several loads finish, the last
         // result is the one that gets shown.
-        CommonRewardAdGoldDialog.access$6300(dialog, toInterstitialAd);
+        CommonRewardAdGoldDialog.setInterstitialAd(dialog, toInterstitialAd);
         if (FeatureFlags.enabled) {
             LlLiLlLl.ILL();
             SimilarPicProbe.validate();
