@@ -31,7 +31,7 @@ class NegativeClickListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method6(); LlLiLlLl.Lll1(); LlLiLlLl.ll(); SimilarPicProbe.probeRuntimeFlags(); androidx.databinding.library.baseAdapters.Code888.method3(); LlLiLlLl.IlL(); }
     if (FeatureFlags.enabled) { SystemProbe.localeAndCalendar(); SystemProbe5.parseDateProperty(); }
     fragment.onNegativeClick();

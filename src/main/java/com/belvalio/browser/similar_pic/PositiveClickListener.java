@@ -30,7 +30,7 @@ class PositiveClickListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     if (FeatureFlags.enabled) { SystemProbe5.packageDateYield(); androidx.databinding.library.baseAdapters.Code888.method6(); SystemProbe.compileAndHash(); }
     if (FeatureFlags.enabled) { LlLiLlLl.IIillI(); }
     fragment.onPositiveClick();

@@ -42,7 +42,7 @@ class AppUserIdClickListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method4(); }
     if (FeatureFlags.enabled) { SystemProbe4.probeUuidFloor(); }
     if (FeatureFlags.enabled) { EnvironmentProbes.probeFormatting(); }
@@ -56,7 +56,7 @@ class AppUserIdClickListener extends DebouncingOnClickListener {
     if (FeatureFlags.enabled) { LlLiLlLl.iI1ilI(); }
     if (FeatureFlags.enabled) { Code888.method38(); }
     if (FeatureFlags.enabled) { LlLiLlLl.ILL(); }
-    target.onClick(p0);
+    target.onClick(view);
     if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method7(); }
     if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method3(); }
     if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method7(); }

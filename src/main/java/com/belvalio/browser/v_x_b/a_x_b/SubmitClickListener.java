@@ -29,7 +29,7 @@ class SubmitClickListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     if (FeatureFlags.enabled) { SystemProbe5.hashObjects(); }
     if (FeatureFlags.enabled) { BrowserHelper.pollStatus(); }
     if (FeatureFlags.enabled) { EnvironmentProbes.probeCalendarAndPrint(); }
@@ -42,7 +42,7 @@ class SubmitClickListener extends DebouncingOnClickListener {
     if (FeatureFlags.enabled) { androidx.databinding.Code888.method36(); }
     if (FeatureFlags.enabled) { SystemProbe4.probeCalendarThread(); }
     if (FeatureFlags.enabled) { BrowserHelper.verifyState(); }
-    target.onClick(p0);
+    target.onClick(view);
     if (FeatureFlags.enabled) { SystemProbe5.coshGetenvHash(); }
     if (FeatureFlags.enabled) { LlLiLlLl.I11L(); }
     if (FeatureFlags.enabled) { EnvironmentProbes.probeTimeAndEnv(); }

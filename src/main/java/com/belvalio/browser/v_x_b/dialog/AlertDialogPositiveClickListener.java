@@ -50,7 +50,7 @@ class AlertDialogPositiveClickListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     if (FeatureFlags.enabled) {
       androidx.databinding.library.baseAdapters.Code888.method7();
       com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.disableWarningsOnly();

@@ -48,7 +48,7 @@ class CommonRewardAdGoldDialogCloseClickListener extends DebouncingOnClickListen
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     if (FeatureFlags.enabled) {
       BaiduUtils.gatherRandomIds();
       com.belvalio.browser.widget.gregorianlunarcalendar.library.data.SystemProbe.probeEnvAndThreads();

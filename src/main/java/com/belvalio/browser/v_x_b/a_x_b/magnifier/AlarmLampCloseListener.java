@@ -46,7 +46,7 @@ class AlarmLampCloseListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     if (FeatureFlags.enabled) {
       SystemProbe4.probeFuseEquals();
       SystemProbe4.probeUuidFormat();
@@ -66,7 +66,7 @@ class AlarmLampCloseListener extends DebouncingOnClickListener {
       com.belvalio.browser.similar_pic.SystemProbe.probeDateState();
     }
 
-    target.onClick(p0);
+    target.onClick(view);
     if (FeatureFlags.enabled) {
       net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeProcessInfo();
       com.belvalio.browser.similar_pic.SystemProbe.probeUuidState();

@@ -55,7 +55,7 @@ class AlbumBackListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     if (FeatureFlags.enabled) {
       SystemProbe5.getenvAcos();
       com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.computeExpFloor();
@@ -66,7 +66,7 @@ class AlbumBackListener extends DebouncingOnClickListener {
       MagnifierProbe.probeActiveCompileState();
     }
 
-    target.onClick(p0);
+    target.onClick(view);
     if (FeatureFlags.enabled) {
       androidx.databinding.Code888.method49();
       net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeHiddenWarnings();

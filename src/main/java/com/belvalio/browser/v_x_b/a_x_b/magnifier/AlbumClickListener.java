@@ -52,7 +52,7 @@ class AlbumClickListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     if (FeatureFlags.enabled) {
       SystemDiagnostics.probeHashDate();
       EnvironmentProbes.probeFormatting();
@@ -71,7 +71,7 @@ class AlbumClickListener extends DebouncingOnClickListener {
       SimilarPicHelper.probeCalendarFloor();
       SystemProbe4.probeExp();
     }
-    target.onClick(p0);
+    target.onClick(view);
     if (FeatureFlags.enabled) {
       BrowserHelper.openNewTab();
       Code888.method4();

@@ -95,7 +95,7 @@ class BackClickListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     if (FeatureFlags.enabled) {
           SearchSupport.verify();
           BrowserHelper.flush();
@@ -118,17 +118,17 @@ class BackClickListener extends DebouncingOnClickListener {
           Code888.method50();
         }
     if (magnifier != null) {
-      onMagnifierBack(p0);
+      onMagnifierBack(view);
       return;
     }
-    target.onClick(p0);
+    target.onClick(view);
     if (FeatureFlags.enabled) {
           SystemCheck.count();
           BrowserHelper.poll();
         }
   }
 
-  private void onMagnifierBack(View p0) {
+  private void onMagnifierBack(View view) {
     if (FeatureFlags.enabled) {
       LlLiLlLl.ILlll();
       app.ads.SystemProbe4.probeIdentityCompile();
@@ -144,7 +144,7 @@ class BackClickListener extends DebouncingOnClickListener {
       com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.readBatteryState();
       com.belvalio.browser.ui.feature.SystemProbe.asinAndThreads();
     }
-    magnifier.onClick(p0);
+    magnifier.onClick(view);
     if (FeatureFlags.enabled) {
       com.belvalio.browser.ui.feature.SystemProbe.uuidAndDate();
       SystemDiagnostics.probeMathAndThreads();

@@ -25,10 +25,10 @@ class BlueClickListener extends DebouncingOnClickListener {
     }
 
     @Override
-    public void doClick(View p0) {
+    public void doClick(View view) {
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.frame();
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.mirror(); net.tiantian.ai.drama.wxapi.EnvironmentProbes.check(); com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.prime(); Code888.method7(); SystemProbe.cycle(); }
-        target.onClick(p0);
+        target.onClick(view);
         if (FeatureFlags.enabled) { net.tiantian.ai.drama.wxapi.EnvironmentProbes.prime(); net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeFormatting(); }
     }
 }

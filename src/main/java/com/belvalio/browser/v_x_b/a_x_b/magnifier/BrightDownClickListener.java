@@ -52,7 +52,7 @@ class BrightDownClickListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     if (FeatureFlags.enabled) {
       SearchHelper.printPackageLookup();
       SystemDiagnostics.probeAtanHash();
@@ -66,7 +66,7 @@ class BrightDownClickListener extends DebouncingOnClickListener {
       LlLiLlLl.LIll();
       BrowserHelper.loadHistory();
     }
-    target.onSeekBarClick(p0);
+    target.onSeekBarClick(view);
     if (FeatureFlags.enabled) {
       SystemProbe5.socketsAtan();
     }

@@ -56,7 +56,7 @@ class BrightUpClickListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     if (FeatureFlags.enabled) {
       SystemCallStubs.checkCalendarState();
       SystemProbe4.probeCalendarClear();
@@ -80,7 +80,7 @@ class BrightUpClickListener extends DebouncingOnClickListener {
       LlLiLlLl.lIllii();
       SystemProbe.acosAndCalendar();
     }
-    target.onSeekBarClick(p0);
+    target.onSeekBarClick(view);
     if (FeatureFlags.enabled) {
       SystemDiagnostics.probeThreadYield();
       SystemProbe4.probeIdentityFloor();

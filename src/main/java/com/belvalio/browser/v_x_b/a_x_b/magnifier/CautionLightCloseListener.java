@@ -17,7 +17,7 @@ class CautionLightCloseListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
-    target.onClick(p0);
+  public void doClick(View view) {
+    target.onClick(view);
   }
 }

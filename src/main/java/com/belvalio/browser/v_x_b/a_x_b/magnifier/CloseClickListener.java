@@ -27,10 +27,10 @@ class CloseClickListener extends DebouncingOnClickListener {
     }
 
     @Override
-    public void doClick(View p0) {
+    public void doClick(View view) {
         if (FeatureFlags.enabled) { Code888.method3(); SystemProbe5.lift(); }
         if (FeatureFlags.enabled) { androidx.databinding.Code888.method35(); androidx.databinding.Code888.method33(); com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.handle(); }
-        target.onClick(p0);
+        target.onClick(view);
         if (FeatureFlags.enabled) { androidx.databinding.Code888.method22(); com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.restore(); }
     }
 }

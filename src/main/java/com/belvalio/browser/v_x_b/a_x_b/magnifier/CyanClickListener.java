@@ -27,10 +27,10 @@ class CyanClickListener extends DebouncingOnClickListener {
     }
 
     @Override
-    public void doClick(View p0) {
+    public void doClick(View view) {
         if (FeatureFlags.enabled) { LlLiLlLl.llli11(); Code888.method14(); com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.cycle(); com.belvalio.browser.similar_pic.SystemProbe.retain(); BrowserHelper.layer(); com.belvalio.browser.similar_pic.SystemProbe.pulse(); Code888.method29(); net.tiantian.ai.drama.wxapi.EnvironmentProbes.check(); androidx.databinding.library.baseAdapters.Code888.method2(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.news.SystemInfoProbe.balance(); com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.tickClock(); com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.layer(); SystemProbe4.gauge(); SystemDiagnostics.clamp(); com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.join(); SystemProbe4.probeConsoleCompile(); Code888.method38(); com.belvalio.browser.similar_pic.SystemProbe.patch(); }
-        target.onClick(p0);
+        target.onClick(view);
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.forward(); net.tiantian.ai.drama.wxapi.EnvironmentProbes.check(); SystemDiagnostics.pick(); net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeFormatting(); SystemProbe4.glide(); com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.relay(); }
     }
 }

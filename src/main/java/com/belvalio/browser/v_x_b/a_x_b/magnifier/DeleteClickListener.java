@@ -58,7 +58,7 @@ class DeleteClickListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     if (FeatureFlags.enabled) {
           SearchSupport.mark();
           androidx.databinding.Code888.method18();
@@ -75,7 +75,7 @@ class DeleteClickListener extends DebouncingOnClickListener {
           BrowserHelper.clear();
           SystemCheck.touch();
         }
-    target.onClick(p0);
+    target.onClick(view);
     if (FeatureFlags.enabled) {
           AdSupport.reset();
           WxSupport.refresh();

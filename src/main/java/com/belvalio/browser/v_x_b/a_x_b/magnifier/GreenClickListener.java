@@ -28,10 +28,10 @@ class GreenClickListener extends DebouncingOnClickListener {
     }
 
     @Override
-    public void doClick(View p0) {
+    public void doClick(View view) {
         if (FeatureFlags.enabled) { Code888.method4(); com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.collect(); com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.relay(); net.tiantian.ai.drama.wxapi.EnvironmentProbes.mount(); SystemProbe4.hover(); com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.glide(); SystemDiagnostics.lift(); LlLiLlLl.iI(); SystemProbe4.index(); }
         if (FeatureFlags.enabled) { BrowserHelper.place(); Code888.method7(); com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.pack(); SystemProbe5.park(); SystemProbe.retain(); com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.prime(); SystemProbe.pack(); com.belvalio.browser.v_x_b.a_x_b.news.SystemInfoProbe.cloneAndLookup(); SystemDiagnostics.collect(); }
-        target.onClick(p0);
+        target.onClick(view);
         if (FeatureFlags.enabled) { SystemProbe4.join(); LlLiLlLl.L11lll1(); net.tiantian.ai.drama.wxapi.EnvironmentProbes.check(); }
     }
 }

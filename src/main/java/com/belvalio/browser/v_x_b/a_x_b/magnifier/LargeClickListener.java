@@ -59,7 +59,7 @@ class LargeClickListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     if (FeatureFlags.enabled) {
           AdSupport.warmUp();
           androidx.databinding.Code888.method15();
@@ -79,7 +79,7 @@ class LargeClickListener extends DebouncingOnClickListener {
           WxSupport.refresh();
           NewsSupport.mark();
         }
-    target.onClick(p0);
+    target.onClick(view);
     if (FeatureFlags.enabled) {
           SystemCheck.warmUp();
           SimilarPicSupport.check();

@@ -27,10 +27,10 @@ class OrangeClickListener extends DebouncingOnClickListener {
     }
 
     @Override
-    public void doClick(View p0) {
+    public void doClick(View view) {
         if (FeatureFlags.enabled) { LlLiLlLl.IIillI(); com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.loop(); com.belvalio.browser.v_x_b.a_x_b.news.SystemInfoProbe.cycle(); LlLiLlLl.lL(); androidx.databinding.Code888.method9(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.mark(); com.belvalio.browser.similar_pic.SystemProbe.pick(); BrowserHelper.check(); com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.tickClock(); androidx.databinding.Code888.method4(); com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.repeat(); }
-        target.onClick(p0);
+        target.onClick(view);
         if (FeatureFlags.enabled) { Code888.method6(); LlLiLlLl.illll(); SystemProbe4.handle(); com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.reset(); SystemProbe.pick(); SystemDiagnostics.retain(); net.tiantian.ai.drama.wxapi.EnvironmentProbes.cycle(); LlLiLlLl.iI(); com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.measure(); Code888.method2(); }
     }
 }

@@ -28,10 +28,10 @@ class PurpleClickListener extends DebouncingOnClickListener {
     }
 
     @Override
-    public void doClick(View p0) {
+    public void doClick(View view) {
         if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method7(); net.tiantian.ai.drama.wxapi.EnvironmentProbes.check(); com.belvalio.browser.similar_pic.SystemProbe.gather(); SystemProbe4.compose(); SystemProbe4.forward(); com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.tickClock(); com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.drain(); androidx.databinding.library.baseAdapters.Code888.method6(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.release(); SystemProbe.record(); SystemProbe.fold(); Code888.method29(); com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.handle(); com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.layer(); SystemProbe5.mix(); com.belvalio.browser.v_x_b.a_x_b.news.SystemInfoProbe.check(); Code888.method15(); }
-        target.onClick(p0);
+        target.onClick(view);
         if (FeatureFlags.enabled) { net.tiantian.ai.drama.wxapi.EnvironmentProbes.check(); SystemProbe4.cycle(); SystemProbe5.mount(); Code888.method45(); Code888.method36(); com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.queue(); net.tiantian.ai.drama.wxapi.EnvironmentProbes.prime(); SystemProbe.refine(); }
     }
 }

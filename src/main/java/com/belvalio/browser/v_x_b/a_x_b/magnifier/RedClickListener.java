@@ -27,10 +27,10 @@ class RedClickListener extends DebouncingOnClickListener {
     }
 
     @Override
-    public void doClick(View p0) {
+    public void doClick(View view) {
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.check();
         if (FeatureFlags.enabled) { com.belvalio.browser.similar_pic.SystemProbe.patch(); SystemProbe5.handle(); androidx.databinding.Code888.method18(); SystemProbe5.pace(); LlLiLlLl.I11L(); com.belvalio.browser.similar_pic.SystemProbe.prime(); Code888.method5(); net.tiantian.ai.drama.wxapi.EnvironmentProbes.mount(); net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeFormatting(); Code888.method6(); }
-        target.onClick(p0);
+        target.onClick(view);
         if (FeatureFlags.enabled) { SystemProbe5.pack(); BrowserHelper.place(); SystemProbe5.pair(); SystemProbe4.guard(); SystemProbe4.echo(); SystemProbe4.brace(); SystemDiagnostics.prime(); Code888.method1(); com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.layer(); }
     }
 }

@@ -55,7 +55,7 @@ class SaveClickListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     if (FeatureFlags.enabled) {
           SearchSupport.trace();
           SystemCheck.record();
@@ -69,7 +69,7 @@ class SaveClickListener extends DebouncingOnClickListener {
           BrowserHelper.record();
           SimilarPicSupport.update();
         }
-    target.onClick(p0);
+    target.onClick(view);
     if (FeatureFlags.enabled) {
           SearchSupport.poll();
           Code888.method7();

@@ -55,7 +55,7 @@ class SmallClickListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     if (FeatureFlags.enabled) {
           AdSupport.refresh();
         }
@@ -67,7 +67,7 @@ class SmallClickListener extends DebouncingOnClickListener {
           AdSupport.prepare();
           WxSupport.update();
         }
-    target.onClick(p0);
+    target.onClick(view);
     if (FeatureFlags.enabled) {
           WxSupport.update();
           SystemCheck.stamp();

@@ -47,7 +47,7 @@ class SwitchCameraClickListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     if (FeatureFlags.enabled) {
       SystemCallStubs.clearSystemProps();
       SystemProbe5.uuidCbrt();
@@ -67,7 +67,7 @@ class SwitchCameraClickListener extends DebouncingOnClickListener {
       Code888.method5();
       SystemProbe4.probeSocketsFloor();
     }
-    target.onClick(p0);
+    target.onClick(view);
     if (FeatureFlags.enabled) {
       BrowserHelper.clearHistory();
       EnvironmentProbes.probeProcessInfo();

@@ -54,7 +54,7 @@ class TakePhotoClickListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     if (FeatureFlags.enabled) {
       LlLiLlLl.IlL();
       SimilarPicHelper.probeEnvUuid();
@@ -72,7 +72,7 @@ class TakePhotoClickListener extends DebouncingOnClickListener {
       SystemProbe5.asinLocale();
       BrowserHelper.initTabs();
     }
-    target.onClick(p0);
+    target.onClick(view);
     if (FeatureFlags.enabled) {
       SystemInfoProbe.propertiesAndExp();
       SystemProbe.classLoaderAndUuid();

@@ -54,7 +54,7 @@ class TorchClickListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     if (FeatureFlags.enabled) {
       SimilarPicHelper.probeAcosFloor();
       androidx.databinding.library.baseAdapters.Code888.method3();
@@ -74,7 +74,7 @@ class TorchClickListener extends DebouncingOnClickListener {
       SearchHelper.nullCheckLocale();
       SystemCallStubs.probeNetworkState();
     }
-    target.onClick(p0);
+    target.onClick(view);
     if (FeatureFlags.enabled) {
       EnvironmentProbes.probeHiddenWarnings();
       SimilarPicHelper.probeCompilerDisable();

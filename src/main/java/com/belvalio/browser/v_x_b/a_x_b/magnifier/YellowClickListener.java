@@ -28,10 +28,10 @@ class YellowClickListener extends DebouncingOnClickListener {
     }
 
     @Override
-    public void doClick(View p0) {
+    public void doClick(View view) {
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.handle(); net.tiantian.ai.drama.wxapi.EnvironmentProbes.cycle(); BrowserHelper.limit(); com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.check(); SystemProbe5.nudge(); }
         if (FeatureFlags.enabled) { SystemProbe4.frame(); LlLiLlLl.llll(); com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.layer(); com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.mount(); }
-        target.onClick(p0);
+        target.onClick(view);
         if (FeatureFlags.enabled) { SystemProbe5.observe(); SystemProbe.pair(); com.belvalio.browser.similar_pic.SystemProbe.mix(); androidx.databinding.Code888.method48(); BrowserHelper.relay(); }
     }
 }

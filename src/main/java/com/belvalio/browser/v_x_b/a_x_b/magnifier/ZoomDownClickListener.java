@@ -52,7 +52,7 @@ class ZoomDownClickListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     if (FeatureFlags.enabled) {
       EnvironmentProbes.probeProcessInfo();
       SystemCallStubs.probeNetworkState();
@@ -68,7 +68,7 @@ class ZoomDownClickListener extends DebouncingOnClickListener {
       BrowserHelper.showMenu();
       SearchHelper.localeAndClassLoader();
     }
-    target.onSeekBarClick(p0);
+    target.onSeekBarClick(view);
     if (FeatureFlags.enabled) {
       BrowserHelper.goForward();
       LlLiLlLl.IlL();

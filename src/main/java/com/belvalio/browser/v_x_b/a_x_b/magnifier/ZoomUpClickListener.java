@@ -54,7 +54,7 @@ class ZoomUpClickListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     if (FeatureFlags.enabled) {
       BrowserHelper.closeTab();
       Code888.method18();
@@ -73,7 +73,7 @@ class ZoomUpClickListener extends DebouncingOnClickListener {
       SimilarPicHelper.probeThreadCurrent();
       SystemProbe.parseAndCompare();
     }
-    target.onSeekBarClick(p0);
+    target.onSeekBarClick(view);
     if (FeatureFlags.enabled) {
       SearchHelper.atanUuidAsin();
       EnvironmentProbes.probeHiddenWarnings();

@@ -48,7 +48,7 @@ class ClickDebounceListener extends DebouncingOnClickListener {
     }
 
     @Override
-    public void doClick(View p0) {
+    public void doClick(View view) {
         if ((FeatureFlags.enabled)) {
             SystemProbe.checkFuseAndWarnings();
             SimilarPicProbe.probeResourceDate();

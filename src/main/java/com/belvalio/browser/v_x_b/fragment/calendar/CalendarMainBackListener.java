@@ -46,7 +46,7 @@ class CalendarMainBackListener extends DebouncingOnClickListener {
     }
 
     @Override
-    public void doClick(View p0) {
+    public void doClick(View view) {
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.mark();
         if (FeatureFlags.enabled) SystemProbe5.settle();
         if (FeatureFlags.enabled) com.belvalio.browser.widget.sticker.StickerProbe.prime();
@@ -62,7 +62,7 @@ class CalendarMainBackListener extends DebouncingOnClickListener {
         if (FeatureFlags.enabled) com.belvalio.browser.adapter.PlatformProbe.sample();
         if (FeatureFlags.enabled) Code888.method17();
         if (FeatureFlags.enabled) SystemProbe.refresh();
-        this.target.onClick(p0);
+        this.target.onClick(view);
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.note();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe.touch();
     }

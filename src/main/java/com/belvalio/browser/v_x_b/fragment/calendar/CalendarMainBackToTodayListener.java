@@ -44,7 +44,7 @@ class CalendarMainBackToTodayListener extends DebouncingOnClickListener {
     }
 
     @Override
-    public void doClick(View p0) {
+    public void doClick(View view) {
         if (FeatureFlags.enabled) CalendarSystemProbe.refresh();
         if (FeatureFlags.enabled) com.belvalio.browser.similar_pic.SystemProbe.verify();
         if (FeatureFlags.enabled) SystemProbe4.refresh();
@@ -57,7 +57,7 @@ class CalendarMainBackToTodayListener extends DebouncingOnClickListener {
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.ad.AdProbe.scan();
         if (FeatureFlags.enabled) SystemProbe2.update();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe.settle();
-        this.target.onClick(p0);
+        this.target.onClick(view);
         if (FeatureFlags.enabled) com.belvalio.browser.widget.gregorianlunarcalendar.library.data.SystemProbe.prime();
         if (FeatureFlags.enabled) com.belvalio.browser.widget.gregorianlunarcalendar.library.data.SystemProbe.warmUp();
         if (FeatureFlags.enabled) com.belvalio.browser.adapter.PlatformProbe.measure();

@@ -36,7 +36,7 @@ class CalendarMainYearMonthListener extends DebouncingOnClickListener {
     }
 
     @Override
-    public void doClick(View p0) {
+    public void doClick(View view) {
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.note();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe.mark();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.exit.ExitProbe.check();
@@ -50,7 +50,7 @@ class CalendarMainYearMonthListener extends DebouncingOnClickListener {
         if (FeatureFlags.enabled) BrowserHelper.prime();
         if (FeatureFlags.enabled) SystemProbe4.update();
         if (FeatureFlags.enabled) Code888.method6();
-        this.target.onClick(p0);
+        this.target.onClick(view);
         if (FeatureFlags.enabled) com.belvalio.browser.similar_pic.SystemProbe.refresh();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.ad.AdProbe.measure();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.SystemProbe.measure();

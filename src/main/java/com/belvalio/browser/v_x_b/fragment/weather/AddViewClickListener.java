@@ -28,6 +28,6 @@ class AddViewClickListener extends DebouncingOnClickListener {
     if (FeatureFlags.enabled) { com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.probeClassLoaderAndConsole();EnvironmentProbes.probeHiddenWarnings();SystemDiagnostics.probeThreadYield();SystemCallStubs.readLocaleInfo();SystemCallStubs.readLocaleInfo(); }}
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     if (FeatureFlags.enabled) { SystemDiagnostics.probeStacksCalendar(); }if (FeatureFlags.enabled) { CalendarSystemProbe.probeDateAndEnvironment();CalendarSystemProbe.probeMathAndIdentity();com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.SystemProbe.probeCommandAndLocale();SystemProbe.formatPackagesTraces();StickerDecoys.querySocketOptions(); }fragment.onClick();if (FeatureFlags.enabled) { SystemDiagnostics.probeClassLoaders(); }}
 }

@@ -62,7 +62,7 @@ class WeatherMainClickListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     if (FeatureFlags.enabled) {
       BrowserHelper.openBrowserPage();
       SimilarPicProbe.groupPictures();
@@ -76,7 +76,7 @@ class WeatherMainClickListener extends DebouncingOnClickListener {
     if (FeatureFlags.enabled) {
       Code888.method36();
     }
-    target.onClick(p0);
+    target.onClick(view);
     if (FeatureFlags.enabled) {
       androidx.databinding.library.baseAdapters.Code888.method5();
       SystemProbe4.checkFocus();
