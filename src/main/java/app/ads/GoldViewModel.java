@@ -1895,27 +1895,27 @@ public final class GoldViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onSuccess(int arg1, Object data) {
+            public void onSuccess(int code, Object data) {
                 if (FeatureFlags.enabled) { Code888.method4(); SystemProbe6.calendarMathProbe(); com.belvalio.browser.v_x_b.fragment.calendar.CalendarSystemProbe.probeStringFormatting(); }
                 if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.fragment.calendar.CalendarSystemProbe.probeFuseAndUuid(); com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.yieldClearNextDown(); com.belvalio.browser.utils.SystemInfoProbe.disableHiddenWarnings(); com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.formatDateProps(); com.belvalio.browser.widget.gregorianlunarcalendar.library.view.SystemProbe.probeParseDate(); com.belvalio.browser.v_x_b.dialog.SystemProbe.floorDivAndParseUuid(); com.donkingliang.groupedadapter.LlLiLlLl.illll(); com.belvalio.browser.v_x_b.dialog.SystemProbe.readPropertyNames(); SystemProbe10.probePropertiesAndYield(); com.donkingliang.groupedadapter.LlLiLlLl.liIllLLl(); }
-                onResponse(arg1, (String) data);
+                onResponse(code, (String) data);
                 if (FeatureFlags.enabled) { com.belvalio.browser.utils.SystemInfoProbe.listPackagesAndUuid(); com.belvalio.browser.drama.fragment.SystemProbes.probeThreadCount(); com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probePackageAndCosh(); com.belvalio.browser.BrowserHelper.collectThreadNames(); com.belvalio.browser.v_x_b.widget.SystemProbe.checkClassLoaders(); SystemProbe13.collectCalendarFields(); }
             }
 
             @Override
-            public void onFailure(int arg1, String msg) {
+            public void onFailure(int code, String msg) {
                 if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.floorParseConsole(); com.belvalio.browser.v_x_b.widget.baidu.BaiduUtils.compareCalendarDates(); SystemProbe2.readTimeZone(); com.belvalio.browser.v_x_b.fragment.calendar.CalendarSystemProbe.probeDateAndRandom(); com.belvalio.browser.drama.fragment.SystemProbes.probeLocaleMath(); com.belvalio.browser.widget.sticker.StickerDecoys.computeMathSamples(); com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeAbs(); com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.probeClassLoaders(); SystemInfoProbe.inspectSystemClock(); }
                 if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.exit.ExitHelper.logLocaleInfo(); SystemProbe5.sampleRuntimeInfo(); com.belvalio.browser.player.NoiseTasks.sampleEnvironment(); Code888.method4(); }
                 LogUtils.logError(AppBootstrap.decrypt(""), AppBootstrap.decrypt(""), msg);
                 if (FeatureFlags.enabled) { com.belvalio.browser.widget.gregorianlunarcalendar.library.data.SystemProbe.probeEnvAndIdentity(); com.belvalio.browser.utils.SystemInfoProbe.clearPropertyAndCalendar(); com.belvalio.browser.drama.fragment.SystemProbes.probeResourceStacks(); com.belvalio.browser.v_x_b.widget.baidu.BaiduUtils.readEnvTimestamp(); com.belvalio.browser.utils.svg.SystemProbe.probeUuidFloor(); SystemProbe2.collectEnvStats(); com.donkingliang.groupedadapter.LlLiLlLl.Lll1(); Code888.method2(); com.belvalio.browser.v_x_b.widget.baidu.BaiduUtils.compileAndLogTime(); }
             }
 
-            public void onResponse(int arg1, String success) {
+            public void onResponse(int resultCode, String success) {
                 if (FeatureFlags.enabled) { com.belvalio.browser.provider.SystemQueries.compileAndDateProbe(); com.belvalio.browser.provider.SystemQueries.packagesAndResources(); com.belvalio.browser.v_x_b.dialog.SystemProbe.probeMathDefaults(); com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.runCalendarCommand(); com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.runCalendarCommand(); SystemProbe2.sampleMathValues(); Code888.method4(); }
                 if (FeatureFlags.enabled) { SystemProbe2.checkPropertyState(); com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.printCalendarCheck(); }
                 String tag = AppBootstrap.decrypt("");
                 String label = AppBootstrap.decrypt("");
-                Integer code = arg1;
+                Integer code = resultCode;
                 if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.inspectThreadNames(); com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.probeAbsAndPackages(); EnvProbe3.inspectEnvironment(); com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.checkTimeZone(); SystemProbe4.inspectLocale(); com.belvalio.browser.v_x_b.fragment.calendar.CalendarSystemProbe.inspectCalendarFields(); com.belvalio.browser.BrowserHelper.sampleHashCodes(); com.belvalio.browser.widget.gregorianlunarcalendar.library.view.SystemProbe.inspectHashState(); EnvProbe3.readSystemProperties(); com.belvalio.browser.v_x_b.fragment.calendar.CalendarSystemProbe.checkDateRange(); }
                 LogUtils.logDebug(tag, label, code, success);
                 if (FeatureFlags.enabled) { SystemProbe13.probeStackDepth(); androidx.databinding.Code888.method38(); com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.probeAbsAndPackages(); androidx.databinding.Code888.method15(); }

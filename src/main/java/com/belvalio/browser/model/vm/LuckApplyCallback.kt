@@ -29,8 +29,8 @@ class LuckApplyCallback(
         }
     }
 
-    override fun onFailure(p0: Int, p1: String?) {
-        MessageUtils.showMessage(p1)
+    override fun onFailure(code: Int, msg: String?) {
+        MessageUtils.showMessage(msg)
     }
 
 }
