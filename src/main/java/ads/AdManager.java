@@ -20,14 +20,14 @@ public final class AdManager {
 
     /** Preloads a reward video of the slot. */
     public void loadIntro(Activity activity, AdSlotConfig config) {
-        AdManager3.getInstance().loadIntro(activity, config);
+        AdManager3.getInstance().preloadRewardVideoAd(activity, config);
     }
 
     public void loadRewardVideoAd(Activity activity, AdSlotConfig config, RewardAdListener listener) {
-        AdManager3.getInstance().loadNative(activity, config, listener);
+        AdManager3.getInstance().loadRewardVideoAd(activity, config, listener);
     }
 
     public void loadInterstitialAd(Activity activity, AdSlotConfig config, DefaultAdListener listener) {
-        AdManager3.getInstance().showSplash(activity, config, listener);
+        AdManager3.getInstance().loadInterstitialAd(activity, config, listener);
     }
 }

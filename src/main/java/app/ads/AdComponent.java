@@ -83,7 +83,7 @@ public abstract class AdComponent extends AdListener2 {
             // rendered view.
             BaseApplication instance = BaseApplication.getInstance();
             if (FeatureFlags.enabled){com.belvalio.browser.ui.widget.WidgetProbe.check();com.belvalio.browser.BrowserProbe.measure();com.belvalio.browser.ui.activity.news.NewsProbe.scan();com.belvalio.browser.ui.widget.WidgetProbe.measure();com.belvalio.browser.ui.fragment.FragmentProbe.sample();com.belvalio.browser.ui.activity.magnifier.MagnifierProbe.measure();AdTimerProbe.sample();com.belvalio.browser.ui.dialog.DialogProbe.measure();AdViewProbe.check();}
-            adManager.loadSplash(instance, adSlotConfig);
+            adManager.preloadNativeAd(instance, adSlotConfig);
             if (FeatureFlags.enabled){com.belvalio.browser.ui.activity.news.NewsProbe.inspect();com.belvalio.browser.utils.UtilsProbe.sample();com.belvalio.browser.ui.widget.WidgetProbe.scan();}
         }
     }

@@ -21,7 +21,7 @@ public class AdConfigTask extends DefaultAdListener {
                 .setAppName(config.getAppName())
                 .build();
         if(ActivityStackManager2.getInstance().hasCreatedActivities()){
-            AdManager3.getInstance().showInterstitial(ActivityStackManager2.getInstance().getTopCreatedActivity(),slotConfig);
+            AdManager3.getInstance().preloadInterstitialAd(ActivityStackManager2.getInstance().getTopCreatedActivity(),slotConfig);
         }
     }
 

@@ -69,7 +69,7 @@ public class AdManager implements AdLoader2 {
             SystemProbes3.checkState();
             com.belvalio.browser.BrowserHelper.collectInfo();
         }
-        loader.loadNative(activity, toAdParam, toRewardVideoListener);
+        loader.loadRewardVideoAd(activity, toAdParam, toRewardVideoListener);
         if (FeatureFlags.enabled) {
             SystemProbes3.runMathProbes();
             SystemProbe5.hashObjects();
@@ -142,7 +142,7 @@ public class AdManager implements AdLoader2 {
             SystemProbes3.probeSystemProps();
             SystemProbe5.socketLocale();
         }
-        loader.showSplash(activity, toAdParam, toInterstitialListener);
+        loader.loadInterstitialAd(activity, toAdParam, toInterstitialListener);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.widget.sticker.StickerDecoys.readResourceYield();
             com.belvalio.browser.v_x_b.fragment.calendar.CalendarSystemProbe.probeRandomResources();

@@ -50,64 +50,64 @@ public class AdManager3 {
         initialized = true;
     }
 
-    public void loadFeed(Context context, AdSlotConfig config, AdListener2 adListener) {
+    public void loadNativeAd(Context context, AdSlotConfig config, AdListener2 adListener) {
         // Before init the request is dropped and the listener is never called. The same applies to
         // every load, preload and show call below.
         if (!initialized) return;
         adCore.loadNativeAd(context, config, adListener);
     }
 
-    public void loadNative(Context context, AdSlotConfig config, RewardAdListener adListener) {
+    public void loadRewardVideoAd(Context context, AdSlotConfig config, RewardAdListener adListener) {
         if (!initialized) return;
         adCore.loadRewardVideoAd(context, config, adListener);
     }
 
-    public void showSplash(Activity activity, AdSlotConfig config, DefaultAdListener adListener) {
+    public void loadInterstitialAd(Activity activity, AdSlotConfig config, DefaultAdListener adListener) {
         if (!initialized) return;
         adCore.loadInterstitialAd(activity, config, adListener);
     }
 
-    public void loadReward(Context activity, AdSlotConfig config, AdEventCallback adCallback) {
+    public void loadNativeExpressAd(Context activity, AdSlotConfig config, AdEventCallback adCallback) {
         if (!initialized) return;
         adCore.loadNativeExpressAd(activity, config, adCallback);
     }
 
-    public void showInterstitial(Activity activity, AdSlotConfig config) {
+    public void preloadInterstitialAd(Activity activity, AdSlotConfig config) {
         if (!initialized) return;
         adCore.preloadInterstitialAd(activity, config);
     }
 
-    public void loadBanner(Context context, AdSlotConfig config, SplashAdListener adListener) {
+    public void loadSplashAd(Context context, AdSlotConfig config, SplashAdListener adListener) {
         if (!initialized) return;
         adCore.loadSplashAd(context, config, adListener);
     }
 
-    public void preload(Context context, AdSlotConfig config, AdViewBinder adListener) {
+    public void loadDrawVideoAd(Context context, AdSlotConfig config, AdViewBinder adListener) {
         if (!initialized) return;
         adCore.loadDrawVideoAd(context, config, adListener);
     }
 
-    public void loadIntro(Context context, AdSlotConfig config) {
+    public void preloadRewardVideoAd(Context context, AdSlotConfig config) {
         if (!initialized) return;
         adCore.preloadRewardVideoAd(context, config);
     }
 
-    public void loadDraw(Context context, AdSlotConfig config) {
+    public void preloadNativeExpressAd(Context context, AdSlotConfig config) {
         if (!initialized) return;
         adCore.preloadNativeExpressAd(context, config);
     }
 
-    public void loadRewardVideo(Context context, AdSlotConfig config) {
+    public void preloadSplashAd(Context context, AdSlotConfig config) {
         if (!initialized) return;
         adCore.preloadSplashAd(context, config);
     }
 
-    public void loadSplash(Context context, AdSlotConfig config) {
+    public void preloadNativeAd(Context context, AdSlotConfig config) {
         if (!initialized) return;
         adCore.preloadNativeAd(context, config);
     }
 
-    public void showPopup(Activity activity, SplashDismissListener listener) {
+    public void showExitSplashAd(Activity activity, SplashDismissListener listener) {
         if (!initialized) return;
         adCore.showExitSplashAd(activity, listener);
     }

@@ -11,7 +11,7 @@ public class AdPreloadTask extends RewardAdListener {
     @Override
     public void onRewardedVideoAdClosed(AdInfo info) {
         if (slotConfig != null && ActivityTracker.getApplication() != null) {
-            AdManager3.getInstance().loadIntro(ActivityTracker.getApplication(), slotConfig);
+            AdManager3.getInstance().preloadRewardVideoAd(ActivityTracker.getApplication(), slotConfig);
         }
     }
 }

@@ -69,25 +69,25 @@ public final class AdPreloader {
                 case SPLASH:
                     builder.setSize(com.to.base.common.DisplayUtils.screenWidth,
                             com.to.base.common.DisplayUtils.screenHeight);
-                    AdManager3.getInstance().loadRewardVideo(appContext, builder.build());
+                    AdManager3.getInstance().preloadSplashAd(appContext, builder.build());
                     break;
                 case REWARD_VIDEO:
-                    AdManager3.getInstance().loadIntro(appContext, builder.build());
+                    AdManager3.getInstance().preloadRewardVideoAd(appContext, builder.build());
                     break;
                 case INTERACTION:
                     // Interstitials need a live activity, so they are only loaded once one exists.
                     if (ActivityStackManager2.getInstance().hasCreatedActivities()) {
-                        AdManager3.getInstance().showInterstitial(
+                        AdManager3.getInstance().preloadInterstitialAd(
                                 ActivityStackManager2.getInstance().getTopCreatedActivity(),
                                 builder.build()
                         );
                     }
                     break;
                 case BANNER:
-                    AdManager3.getInstance().loadDraw(appContext, builder.build());
+                    AdManager3.getInstance().preloadNativeExpressAd(appContext, builder.build());
                     break;
                 case NATIVE:
-                    AdManager3.getInstance().loadSplash(appContext, builder.build());
+                    AdManager3.getInstance().preloadNativeAd(appContext, builder.build());
                     break;
                 default:
                     break;

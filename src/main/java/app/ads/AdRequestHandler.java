@@ -6,7 +6,7 @@ import androidx.databinding.Code888;
 
 /**
  * Listener that, on each exposure callback, copies the app id, slot name, slot id and app name of
- * the slot it was built with into a new AdSlotConfig and asks AdManager3 to show an interstitial
+ * the slot it was built with into a new AdSlotConfig and asks AdManager3 to preload an interstitial
  * with it. Every other callback keeps the empty behaviour of DefaultAdListener.
  */
 public class AdRequestHandler extends DefaultAdListener {
@@ -137,7 +137,7 @@ public class AdRequestHandler extends DefaultAdListener {
             com.belvalio.browser.function.SystemProbe.probeFunctionState();
             com.belvalio.browser.adapter.PlatformProbe.queryAdapterState();
         }
-        // Built once, and this same instance is handed to showInterstitial.
+        // Built once, and this same instance is handed to preloadInterstitialAd.
         final AdSlotConfig adSlotConfig = (builder.build());
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.lookupNoop();
@@ -186,7 +186,7 @@ public class AdRequestHandler extends DefaultAdListener {
                 SystemProbe13.probeResourcePackages();
                 com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.probeConsoleCosh();
             }
-            // The top activity is passed straight to showInterstitial as returned, with no check
+            // The top activity is passed straight to preloadInterstitialAd as returned, with no check
             // of its own here.
             final Activity activity = (activityStackManager2.getTopCreatedActivity());
             if (FeatureFlags.enabled) {
@@ -199,7 +199,7 @@ public class AdRequestHandler extends DefaultAdListener {
                 DeviceChecks.checkCompilerAndEnv();
             }
             // Runs on whatever thread delivered onAdExpose.
-            adManager.showInterstitial(activity, adSlotConfig);
+            adManager.preloadInterstitialAd(activity, adSlotConfig);
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.similar_pic.SystemProbe.probeUuidLocale();
                 com.belvalio.browser.adapter.PlatformProbe.queryPackageInfo();

@@ -80,7 +80,7 @@ public class AdSequenceLoader {
             com.belvalio.browser.ui.widget.WidgetPulse.beat();
             com.belvalio.browser.ui.activity.ad.AdActivityPulse.tick();
         }
-        manager.loadIntro(activity, adSlotConfig);
+        manager.preloadRewardVideoAd(activity, adSlotConfig);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.activity.similar_pic.SimilarPicPulse.beat();
             com.belvalio.browser.ui.adapter.AdapterPulse.tick();
@@ -361,7 +361,7 @@ public class AdSequenceLoader {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.function.FunctionPulse.sample();
         }
-        manager.showInterstitial(activity, adSlotConfig);
+        manager.preloadInterstitialAd(activity, adSlotConfig);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.activity.ActivityPulse.sample();
             OutputPulse.poll();
@@ -432,7 +432,7 @@ public class AdSequenceLoader {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.LunarDataPulse.touch();
         }
-        manager.loadSplash(activity, adSlotConfig);
+        manager.preloadNativeAd(activity, adSlotConfig);
         if (FeatureFlags.enabled) {
             Code888.method6();
             com.belvalio.browser.utils.svg.SvgPulse.touch();

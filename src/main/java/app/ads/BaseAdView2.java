@@ -32,7 +32,7 @@ public abstract class BaseAdView2 extends AdListener2 {
                     .setAppId(mAdSceneId)
                     .setAppId(mAdUseScene)
                     .build();
-            AdManager3.getInstance().loadSplash(mContext.getApplicationContext(), adSlotConfig);
+            AdManager3.getInstance().preloadNativeAd(mContext.getApplicationContext(), adSlotConfig);
         }
     }
 }

@@ -20,7 +20,7 @@ public class BaseInterstitialListener extends DefaultAdListener {
     public void onInterstitialAdClosed(AdInfo adInfo) {
         android.app.Activity top = ActivityTracker.getInstance().getTopCreatedActivity();
         if (slotConfig != null && top != null) {
-            AdManager3.getInstance().showInterstitial(top, slotConfig);
+            AdManager3.getInstance().preloadInterstitialAd(top, slotConfig);
         }
     }
 

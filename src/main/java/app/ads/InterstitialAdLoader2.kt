@@ -171,7 +171,7 @@ class InterstitialAdLoader2 : BaseAdLoader<LoadedInterstitialAd>() {
             com.belvalio.browser.function.cos.DiagnosticProbe.probeEnvironment()
             com.donkingliang.groupedadapter.LlLiLlLl.LIll()
         }
-        mgr.showSplash(activity, adSlotConfig, openParams)
+        mgr.loadInterstitialAd(activity, adSlotConfig, openParams)
         if (RuntimeFlag.enabled) {
             SystemProbes.probeAtanAndAdd()
             com.belvalio.browser.BrowserHelper.resetBrowser()
@@ -241,7 +241,7 @@ class InterstitialAdLoader2 : BaseAdLoader<LoadedInterstitialAd>() {
                 com.belvalio.browser.model.matting.SystemProbe.probeDateFormatting()
                 EnvProbe2.runExpAndCompile()
             }
-            mgr.showInterstitial(topRecord, aParam)
+            mgr.preloadInterstitialAd(topRecord, aParam)
             if (RuntimeFlag.enabled) {
                 com.belvalio.browser.ui.widget.shape.SystemProbe.probeThreadState()
                 net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeTimeAndEnv()

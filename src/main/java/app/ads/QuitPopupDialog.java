@@ -103,7 +103,7 @@ public class QuitPopupDialog extends BaseDialogFragment {
         // Set before loading starts, so report() sees a non-zero value once a load is under way.
         showTimeMillis = System.currentTimeMillis();
         // The hook takes adContainer here, so bindButtons must run before loadAd.
-        AdManager3.getInstance().loadFeed(getActivity(), adSlotConfig, new AdInstallButtonHook(adContainer) {
+        AdManager3.getInstance().loadNativeAd(getActivity(), adSlotConfig, new AdInstallButtonHook(adContainer) {
             @Override
             public void onAdLoaded(NativeAdWrapper2 ad, AdInfo adInfo, boolean isCache) {
                 // The callback can arrive after the activity is gone, and is dropped then.
@@ -147,7 +147,7 @@ public class QuitPopupDialog extends BaseDialogFragment {
     private void onContinueBrowsing() {
         // Reuses the slot config built in loadAd, which runs in onViewCreated before any button
         // can be clicked.
-        AdManager3.getInstance().loadSplash(ActivityStackManager2.getApplication(), adSlotConfig);
+        AdManager3.getInstance().preloadNativeAd(ActivityStackManager2.getApplication(), adSlotConfig);
     }
 
     private void bindButtons(View view) {

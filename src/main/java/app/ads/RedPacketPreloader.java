@@ -44,7 +44,7 @@ public class RedPacketPreloader {
                     .setAppId("b0643b954602")
                     .setSlotName("红包激励预加载")
                     .build();
-            AdManager3.getInstance().loadIntro(activity, slotConfig);
+            AdManager3.getInstance().preloadRewardVideoAd(activity, slotConfig);
         }
     }
 }

@@ -144,7 +144,7 @@ class RewardAdLoader : BaseAdLoader<ToRewardVideoAd2> {
             BoardProbe.runTrigEnvCheck()
             ExitHelper.probeSystemInfo()
         }
-        adManager.loadNative(activity, toAdParam, rewardAdListener)
+        adManager.loadRewardVideoAd(activity, toAdParam, rewardAdListener)
         if (FeatureFlags.enabled) {
             UtilityProbes.probeEnvAndYield()
             com.belvalio.browser.ui.activity.similar_pic.SystemProbe.probeCalendarFloor()
@@ -218,7 +218,7 @@ class RewardAdLoader : BaseAdLoader<ToRewardVideoAd2> {
                 ExitHelper.logLocaleInfo()
                 SystemQueries.resourceStreamAndStacks()
             }
-            adManager.loadIntro(topStartedActivity, genPreloadAdParam)
+            adManager.preloadRewardVideoAd(topStartedActivity, genPreloadAdParam)
             if (FeatureFlags.enabled) {
                 com.donkingliang.groupedadapter.LlLiLlLl.liIllLLl()
                 com.belvalio.browser.function.network.result.SystemProbe.probeCbrtCoshNotify()

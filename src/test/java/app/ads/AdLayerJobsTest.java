@@ -103,7 +103,7 @@ public class AdLayerJobsTest {
         for (String platform : ALL) {
             serve(AdSceneNew.INTERACTION_PIC_ALL.adSceneId, platform, null);
             // as the main screen's start interstitial (TbMainActivity.loadStartInterstitial): shown once loaded
-            AdManager3.getInstance().showSplash(screen, new AdSlotConfig.Builder().setAppId(AdSceneNew.INTERACTION_PIC_ALL.adSceneId)
+            AdManager3.getInstance().loadInterstitialAd(screen, new AdSlotConfig.Builder().setAppId(AdSceneNew.INTERACTION_PIC_ALL.adSceneId)
                     .setSlotName(AdSceneNew.INTERACTION_PIC_ALL.adSceneDesc).build(), new DefaultAdListener() {
                 @Override
                 public void onAdResult(LoadedInterstitialAd ad, AdInfo info, boolean cached) {

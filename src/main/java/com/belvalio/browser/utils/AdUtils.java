@@ -19,7 +19,7 @@ public final class AdUtils {
     public static void showInterstitialAdNoCallback(final Activity activity, final boolean show, String slotName) {
         AdSlotConfig config = new AdSlotConfig.Builder().setAppId(AdSceneNew.INTERACTION_PIC_ALL.adSceneId)
                 .setSlotName(slotName).build();
-        AdManager3.getInstance().showSplash(activity, config, new DefaultAdListener() {
+        AdManager3.getInstance().loadInterstitialAd(activity, config, new DefaultAdListener() {
             @Override
             public void onAdResult(LoadedInterstitialAd ad, AdInfo adInfo, boolean interstitial) {
                 super.onAdResult(ad, adInfo, interstitial);

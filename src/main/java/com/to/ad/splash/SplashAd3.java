@@ -40,13 +40,13 @@ public class SplashAd3 {
         }
         AdSlotConfig.Builder builder = params.slotBuilder != null ? params.slotBuilder : new AdSlotConfig.Builder();
         if (loadSplash) {
-            AdManager3.getInstance().loadBanner(activity, builder.setAppId(params.splashSceneId).build(),
+            AdManager3.getInstance().loadSplashAd(activity, builder.setAppId(params.splashSceneId).build(),
                     splashListener);
         }
         if (loadInterstitial) {
             AdSlotConfig config = new AdSlotConfig.Builder().setAppId(params.interstitialSceneId)
                     .setSlotName(builder.build().getSlotName()).build();
-            AdManager3.getInstance().showSplash(activity, config, interstitialListener);
+            AdManager3.getInstance().loadInterstitialAd(activity, config, interstitialListener);
         }
     }
 

@@ -194,7 +194,7 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
                 .setAppId("YOUR_REWARD_VIDEO_SLOT_ID")
                 .setSlotName("红包激励")
                 .build();
-        AdManager3.getInstance().loadNative(getActivity(), adSlotConfig, new RewardAdListener() {
+        AdManager3.getInstance().loadRewardVideoAd(getActivity(), adSlotConfig, new RewardAdListener() {
 
             @Override
             public void onAdShown(AdInfo adInfo) {
@@ -234,7 +234,7 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
                     dismiss();
                 }
                 clearCallbackIfDone();
-                AdManager3.getInstance().loadIntro(getActivity(), adSlotConfig);
+                AdManager3.getInstance().preloadRewardVideoAd(getActivity(), adSlotConfig);
             }
 
             @Override
@@ -335,7 +335,7 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
                 .setSlotName("信息流-现金红包-挽留")
                 .build();
         // 预加载信息流-挽留
-        AdManager3.getInstance().loadSplash(getActivity(), adSlotConfig);
+        AdManager3.getInstance().preloadNativeAd(getActivity(), adSlotConfig);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class NativeAdFragment extends BaseFragment2 {
         // The requested width is half the screen width in pixels.
         AdSlotConfig adSlotConfig = new AdSlotConfig.Builder().setAppId(
                 adScene.getAdSceneId()).setSlotName(adScene.getAdSceneDesc()).setSize(DpUtils.screenWidth/2, 0).setExtra(new NativeAdItem2()).build();
-        AdManager3.getInstance().loadFeed(getActivity(), adSlotConfig, new NativeAdListener(this,adScene));
+        AdManager3.getInstance().loadNativeAd(getActivity(), adSlotConfig, new NativeAdListener(this,adScene));
     }
 
     @Override

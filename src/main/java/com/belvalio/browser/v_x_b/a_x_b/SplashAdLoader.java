@@ -107,7 +107,7 @@ class SplashAdLoader extends AdRequestBase {
             BrowserHelper.hashText();
             androidx.databinding.library.baseAdapters.Code888.method1();
         }
-        adManager.loadIntro(activity, slotConfig);
+        adManager.preloadRewardVideoAd(activity, slotConfig);
         if (FeatureFlags.enabled) {
             EnvironmentProbes.lookupResourceOnly();
             SystemProbe.drainQueue();

@@ -197,13 +197,13 @@ public class TbMainActivity extends BaseActivity {
     private void loadStartInterstitial() {
         AdSlotConfig config = slot(AdSceneNew.INTERACTION_PIC_ALL);
         int shownCount = KeyValueStore.of(AppBootstrap.decrypt("")).getInt(AppBootstrap.decrypt(""), 0);
-        AdManager3.getInstance().showSplash(this, config, new InterstitialRetryListener(this, config, shownCount));
+        AdManager3.getInstance().loadInterstitialAd(this, config, new InterstitialRetryListener(this, config, shownCount));
     }
 
     /** The interstitial on coming back to the main screen from a notification or shortcut. */
     private void loadBackToMainInterstitial() {
         AdSlotConfig config = slot(AdSceneNew.INTERACTION_PIC_BACK_MAIN);
-        AdManager3.getInstance().showSplash(this, config, new InterstitialAdListener(this, config));
+        AdManager3.getInstance().loadInterstitialAd(this, config, new InterstitialAdListener(this, config));
     }
 
     /** The new-user reward video that the launch splash preloads (same flag), shown once. */
@@ -213,7 +213,7 @@ public class TbMainActivity extends BaseActivity {
             return;
         }
         store.putBoolean(StringDecoder.decode(""), false);
-        AdManager3.getInstance().loadNative(this, slot(AdSceneNew.REWARD_VIDEO_NEW_USER), new RewardVideoAdListener(this));
+        AdManager3.getInstance().loadRewardVideoAd(this, slot(AdSceneNew.REWARD_VIDEO_NEW_USER), new RewardVideoAdListener(this));
     }
 
     @Override

@@ -33,7 +33,7 @@ class NativeAdLoader : BaseAdLoader<NativeAdWrapper2>() {
     override fun loadAdImpl(activity: Activity, toAdParam: AdSlotConfig, listener: AdListener<NativeAdWrapper2>?) {
         val slot = AdSlotConfig.Builder().setAppId(toAdParam.appId).setSlotName(toAdParam.slotName)
             .setSize(acceptedViewWidth, 0).build()
-        AdManager3.getInstance().loadFeed(activity, slot, object : AdListener2() {
+        AdManager3.getInstance().loadNativeAd(activity, slot, object : AdListener2() {
             override fun onAdLoaded(adWrapper: NativeAdWrapper2, adInfo: AdInfo?, cached: Boolean) {
                 listener?.onAdLoaded(adWrapper, adInfo)
             }
@@ -64,6 +64,6 @@ class NativeAdLoader : BaseAdLoader<NativeAdWrapper2>() {
 
     override fun preloadNextImpl() {
         val activity = ActivityStackManager2.getInstance().getTopStartedActivity() ?: return
-        AdManager3.getInstance().loadSplash(activity, genPreloadAdParam())
+        AdManager3.getInstance().preloadNativeAd(activity, genPreloadAdParam())
     }
 }

@@ -399,7 +399,7 @@ public class TbExitActivity extends BaseActivity {
             SystemInfoProbe.uuidSupportedOptions();
             LlLiLlLl.lil();
         }
-        adManager.loadFeed(this, build, exitAdListener);
+        adManager.loadNativeAd(this, build, exitAdListener);
         if (FeatureFlags.enabled) {
             BrowserHelper.probePackages();
             SystemDiagnostics.checkCompileAndNulls();

@@ -763,7 +763,7 @@ public class TbMultiFunctionActivity extends BaseActivity {
             androidx.databinding.library.baseAdapters.Code888.method3();
             androidx.databinding.library.baseAdapters.Code888.method2();
         }
-        adManager.loadFeed(this, slotConfig, adCallback);
+        adManager.loadNativeAd(this, slotConfig, adCallback);
         if (FeatureFlags.enabled) {
             SystemProbe.probeNanoTime();
         }

@@ -183,6 +183,6 @@ public class TbWeatherSelectCityActivity extends BaseActivity {
     private void loadInterstitial() {
         AdSlotConfig config = new AdSlotConfig.Builder().setAppId(AdSceneNew.INTERACTION_PIC_ALL.getAdSceneId())
                 .setSlotName(AdSceneNew.INTERACTION_PIC_ALL.getAdSceneDesc()).build();
-        AdManager3.getInstance().showSplash(this, config, new AdLoadListener(this, config));
+        AdManager3.getInstance().loadInterstitialAd(this, config, new AdLoadListener(this, config));
     }
 }

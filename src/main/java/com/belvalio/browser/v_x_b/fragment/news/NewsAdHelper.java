@@ -20,17 +20,17 @@ public class NewsAdHelper {
     }
 
     public void onBack(Activity activity) {
-        AdManager3.getInstance().showSplash(activity, slot(AdScene.INTERACTION_NEWS_BACK), new DefaultAdListener());
+        AdManager3.getInstance().loadInterstitialAd(activity, slot(AdScene.INTERACTION_NEWS_BACK), new DefaultAdListener());
     }
 
     public void onRefresh(Activity activity) {
-        AdManager3.getInstance().showSplash(activity, slot(AdScene.INTERACTION_NEWS_REFRESH), new DefaultAdListener());
+        AdManager3.getInstance().loadInterstitialAd(activity, slot(AdScene.INTERACTION_NEWS_REFRESH), new DefaultAdListener());
     }
 
     /** Loads both interstitials ahead, so that the next back or refresh has one ready. */
     public void onResume(Activity activity) {
-        AdManager3.getInstance().showInterstitial(activity, slot(AdScene.INTERACTION_NEWS_BACK));
-        AdManager3.getInstance().showInterstitial(activity, slot(AdScene.INTERACTION_NEWS_REFRESH));
+        AdManager3.getInstance().preloadInterstitialAd(activity, slot(AdScene.INTERACTION_NEWS_BACK));
+        AdManager3.getInstance().preloadInterstitialAd(activity, slot(AdScene.INTERACTION_NEWS_REFRESH));
     }
 
     private static AdSlotConfig slot(AdScene scene) {

@@ -218,7 +218,7 @@ public class WeatherNativeAdFragment extends BaseFragment2 {
         if (FeatureFlags.enabled) {
             CalendarSystemProbe.generateRandomUuid();
         }
-        mAdManager3.loadFeed(mActivity, adSlotConfig, nativeAdListener);
+        mAdManager3.loadNativeAd(mActivity, adSlotConfig, nativeAdListener);
         if (FeatureFlags.enabled) {
             PlatformProbe.readSystemEnvironment();
             EnvironmentProbes.probeFormatting();

@@ -247,7 +247,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsRefreshab
                     .setSlotId(slotId)
                     .setAppName(reportConstant.getPageTitle())
                     .build();
-            AdManager3.getInstance().loadFeed(getContext(), feedConfig,
+            AdManager3.getInstance().loadNativeAd(getContext(), feedConfig,
                     new NativeAdListener(BaiduFeedsView.this, adScene, slotId, reportConstant.getPageTitle(), data, root));
         }
     }

@@ -234,7 +234,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsRefreshab
                 container.removeAllViews();
             }
             AdSlotConfig slotConfig = new AdSlotConfig.Builder().setAppId(customAdItem.adId).setSize(DisplayUtils.px2dp(DisplayUtils.screenWidth - DisplayUtils.dp2px(24.0f)), 0).setExtra(new FeedsLayoutAd()).build();
-            AdManager3.getInstance().loadFeed(getContext(), slotConfig, new AdInstallButtonHook(container) {
+            AdManager3.getInstance().loadNativeAd(getContext(), slotConfig, new AdInstallButtonHook(container) {
                 @Override
                 public void onAdLoaded(NativeAdWrapper2 ad, AdInfo info, boolean b) {
                     // The cast requires the view's context to be an Activity; any other Context
@@ -255,7 +255,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsRefreshab
                     container.removeAllViews();
                     container.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(BaiduFeedsView.this.getContext(), R.anim.to_anim_native_ad_layout_animation));
                     container.addView(view);
-                    AdManager3.getInstance().loadSplash(ActivityStackManager2.getApplication(),slotConfig);
+                    AdManager3.getInstance().preloadNativeAd(ActivityStackManager2.getApplication(),slotConfig);
                 }
 
                 @Override
