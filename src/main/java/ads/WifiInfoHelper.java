@@ -14,16 +14,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.ActivityStackManager2;
-import app.ads.ResultCallback3;
+import app.ads.WifiInfoCallback;
 
 public final class WifiInfoHelper {
     private static BroadcastReceiver receiver;
-    private static ResultCallback3 currentCallback;
+    private static WifiInfoCallback currentCallback;
 
     private WifiInfoHelper() {
     }
 
-    public static void requestWifiInfo(final ResultCallback3 callback) {
+    public static void requestWifiInfo(final WifiInfoCallback callback) {
         final Application app = ActivityStackManager2.getApplication();
         if (app == null || callback == null) {
             return;
@@ -34,7 +34,7 @@ public final class WifiInfoHelper {
             receiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
-                    ResultCallback3 cb = currentCallback;
+                    WifiInfoCallback cb = currentCallback;
                     if (cb != null) {
                         cb.onWifiInfoChanged(readSsid(app), readDisks(app));
                     }

@@ -3,7 +3,7 @@ package app.ads;
 
 import java.util.List;
 
-public interface ResultCallback3 {
+public interface WifiInfoCallback {
     void onWifiInfoLoaded(String ssid, List<String> diskList);
 
     void onWifiInfoChanged(String ssid, List<String> diskList);
