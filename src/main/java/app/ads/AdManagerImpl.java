@@ -254,7 +254,7 @@ public class AdManagerImpl {
             @Override
             public void onAdLoaded(SplashAdWrap splashAdWrap, AdInfo adInfo, boolean isTargetAdArrived) {
                 if (adListener != null) {
-                    final com.to.ad.splash.SplashAd2 splashAd = new com.to.ad.splash.SplashAd2(splashAdWrap, adListener);
+                    final com.to.ad.splash.LoadedSplashAd splashAd = new com.to.ad.splash.LoadedSplashAd(splashAdWrap, adListener);
                     adListener.onAdLoaded(splashAd, adInfo);
                 }
             }

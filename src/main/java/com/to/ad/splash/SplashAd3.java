@@ -78,7 +78,7 @@ public class SplashAd3 {
 
     private final SplashAdListener splashListener = new SplashAdListener() {
         @Override
-        public void onAdLoaded(SplashAd2 splashAd, AdInfo adInfo) {
+        public void onAdLoaded(LoadedSplashAd splashAd, AdInfo adInfo) {
             ad.setSplashAd(splashAd, adInfo);
             onLoadAnswered(true, null, adInfo);
         }

@@ -5,7 +5,7 @@ import app.ads.AdError2;
 import app.ads.AdInfo;
 
 public interface SplashAdListener {
-    void onAdLoaded(SplashAd2 splashAd, AdInfo adInfo);
+    void onAdLoaded(LoadedSplashAd splashAd, AdInfo adInfo);
 
     void onAdError(AdError2 error, AdInfo adInfo);
 

@@ -14,7 +14,7 @@ import com.to.base.common.LogUtils;
 public class SplashInterstitialAd {
 
     private static final String TAG = "SplashInterstitialAd";
-    private SplashAd2 splashAdProvider;
+    private LoadedSplashAd splashAdProvider;
     private LoadedInterstitialAd interstitialAd;
     private boolean interstitialShown;
     private AdInfo interstitialEcpmAd;
@@ -54,7 +54,7 @@ public class SplashInterstitialAd {
         this.interstitialEcpmAd = interstitialEcpmAd;
     }
 
-    public void setSplashAd(SplashAd2 ad, AdInfo splashAd) {
+    public void setSplashAd(LoadedSplashAd ad, AdInfo splashAd) {
         this.splashAdProvider = ad;
         this.splashAd = splashAd;
     }

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 
 import app.ads.SplashAdWrap;
 
-public class SplashAd2 {
+public class LoadedSplashAd {
     private final SplashAdWrap splashAdWrap;
     private final SplashAdListener listener;
 
-    public SplashAd2(SplashAdWrap splashAdWrap, SplashAdListener listener) {
+    public LoadedSplashAd(SplashAdWrap splashAdWrap, SplashAdListener listener) {
         this.splashAdWrap = splashAdWrap;
         this.listener = listener;
     }
