@@ -16,7 +16,7 @@ import com.belvalio.browser.Screens;
 import com.belvalio.browser.constant.AdSceneNew;
 import com.belvalio.browser.function.adloader.nativ.NativeAdView;
 import com.pribeza.board.R;
-import com.to.ad.splash.SplashAd3;
+import com.to.ad.splash.SplashPageAd;
 import com.to.ad.splash.SplashAdObserver;
 import com.to.ad.splash.SplashAdParams;
 import com.to.base.network2.NetworkRecord;
@@ -144,10 +144,10 @@ public class AdLayerJobsTest {
         for (String platform : ALL) {
             serve(scene, platform, null);
             // as the splash pages do (BaseInterSplashAdActivity): shown in the page's container once loaded
-            new SplashAd3().load(screen, new SplashAdParams(scene, null, new AdSlotConfig.Builder().setSlotName("splash")
+            new SplashPageAd().load(screen, new SplashAdParams(scene, null, new AdSlotConfig.Builder().setSlotName("splash")
                     .setSize(720, 1280)), new SplashAdObserver() {
                 @Override
-                public void onAdLoaded(SplashAd3 splashAd) {
+                public void onAdLoaded(SplashPageAd splashAd) {
                     events.add("loaded");
                     splashAd.show(screen, container);
                 }

@@ -73,7 +73,7 @@ public abstract class BaseInterSplashAdActivity extends AppCompatActivity {
         handler.post(() -> splashLoader.load(this, new SplashAdParams(getPrimaryPlacementId(), getPrimaryPlacementName(),
                 slot(getPrimaryAdId())), second, findViewById(R.id.splash_container), new SplashAdObserver() {
             @Override
-            public void onAdLoaded(SplashAd3 splashAd) {
+            public void onAdLoaded(SplashPageAd splashAd) {
                 handler.removeCallbacks(timeout);
                 handler.postDelayed(timeout, SplashConfig.getShowTimeout());
                 splashAd.show(BaseInterSplashAdActivity.this, findViewById(R.id.splash_container));

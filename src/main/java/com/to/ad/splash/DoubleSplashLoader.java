@@ -21,8 +21,8 @@ public class DoubleSplashLoader {
     private static final String TAG = "DoubleSplashLoader";
     private ViewGroup container;
     private SplashAdObserver listener;
-    private SplashAd3 firstSplashLoader;
-    private SplashAd3 secondSplashLoader;
+    private SplashPageAd firstSplashLoader;
+    private SplashPageAd secondSplashLoader;
     /**
      * Limits checkShowSecondSplash to a single attempt, whether it comes from dismissal or
      * tryShowSecondSplash.
@@ -54,7 +54,7 @@ public class DoubleSplashLoader {
     private void loadFirstSplash(final Activity activity, SplashAdParams splashAdParams) {
         LogUtils.d("ToSdk", TAG, "loadFirstSplash");
 
-        firstSplashLoader = new SplashAd3();
+        firstSplashLoader = new SplashPageAd();
         firstStartTime = System.currentTimeMillis();
         firstSplashLoader.load(activity, splashAdParams, new SplashAdObserver() {
             @Override
@@ -93,7 +93,7 @@ public class DoubleSplashLoader {
             }
 
             @Override
-            public void onAdLoaded(SplashAd3 splashAd2) {
+            public void onAdLoaded(SplashPageAd splashAd2) {
                 LogUtils.d("ToSdk", TAG, "loadFirstSplash", "onAdLoaded");
                 if (listener != null) {
                    listener.onAdLoaded(splashAd2);
@@ -140,7 +140,7 @@ public class DoubleSplashLoader {
             return;
         }
 
-        secondSplashLoader = new SplashAd3();
+        secondSplashLoader = new SplashPageAd();
         secondStartTime = System.currentTimeMillis();
         secondSplashLoader.load(activity, splashAdParams, new SplashAdObserver() {
             @Override
@@ -188,7 +188,7 @@ public class DoubleSplashLoader {
             }
 
             @Override
-            public void onAdLoaded(SplashAd3 splashAd2) {
+            public void onAdLoaded(SplashPageAd splashAd2) {
                 // Not forwarded; checkShowSecondSplash reads the loaded state through isLoaded.
                 LogUtils.d("ToSdk", TAG, "loadSecondSplash", "onAdLoaded");
             }

@@ -5,7 +5,7 @@ import app.ads.AdError2;
 import app.ads.AdInfo;
 
 public interface SplashAdObserver {
-    void onAdLoaded(SplashAd3 splashAd);
+    void onAdLoaded(SplashPageAd splashAd);
 
     void onAdShown(AdInfo adInfo);
 

@@ -21,7 +21,7 @@ import com.to.base.network2.NetworkRecord;
  * Both loads run together; the observer hears onAdLoaded once both have answered and one has an
  * ad (SplashInterstitialAd then picks by eCPM), or onAdError when neither has.
  */
-public class SplashAd3 {
+public class SplashPageAd {
     private final SplashInterstitialAd ad = new SplashInterstitialAd();
     private SplashAdObserver observer;
     private int pending;
