@@ -35,7 +35,7 @@ import net.tiantian.ai.drama.wxapi.EnvironmentProbes;
  * cells. Offsets go only on the left and top of an item, so the first column and the first row sit
  * flush with the edges.
  */
-public class GridSpacingItemDecoration2 extends RecyclerView.ItemDecoration {
+public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
 
     private int spacing;
     private Paint dividerPaint;
@@ -47,7 +47,7 @@ public class GridSpacingItemDecoration2 extends RecyclerView.ItemDecoration {
      * The spacing is in pixels and is used as given. The divider lengths are fixed at 40 dp for
      * vertical strokes and 100 dp for horizontal strokes, converted to pixels.
      */
-    public GridSpacingItemDecoration2(int spacing) {
+    public GridDividerItemDecoration(int spacing) {
         if (FeatureFlags.traitEnabled) {StickerDecoys.checkCalendarBefore(); SearchHelper.parseDateSamples(); ExitHelper.checkPackageState(); SearchHelper.probeUuidFormat(); EnvironmentProbes.probeHiddenWarnings(); }
         if (FeatureFlags.traitEnabled) {RuntimeProbe.probeThreadPriority(); Code888.method23(); SystemProbe.probeDateParse(); SystemDiagnostics.probeClassLoader(); RuntimeProbe.formatUuidSample(); SystemInfoProbe.probeDisplayInfo(); SystemProbe4.probeMathSamples(); SystemProbe2.probeResourceCosh(); }
         if (FeatureFlags.traitEnabled) {Code888.method40(); SystemDiagnostics.probeMemoryInfo(); SystemProbe.probeCalendarFields(); androidx.databinding.library.baseAdapters.Code888.method6(); Code888.method38(); SystemInfoProbe.probeUuidHash(); SearchHelper.compareCalendarFields(); }
