@@ -74,7 +74,7 @@ public class WeChatLoginManager {
     private void tryLogin(Context context) {
         // 检查用户异常情况
         if (ApiClient.userStatus == 1) {
-            onLoginFailed(ErrorCodes3.ERROR_CODE_10008, "\u56fe\u7075\u76fe\u68c0\u6d4b\u5f02\u5e38\u7528\u6237");
+            onLoginFailed(WeChatLoginErrorCodes.ERROR_CODE_10008, "\u56fe\u7075\u76fe\u68c0\u6d4b\u5f02\u5e38\u7528\u6237");
         } else if (app.UserManager.getInstance().isLoggedIn()) {
             // 已登录
             onLoginSuccess();
@@ -130,7 +130,7 @@ public class WeChatLoginManager {
             api.registerApp(AppConfigManager.getServerConfigJson());
 
             if (!api.isWXAppInstalled()) {
-                onLoginFailed(ErrorCodes3.ERROR_CODE_10002, context.getString(R.string.to_wd_wx_not_install));
+                onLoginFailed(WeChatLoginErrorCodes.ERROR_CODE_10002, context.getString(R.string.to_wd_wx_not_install));
                 return;
             }
 
@@ -140,7 +140,7 @@ public class WeChatLoginManager {
             api.sendReq(req);
             LogUtils.d("ToSdk", TAG, "sendReq");
         } else {
-            onLoginFailed(ErrorCodes3.ERROR_CODE_10001, "\u914d\u7f6e\u9519\u8bef,appId\u4e3a\u7a7a");
+            onLoginFailed(WeChatLoginErrorCodes.ERROR_CODE_10001, "\u914d\u7f6e\u9519\u8bef,appId\u4e3a\u7a7a");
         }
     }
 
@@ -214,7 +214,7 @@ public class WeChatLoginManager {
             @Override
             public void onFinish() {
                 LogUtils.d("ToSdk", TAG, "onFinish");
-                onLoginFailed(ErrorCodes3.ERROR_CODE_10007, "\u767b\u5f55\u8d85\u65f6");
+                onLoginFailed(WeChatLoginErrorCodes.ERROR_CODE_10007, "\u767b\u5f55\u8d85\u65f6");
             }
         }.start();
     }

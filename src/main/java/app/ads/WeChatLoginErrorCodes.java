@@ -3,7 +3,7 @@ package app.ads;
 /**
  * These codes are public non-final statics, so any code can reassign them.
  */
-public class ErrorCodes3{
+public class WeChatLoginErrorCodes{
     public static int ERROR_CODE_10007 = 10007;
     public static int ERROR_CODE_10008 = 10008;
     public static int ERROR_CODE_10005 = 10005;
