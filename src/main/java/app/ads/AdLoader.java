@@ -112,7 +112,7 @@ public class AdLoader extends BaseAdLoader7 {
     }
 
     @Override
-    public void onAdShown(Context context, AdConfig adConfig, AdLoadCallback3 callback) {
+    public void onAdShown(Context context, AdConfig adConfig, DrawVideoAdLoadCallback callback) {
         adConfig.getAdTraceId();
         String adPosId = adConfig.getAdPosId();
         String adScene = adConfig.getAdScene();

@@ -181,7 +181,7 @@ public class AdManager2 {
      * Each call resolves the loader again, so it may advance the config's current record as a side
      * effect.
      */
-    public void loadDrawVideoAd(Context context, AdConfig adConfig, AdLoadCallback3 adLoadCallback3) {
+    public void loadDrawVideoAd(Context context, AdConfig adConfig, DrawVideoAdLoadCallback adLoadCallback3) {
         AdEventHandler2 adLoader = getAdLoader(adConfig);
         if (adLoader == null) {
             if (adLoadCallback3 != null) {

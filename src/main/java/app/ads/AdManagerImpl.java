@@ -331,7 +331,7 @@ public class AdManagerImpl {
                 new AdConfig.Builder("15").appKey(appKey).slotKey(config.getSlotKey()).extraInfo(
                                 config.getExtraInfo())
                         .extraParams(config.getExtraParams()).build();
-        AdManager2.getInstance().loadDrawVideoAd(context, adConfig, new AdLoadCallback3() {
+        AdManager2.getInstance().loadDrawVideoAd(context, adConfig, new DrawVideoAdLoadCallback() {
 
             @Override
             public void onAdReady(BaseAd baseAd) {

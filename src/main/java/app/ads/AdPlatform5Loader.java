@@ -99,7 +99,7 @@ public class AdPlatform5Loader extends BaseAdLoader7 {
     }
 
     @Override
-    public void onAdShown(final Context context, final AdConfig adConfig, final AdLoadCallback3 callback) {
+    public void onAdShown(final Context context, final AdConfig adConfig, final DrawVideoAdLoadCallback callback) {
         if (adConfig == null) {
             return;
         }

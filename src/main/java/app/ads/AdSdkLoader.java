@@ -180,7 +180,7 @@ public class AdSdkLoader extends BaseAdLoader7 {
     }
 
     @Override
-    public void onAdShown(final Context context, final AdConfig config, final AdLoadCallback3 callback) {
+    public void onAdShown(final Context context, final AdConfig config, final DrawVideoAdLoadCallback callback) {
         // A null config returns without calling the callback.
         if (config == null) {
             return;

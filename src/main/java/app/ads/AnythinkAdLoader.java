@@ -47,7 +47,7 @@ public class AnythinkAdLoader extends BaseAdLoader7 {
   }
 
   @Override
-  public void onAdShown(Context context, AdConfig adConfig, AdLoadCallback3 callback) {
+  public void onAdShown(Context context, AdConfig adConfig, DrawVideoAdLoadCallback callback) {
     adConfig.getAdUnitId();
     String appId = adConfig.getPlacementId();
     String position = adConfig.getSlotId();

@@ -12,13 +12,13 @@ import com.to.base.common.DisplayUtils;
  * falls back or reports, like the other load methods.
  */
 class ExpressLoadCallback implements AdSdkLoader.InitCallback {
-    final AdLoadCallback3 callback;
+    final DrawVideoAdLoadCallback callback;
     final AdConfig config;
     final Context context;
     final AdSdkLoader adLoader;
 
     ExpressLoadCallback(AdSdkLoader adLoader, final AdConfig config, Context context,
-                        AdLoadCallback3 callback) {
+                        DrawVideoAdLoadCallback callback) {
         this.adLoader = adLoader;
         this.config = config;
         this.context = context;

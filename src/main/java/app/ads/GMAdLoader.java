@@ -396,7 +396,7 @@ public class GMAdLoader extends BaseAdLoader7 {
     }
 
     @Override
-    public void onAdShown(Context context, AdConfig adConfig, AdLoadCallback3 loadCallback) {
+    public void onAdShown(Context context, AdConfig adConfig, DrawVideoAdLoadCallback loadCallback) {
 
     }
 

@@ -151,7 +151,7 @@ public class GdtAdLoader extends BaseAdLoader7 {
 
 
     @Override
-    public void onAdShown(Context context, AdConfig adConfig, AdLoadCallback3 callback) {
+    public void onAdShown(Context context, AdConfig adConfig, DrawVideoAdLoadCallback callback) {
         // adConfig has no null check here and is dereferenced at once. Draw video always ends in
         // the fallback or code -9995.
         adConfig.getAdTraceId();

@@ -1,7 +1,7 @@
 // Callback of a draw-video load: the ready ad, or the error.
 package app.ads;
 
-public interface AdLoadCallback3 {
+public interface DrawVideoAdLoadCallback {
     void onAdReady(BaseAd baseAd);
 
     void onAdFailed(AdError2 error, AdInfo adInfo);
