@@ -254,7 +254,7 @@ public class AdManagerImpl {
             @Override
             public void onAdLoaded(SplashAdWrap splashAdWrap, AdInfo adInfo, boolean isTargetAdArrived) {
                 if (adListener != null) {
-                    final com.to.ad.splash.SplashAd2 splashAd = new com.to.ad.splash.SplashAd2(splashAdWrap, adListener);
+                    final com.to.ad.splash.LoadedSplashAd splashAd = new com.to.ad.splash.LoadedSplashAd(splashAdWrap, adListener);
                     adListener.onAdLoaded(splashAd, adInfo);
                 }
             }
@@ -331,7 +331,7 @@ public class AdManagerImpl {
                 new AdConfig.Builder("15").appKey(appKey).slotKey(config.getSlotKey()).extraInfo(
                                 config.getExtraInfo())
                         .extraParams(config.getExtraParams()).build();
-        AdManager2.getInstance().loadDrawVideoAd(context, adConfig, new AdLoadCallback3() {
+        AdManager2.getInstance().loadDrawVideoAd(context, adConfig, new DrawVideoAdLoadCallback() {
 
             @Override
             public void onAdReady(BaseAd baseAd) {

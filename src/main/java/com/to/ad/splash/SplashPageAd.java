@@ -22,7 +22,7 @@ import com.to.base.network2.NetworkRecord;
  * Both loads run together; the observer hears onAdLoaded once both have answered and one has an
  * ad (SplashInterstitialAd then picks by eCPM), or onAdError when neither has.
  */
-public class SplashAd3 {
+public class SplashPageAd {
     private final SplashInterstitialAd ad = new SplashInterstitialAd();
     private SplashAdObserver observer;
     private int pending;
@@ -41,13 +41,13 @@ public class SplashAd3 {
         }
         AdSlotConfig.Builder builder = params.slotBuilder != null ? params.slotBuilder : new AdSlotConfig.Builder();
         if (loadSplash) {
-            AdManager3.getInstance().loadBanner(activity, builder.setAppId(params.splashSceneId).build(),
+            AdManager3.getInstance().loadSplashAd(activity, builder.setAppId(params.splashSceneId).build(),
                     splashListener);
         }
         if (loadInterstitial) {
             AdSlotConfig config = new AdSlotConfig.Builder().setAppId(params.interstitialSceneId)
                     .setSlotName(builder.build().getSlotName()).build();
-            AdManager3.getInstance().showSplash(activity, config, interstitialListener);
+            AdManager3.getInstance().loadInterstitialAd(activity, config, interstitialListener);
         }
     }
 
@@ -79,7 +79,7 @@ public class SplashAd3 {
 
     private final SplashAdListener splashListener = new SplashAdListener() {
         @Override
-        public void onAdLoaded(SplashAd2 splashAd, AdInfo adInfo) {
+        public void onAdLoaded(LoadedSplashAd splashAd, AdInfo adInfo) {
             ad.setSplashAd(splashAd, adInfo);
             onLoadAnswered(true, null, adInfo);
         }
