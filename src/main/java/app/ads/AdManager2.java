@@ -181,13 +181,13 @@ public class AdManager2 {
      * Each call resolves the loader again, so it may advance the config's current record as a side
      * effect.
      */
-    public void loadDrawVideoAd(Context context, AdConfig adConfig, DrawVideoAdLoadCallback adLoadCallback3) {
+    public void loadDrawVideoAd(Context context, AdConfig adConfig, DrawVideoAdLoadCallback drawVideoAdLoadCallback) {
         AdEventHandler2 adLoader = getAdLoader(adConfig);
         if (adLoader == null) {
-            if (adLoadCallback3 != null) {
+            if (drawVideoAdLoadCallback != null) {
                 // A missing loader is reported as type 1, code "-9998", through onAdFailed rather
                 // than onAdError.
-                adLoadCallback3.onAdFailed(
+                drawVideoAdLoadCallback.onAdFailed(
                         new AdError2(1,
                                 String.valueOf(BaseAdLoader7.ERROR_CODE_CONFIG_ERROR),
                                 "no or wrong ad config"),
@@ -195,7 +195,7 @@ public class AdManager2 {
             }
             return;
         }
-        adLoader.onAdShown(context, adConfig, adLoadCallback3);
+        adLoader.onAdShown(context, adConfig, drawVideoAdLoadCallback);
     }
 
     public void loadSplashAd(Context context, AdConfig adConfig, AdLoadCallback loadCallback) {

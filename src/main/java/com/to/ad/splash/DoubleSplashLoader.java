@@ -93,10 +93,10 @@ public class DoubleSplashLoader {
             }
 
             @Override
-            public void onAdLoaded(SplashPageAd splashAd2) {
+            public void onAdLoaded(SplashPageAd splashPageAd) {
                 LogUtils.d("ToSdk", TAG, "loadFirstSplash", "onAdLoaded");
                 if (listener != null) {
-                   listener.onAdLoaded(splashAd2);
+                   listener.onAdLoaded(splashPageAd);
                 }
             }
 
@@ -188,7 +188,7 @@ public class DoubleSplashLoader {
             }
 
             @Override
-            public void onAdLoaded(SplashPageAd splashAd2) {
+            public void onAdLoaded(SplashPageAd splashPageAd) {
                 // Not forwarded; checkShowSecondSplash reads the loaded state through isLoaded.
                 LogUtils.d("ToSdk", TAG, "loadSecondSplash", "onAdLoaded");
             }
