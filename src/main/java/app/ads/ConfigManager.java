@@ -75,9 +75,9 @@ public final class ConfigManager {
         ApiClient.postRequestToPath("", "sdkConfig", ApiClient.commonParams(), new NetworkCallback<String>() {
             @Override
             public void onSuccess(int code, String data) {
-                applyConfig(data);
+                boolean applied = applyConfig(data);
                 if (callback != null) {
-                    if (isJsonBody(data)) {
+                    if (applied) {
                         callback.onSuccess(data);
                     } else {
                         callback.onFailure(code, "invalid config body");
@@ -100,8 +100,11 @@ public final class ConfigManager {
         updateConfig(null);
     }
 
-    /** Applies one config body: the switches read below and the scenes' waterfall. */
-    public static synchronized void applyConfig(String body) {
+    /**
+     * Applies one config body: the switches read below and the scenes' waterfall. Returns false,
+     * applying nothing, when the body is not JSON.
+     */
+    public static synchronized boolean applyConfig(String body) {
         JSONObject json;
         try {
             json = TextUtils.isEmpty(body) ? new JSONObject() : new JSONObject(body);
@@ -111,7 +114,7 @@ public final class ConfigManager {
             if (failed != null) {
                 failed.onFailure(-1, e.getMessage());
             }
-            return;
+            return false;
         }
         config = json;
         showConfig = ShowConfig.fromJson(json.optString("showConfig"));
@@ -130,18 +133,7 @@ public final class ConfigManager {
         if (callback != null) {
             callback.onSuccess(body);
         }
-    }
-
-    private static boolean isJsonBody(String body) {
-        if (TextUtils.isEmpty(body)) {
-            return true;
-        }
-        try {
-            new JSONObject(body);
-            return true;
-        } catch (JSONException e) {
-            return false;
-        }
+        return true;
     }
 
     private static Config parseConfig(JSONObject json) {
