@@ -360,7 +360,7 @@ class MainWebviewFragment : BaseVBFragment<FragmentWebviewVideoBinding>() {
             com.belvalio.browser.function.network.result.SystemProbe.check()
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.ui.fragment.SystemProbes.check()
                 SystemDiagnostics.trace()
