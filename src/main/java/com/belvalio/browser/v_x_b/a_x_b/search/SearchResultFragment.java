@@ -226,9 +226,9 @@ public class SearchResultFragment extends BaseFragment {
         //不保存密码
         webSettings.setSavePassword(false);
         if (FeatureFlags.enabled) SimilarPicProbes.probeConsoleDate();
-        //Android5.0 以上，允许混合内容
+        //Android5.0 以上，不允许混合内容
         if (android.os.Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             if (FeatureFlags.enabled) SearchHelper.resourceAndThreads();
             if (FeatureFlags.enabled) DeviceProbes.probeFormatFloor();
             if (FeatureFlags.enabled) DeviceProbes.probeUuidEnv();
