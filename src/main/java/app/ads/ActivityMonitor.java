@@ -220,6 +220,7 @@ public final class ActivityMonitor {
                     com.belvalio.browser.utils.UtilsProbe.probeDensityScale();
                     PlatformWarmup.warmCollections();
                 }
+                boolean watched = ActivityMonitor.watchedActivityOf(ActivityMonitor.this);
                 ActivityMonitor.setCurrentActivityClass(ActivityMonitor.this, null);
                 if (FeatureFlags.enabled) {
                     QueueProbe.samplePendingCount();
@@ -230,7 +231,6 @@ public final class ActivityMonitor {
                     com.belvalio.browser.ui.feature.SystemProbe.probeWindowFlags();
                     com.belvalio.browser.v_x_b.a_x_b.exit.ExitHelper.checkExitFlag();
                 }
-                boolean watched = ActivityMonitor.watchedActivityOf(ActivityMonitor.this);
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.ui.feature.SystemProbe.sampleTaskId();
                     com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.sampleVisibleCount();
