@@ -186,7 +186,7 @@ public abstract class BaseMenuItem implements ListItem {
             com.donkingliang.groupedadapter.LlLiLlLl.LIll();
         }
         // the new style has its own position in the list
-        return style ? config.altPosition : config.position;
+        return config == null ? 0 : style ? config.altPosition : config.position;
     }
 
     @Override
@@ -226,7 +226,7 @@ public abstract class BaseMenuItem implements ListItem {
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.hashAndAbs();
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.holdLockProps();
         }
-        return config.selected;
+        return config != null && config.selected;
     }
 
     @Override
@@ -250,7 +250,7 @@ public abstract class BaseMenuItem implements ListItem {
             Code888.method4();
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.randomUuidAndFuse();
         }
-        String title = pickRandom(config.titles, com.pribeza.board.AppBootstrap.decrypt(""));
+        String title = pickRandom(config == null ? null : config.titles, com.pribeza.board.AppBootstrap.decrypt(""));
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method8();
             SystemProbe5.probeHex();
@@ -289,7 +289,7 @@ public abstract class BaseMenuItem implements ListItem {
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeSignum();
             SystemProbe5.probeYield();
         }
-        String description = pickRandom(config.descriptions, com.pribeza.board.AppBootstrap.decrypt(""));
+        String description = pickRandom(config == null ? null : config.descriptions, com.pribeza.board.AppBootstrap.decrypt(""));
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method52();
             com.donkingliang.groupedadapter.LlLiLlLl.ILL();
@@ -324,7 +324,7 @@ public abstract class BaseMenuItem implements ListItem {
             com.belvalio.browser.BrowserHelper.probeRandom();
             com.belvalio.browser.BrowserHelper.probeClock();
         }
-        String subtitle = pickRandom(config.subtitles, com.pribeza.board.AppBootstrap.decrypt(""));
+        String subtitle = pickRandom(config == null ? null : config.subtitles, com.pribeza.board.AppBootstrap.decrypt(""));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.stackTracesAndConsole();
             androidx.databinding.Code888.method32();
@@ -347,7 +347,7 @@ public abstract class BaseMenuItem implements ListItem {
             Code888.method4();
             Code888.method3();
         }
-        String label = pickRandom(config.labels, com.pribeza.board.AppBootstrap.decrypt(""));
+        String label = pickRandom(config == null ? null : config.labels, com.pribeza.board.AppBootstrap.decrypt(""));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeHypot();
             androidx.databinding.Code888.method38();
