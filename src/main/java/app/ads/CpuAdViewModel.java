@@ -179,7 +179,9 @@ public class CpuAdViewModel extends AndroidViewModel {
             }
         };
         if (FeatureFlags.enabled) { AdProbe.refreshAd(); DateProbe.readWeek(); NewsFragmentProbe.refreshList(); androidx.databinding.Code888.method49(); FragmentProbe.restoreFragment(); SimilarPicProbe.sharpenImage(); ExoProbe.probeTracks(); MagnifierProbe.zoomIn(); }
-        observerable.subscribe(consumer);
+        // a word whose suggestions can't be fetched leaves the list as it was
+        observerable.subscribe(consumer, (Consumer<Throwable>) throwable -> {
+        });
         if (FeatureFlags.enabled) { DialogProbe.resizeDialog(); BufferProbe.compactBuffer(); AdapterProbe.notifyChanged(); NewsFragmentProbe.trimList(); HashProbe.hashState(); NewsProbe.reportArticle(); }
     }
 }

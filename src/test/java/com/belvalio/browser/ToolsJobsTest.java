@@ -543,4 +543,23 @@ public class ToolsJobsTest {
             return 0;
         }
     }
+
+    @Test
+    public void searchSuggestionsThatCannotBeFetchedLeaveTheAppRunning() throws Exception {
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e)); // on a device: the app ends
+        try {
+            TbSearchActivity search = open(TbSearchActivity.class);
+            server.stop(); // no connection
+            search.<EditText>findViewById(R.id.et_search).setText("weather");
+            for (int i = 0; i < 40 && crashes.isEmpty(); i++) {
+                idleFor(50);
+                Thread.sleep(50);
+            }
+            assertEquals(List.of(), crashes);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+    }
 }
