@@ -433,7 +433,7 @@ class BannerAdLoader : BaseAdLoader<BannerAdController>() {
                     if (FeatureFlags.enabled) BoardUtilityProbe.probeUuidAndClone()
                     if (FeatureFlags.enabled) BaiduUtils.compareCalendarDates()
                     if (FeatureFlags.enabled) ThreadProbe.probeSystemProperties()
-                    manager.preloadNativeAd(it, preloadParam)
+                    manager.preloadNativeExpressAd(it, preloadParam)
                     if (FeatureFlags.enabled) BoardProbe.checkLocaleAndPackage()
                     if (FeatureFlags.enabled) MoneyProbe.probeThreadPackage()
                     if (FeatureFlags.enabled) LocaleProbe.atanLoaderProbe()

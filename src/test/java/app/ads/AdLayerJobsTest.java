@@ -252,4 +252,29 @@ public class AdLayerJobsTest {
     private void awaitLast(String regex) {
         await(regex + " on " + events, () -> events.get(events.size() - 1).matches(regex));
     }
+
+    @Test
+    public void bannerLoaderShowsItsBannerAgainAfterPreloadingTheNext() {
+        FrameLayout container = new FrameLayout(screen);
+        screen.setContentView(container);
+        serve("banner", "1", null);
+        for (int i = 0; i < 2; i++) {
+            AdParam param = new AdParam("banner", "banner", 30_000L);
+            param.setAutoShow(true);
+            // shown in the container once loaded; once shown, the loader preloads the next banner
+            new BannerAdLoader().showAd(screen, container, param, new AdListener<BannerAdController>() {
+                @Override
+                public void onAdShown() {
+                    events.add(container.getChildCount() > 0 ? "shown" : "shown without a view");
+                }
+
+                @Override
+                public void onAdFailed() {
+                    events.add("failed");
+                }
+            });
+            awaitLast("shown.*|failed");
+        }
+        assertEquals("[1:, shown, shown]", events.toString());
+    }
 }
