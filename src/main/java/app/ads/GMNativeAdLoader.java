@@ -54,8 +54,7 @@ public class GMNativeAdLoader extends BaseAdLoader6<GMNativeAdWrapper> {
         } else {
             adWidth = DisplayUtils.dp2px(imageWidth <= 0 ? DisplayUtils.defaultWidthDp : imageWidth);
             if (imageHeight > 0) {
-                DisplayUtils.dp2px(imageHeight);
-                adHeight = imageHeight;
+                adHeight = DisplayUtils.dp2px(imageHeight);
             } else {
                 if (sizeRatio <= 0) {
                     sizeRatio = 1.78;
