@@ -70,7 +70,7 @@ public class CornerCutTransformation extends BitmapTransformation {
     }
 
     public String key() {
-        return "CustomTransformation(size=" + size + ")";
+        return "CustomTransformation(size=" + size + ", percent=" + percent + ")";
     }
 
     @Override
