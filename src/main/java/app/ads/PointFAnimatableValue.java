@@ -29,12 +29,13 @@ public class PointFAnimatableValue extends ObservableValue<PointF> {
     @Override
     public final PointF getValue(Keyframe2<PointF> keyframe) {
         // The same tempPoint is returned on every call, so callers must copy it before the next
-        // call. It interpolates at the keyframe's end progress, then offsets by the static value.
+        // call. It interpolates at the keyframe's scaled progress (startProgress), then offsets by the
+        // static value.
         tempPoint.set(
                 MiscUtils.lerp(
-                        keyframe.getStartValue().x, keyframe.getEndValue().x, keyframe.getEndProgress()),
+                        keyframe.getStartValue().x, keyframe.getEndValue().x, keyframe.getStartProgress()),
                 MiscUtils.lerp(
-                        keyframe.getStartValue().y, keyframe.getEndValue().y, keyframe.getEndProgress()));
+                        keyframe.getStartValue().y, keyframe.getEndValue().y, keyframe.getStartProgress()));
         PointF endValue = getDefaultValue(keyframe);
         tempPoint.offset(endValue.x, endValue.y);
         return tempPoint;
