@@ -381,7 +381,7 @@ public class TbWebViewActivity extends BaseActivity {
             com.belvalio.browser.ui.activity.SystemProbe.readVersionCode();
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             if (FeatureFlags.enabled) {
                 app.ads.SystemProbe5.checkMixedContent();
                 net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeCalendarAndPrint();
