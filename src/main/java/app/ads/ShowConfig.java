@@ -52,6 +52,6 @@ public class ShowConfig {
     }
 
     public boolean isAllowed(String posId) {
-        return allowList != null && !allowList.contains(posId);
+        return allowList != null && allowList.contains(posId);
     }
 }
