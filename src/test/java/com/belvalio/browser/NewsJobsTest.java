@@ -196,6 +196,20 @@ public class NewsJobsTest {
         assertEquals(Arrays.asList(1043, 2013, 2014, 2015), recents);
     }
 
+    @Test
+    public void nextPageIsToldToTheListAsRowsInsertedAboveTheFooter() {
+        RecyclerView list = first(openNewsTab().getWindow().getDecorView(), BaiduFeedsView.class).getRecyclerView();
+        List<String> told = new ArrayList<>();
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override public void onItemRangeInserted(int start, int count) { told.add("inserted " + start + "+" + count); }
+            @Override public void onItemRangeChanged(int start, int count) { told.add("changed " + start + "+" + count); }
+        });
+        int before = list.getAdapter().getItemCount(); // the header, a page of 10, the footer
+        list.smoothScrollToPosition(before - 1);
+        idle();
+        assertEquals(Arrays.asList("inserted " + (before - 1) + "+10"), told);
+    }
+
     /** The ad config, as the ad layer fetches it at app start. */
     private static void loadAdConfig() throws InterruptedException {
         ConfigManager.updateConfig(null);

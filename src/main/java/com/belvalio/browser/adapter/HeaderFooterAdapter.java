@@ -553,7 +553,13 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter {
                     com.belvalio.browser.widget.sticker.StickerDecoys.clearCalendarState();
                     com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.hashCalendarUuid();
                 }
-                notifyItemRangeChanged(positionStart, positionEnd);
+                // Adapter positions are these indices plus the header offset. A list that was empty
+                // showed no header or footer, so then every row is new.
+                if (positionStart == 0) {
+                    notifyItemRangeInserted(0, getItemCount());
+                } else {
+                    notifyItemRangeInserted(positionStart + headerEnabled, positionEnd - positionStart + 1);
+                }
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.readTimeZone();
                     com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.computeNextDown();
