@@ -60,10 +60,10 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         itemList.addAll(data);
         int all = itemList.size();
         int loadMoreSize = data.size();
-        // Example: 10 items plus 5 appended gives start 10, so the change covers positions 10 to
+        // Example: 10 items plus 5 appended gives start 10, so the insert covers positions 10 to
         // 14.
         int start =all-loadMoreSize;
-        notifyItemRangeChanged(start,data.size());
+        notifyItemRangeInserted(start,data.size());
         checkSizeAndNotify(data.size());
     }
 
@@ -83,7 +83,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Position must lie between 0 and the current size.
         itemList.addAll(position,data);
         int size = data.size();
-        notifyItemRangeChanged(position,size);
+        notifyItemRangeInserted(position,size);
         checkSizeAndNotify(data.size());
 
     }
