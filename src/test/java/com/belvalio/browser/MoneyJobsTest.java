@@ -23,6 +23,8 @@ import app.UserManager;
 import app.ads.ConfigManager;
 import app.ads.MoneyFragment;
 
+import com.belvalio.browser.adapter.MoneyTaskAdapter;
+import com.belvalio.browser.model.money.MoneyTask;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.dialog.CommonCoinsDialog;
 import com.belvalio.browser.v_x_b.dialog.DramaWithDrawDialog;
@@ -388,4 +390,14 @@ public class MoneyJobsTest {
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
+
+    @Test
+    public void partialRefreshRebindsEachRowWithItsOwnTask() {
+        RecyclerView tasks = earnTab().requireView().findViewById(R.id.recycler_view);
+        tasks.getAdapter().notifyItemChanged(1, 0); // a refresh with no countdown left
+        idle();
+        String watchAd = ((MoneyTask) ((MoneyTaskAdapter) tasks.getAdapter()).getDataList().get(1)).title;
+        assertEquals(watchAd, ((TextView) taskRow(1).findViewById(R.id.tv_title)).getText().toString());
+    }
+
 }

@@ -144,7 +144,7 @@ public class MoneyTaskAdapter extends BaseRecyclerAdapter {
                 holder.setText2(com.to.tosdk.R.id.tv_action, str);
             } else {
                 List<MoneyTask> dataList = getDataList();
-                MoneyTask item = dataList.get(0);
+                MoneyTask item = dataList.get(position);
                 bindTask(holder, item);
             }
         }
