@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -400,4 +401,15 @@ public class MoneyJobsTest {
         assertEquals(watchAd, ((TextView) taskRow(1).findViewById(R.id.tv_title)).getText().toString());
     }
 
+    @Test
+    public void taskKeepsItsGoldThroughAParcel() {
+        RecyclerView tasks = earnTab().requireView().findViewById(R.id.recycler_view);
+        MoneyTask task = (MoneyTask) ((MoneyTaskAdapter) tasks.getAdapter()).getDataList().get(1);
+        Parcel parcel = Parcel.obtain();
+        task.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertTrue(task.gold > 0);
+        assertEquals(task.gold, MoneyTask.CREATOR.createFromParcel(parcel).gold);
+        parcel.recycle();
+    }
 }

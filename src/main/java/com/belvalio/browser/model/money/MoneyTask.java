@@ -51,6 +51,7 @@ public class MoneyTask implements Parcelable {
         dest.writeInt(actionBgRes);
         dest.writeString(actionText);
         dest.writeByte((byte) (finished ? 1 : 0));
+        dest.writeInt(gold);
     }
 
     protected MoneyTask(Parcel in) {
@@ -60,6 +61,7 @@ public class MoneyTask implements Parcelable {
         actionBgRes = in.readInt();
         actionText = in.readString();
         finished = in.readByte() != 0;
+        gold = in.readInt();
     }
 
     public static final Creator<MoneyTask> CREATOR;
