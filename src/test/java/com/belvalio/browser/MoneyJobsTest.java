@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,6 +24,8 @@ import app.UserManager;
 import app.ads.ConfigManager;
 import app.ads.MoneyFragment;
 
+import com.belvalio.browser.adapter.MoneyTaskAdapter;
+import com.belvalio.browser.model.money.MoneyTask;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.dialog.CommonCoinsDialog;
 import com.belvalio.browser.v_x_b.dialog.DramaWithDrawDialog;
@@ -387,5 +390,26 @@ public class MoneyJobsTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    @Test
+    public void partialRefreshRebindsEachRowWithItsOwnTask() {
+        RecyclerView tasks = earnTab().requireView().findViewById(R.id.recycler_view);
+        tasks.getAdapter().notifyItemChanged(1, 0); // a refresh with no countdown left
+        idle();
+        String watchAd = ((MoneyTask) ((MoneyTaskAdapter) tasks.getAdapter()).getDataList().get(1)).title;
+        assertEquals(watchAd, ((TextView) taskRow(1).findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void taskKeepsItsGoldThroughAParcel() {
+        RecyclerView tasks = earnTab().requireView().findViewById(R.id.recycler_view);
+        MoneyTask task = (MoneyTask) ((MoneyTaskAdapter) tasks.getAdapter()).getDataList().get(1);
+        Parcel parcel = Parcel.obtain();
+        task.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertTrue(task.gold > 0);
+        assertEquals(task.gold, MoneyTask.CREATOR.createFromParcel(parcel).gold);
+        parcel.recycle();
     }
 }
