@@ -33,6 +33,7 @@ import com.belvalio.browser.db.drama.DramaBean;
 import com.belvalio.browser.db.drama.DramaDao;
 import com.belvalio.browser.db.drama.DramaDataBase;
 import com.belvalio.browser.drama.fragment.DramaHomeWzFragment;
+import com.belvalio.browser.drama.fragment.VideoAdListener;
 import com.belvalio.browser.player.drama.DramaCustomPlayerActivity;
 import com.belvalio.browser.ui.activity.drama.DramaSearchActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbDramaHistoryActivity;
@@ -415,5 +416,14 @@ public class DramaJobsTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** The unlock ad failing or timing out once the user has left the main screen leaves the app running. */
+    @Test
+    public void unlockAdFailingAfterTheMainScreenIsGoneLeavesTheAppRunning() {
+        VideoAdListener unlock = new VideoAdListener(dramaHome(), new DramaBean()); // as a tapped drama's handleDrama
+        controller.pause().stop().destroy(); // the user leaves while the ad loads
+        unlock.onAdFailedOrTimeout(); // as the loader's timeout does (the ad stand-ins never fail late)
+        controller = Robolectric.buildActivity(TbMainActivity.class).setup(); // for close()
     }
 }

@@ -63,6 +63,7 @@ class VideoAdListener internal constructor(
             app.ads.SystemProbes3.probeClassLoader()
             com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.collectDeviceInfo()
         }
+        if (!dramaHomeWzFragment.isAdded) return
         val activity = dramaHomeWzFragment.requireActivity()
         if (ads.FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.calendar.CalendarSystemProbe.probeStackTraces()
