@@ -40,6 +40,8 @@ import app.AgreementConfig;
 import app.ads.QuitPopupDialog;
 
 import com.belvalio.browser.adapter.ScreenshotAdapter;
+import com.belvalio.browser.function.cos.CosImageUploader;
+import com.belvalio.browser.function.cos.ImageUtils;
 import com.belvalio.browser.service.notification.AppService;
 import com.belvalio.browser.service.notification.NotificationE;
 import com.belvalio.browser.service.notification.NotificationScheduler;
@@ -65,6 +67,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.HashMap;
@@ -552,5 +555,18 @@ public class ShellJobsTest {
 
     private static void idle(Duration duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
+    }
+
+    /** A feedback picture's upload gives the picture's whole MD5 as its etag, a leading zero digit too. */
+    @Test
+    public void uploadedPictureKeepsTheLeadingZeroOfItsMd5() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "zero.txt");
+        Files.write(picture.toPath(), "picture 0".getBytes()); // its MD5 starts with 0f
+        ImageUtils.ImageInfo[] done = new ImageUtils.ImageInfo[1];
+        // as the feedback's ImageUploader does
+        CosImageUploader.uploadImage(RuntimeEnvironment.getApplication(),
+                new ImageUtils.ImageInfo(1, 1, picture.getPath(), ImageUtils.TYPE_DEFAULT)).subscribe(i -> done[0] = i);
+        Waits.await("the upload", () -> done[0] != null);
+        assertEquals("0f6a6f0517f139077b2fdfd17fa8ae50", done[0].info.mETag);
     }
 }

@@ -197,7 +197,7 @@ public class ImageUtils {
                     StackProbe.probeAcosThreads();
                     com.belvalio.browser.ui.widget.SystemProbe.computeExpMath();
                 }
-                t = bigInteger.toString(16);
+                t = String.format("%0" + digest.length * 2 + "x", bigInteger);
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.widget.sticker.StickerDecoys.hashAndLookupPackage();
                     com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.measureCosh();
