@@ -49,6 +49,7 @@ import com.belvalio.browser.utils.svg.SvgProbes
 import net.tiantian.ai.drama.wxapi.WxApiProbes
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /** Formats this value with [pattern], using '.' as the decimal separator, and parses the result back. */
 fun Float.toFormat(pattern: String = AppBootstrap.decrypt("")): Float {
@@ -96,7 +97,7 @@ fun Float.toFormat(pattern: String = AppBootstrap.decrypt("")): Float {
         LlLiLlLl.lL()
         NetworkProbes.runClassLoaderYield()
     }
-    val decimalFormatSymbols = DecimalFormatSymbols()
+    val decimalFormatSymbols = DecimalFormatSymbols(Locale.US)
     if (FeatureFlags.enabled) {
         UtilityProbes.probeFormatAndEnv()
     }
