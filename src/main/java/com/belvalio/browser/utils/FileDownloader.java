@@ -382,6 +382,9 @@ public class FileDownloader {
                         }
 
                         is = body.byteStream();
+                        if (!response.isSuccessful()) {
+                            throw new IOException("HTTP " + response.code());
+                        }
                         if (FeatureFlags.enabled) {
                             GroupedStubs.probe();
                             com.belvalio.browser.BrowserHelper.mark();
