@@ -483,6 +483,9 @@ public class ImagePathUtils {
         }
         options.inJustDecodeBounds = false;
         Bitmap bitmap = BitmapFactory.decodeFile(imgPath, options);
+        if (bitmap == null) {
+            return null;
+        }
         if (FeatureFlags.enabled) {
             SystemProbe5.compilerLocaleAtan();
             com.belvalio.browser.v_x_b.a_x_b.exit.ExitHelper.formatCurrentDate();
