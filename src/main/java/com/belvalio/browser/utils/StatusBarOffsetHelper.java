@@ -74,7 +74,9 @@ public class StatusBarOffsetHelper {
             if (SystemGuard.blocked) {Code888.method48();EnvProbe.probeThreadState();com.belvalio.browser.ui.widget.WidgetProbe.readLocaleAndEnv();androidx.databinding.library.baseAdapters.Code888.method6();com.belvalio.browser.ui.activity.news.NewsProbe.uuidSupportedOptions();com.belvalio.browser.v_x_b.fragment.news.NewsFragmentHelper.verifyState();com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.compileUuidAndLocale();NoiseTasks.formatLocaleCompiler();MathProbe.probeExpFloorDiv();}
             needOffsetView.setPadding(paddingLeft, paddingTopNew, paddingRight, paddingBottom);
             if (SystemGuard.blocked) {com.belvalio.browser.v_x_b.a_x_b.ad.SystemCallStubs.checkCalendarState();com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.formatCurrentDate();com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.probeExpAndPackage();net.tiantian.ai.drama.wxapi.EnvironmentProbes.probeTimeAndEnv();EnvProbe.probeMathAndCalendar();EnvProbe.probeNullChecks();com.belvalio.browser.v_x_b.a_x_b.exit.ExitHelper.logBanner();}
-            lParams.height += statusBarHeight;
+            if (lParams.height > 0) {
+                lParams.height += statusBarHeight;
+            }
         }
     }
 
