@@ -476,4 +476,24 @@ public class CalendarJobsTest {
             return null;
         }
     }
+
+    @Test
+    public void historyPageTurnedWithTheScreenStaysOnePage() {
+        FragmentActivity page = openSubscribePage();
+        page.findViewById(R.id.view_bg_history).performClick();
+        idle();
+        ActivityController<TbContainerActivity> container =
+                Robolectric.buildActivity(TbContainerActivity.class, nextStarted(TbContainerActivity.class)).setup();
+        idle();
+        container.recreate(); // the screen turned: the page comes back from the saved state
+        idle();
+        List<Fragment> pages = new ArrayList<>();
+        for (Fragment f : container.get().getSupportFragmentManager().getFragments()) {
+            if (f.getId() == com.to.tosdk.R.id.fragment_container) {
+                pages.add(f);
+            }
+        }
+        assertEquals("one page in the container", 1, pages.size());
+        assertEquals(HistoryFragment.class, pages.get(0).getClass());
+    }
 }

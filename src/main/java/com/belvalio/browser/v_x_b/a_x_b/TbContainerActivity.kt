@@ -25,6 +25,12 @@ class TbContainerActivity : BaseVBActivity<ActivityContainerBinding>() {
             finish()
             return
         }
+        // After a rotation or process restore the saved page is back in the container: keep it, add no second one
+        val restored = supportFragmentManager.findFragmentById(com.to.tosdk.R.id.fragment_container)
+        if (restored != null) {
+            mFragment = restored
+            return
+        }
         // The fragment class is named by the caller and created reflectively
         val fragmentClass = Class.forName(fragmentName)
         mFragment = fragmentClass.newInstance() as Fragment
