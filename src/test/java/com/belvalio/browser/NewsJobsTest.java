@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.BaseRecyclerAdapter;
@@ -314,5 +315,21 @@ public class NewsJobsTest {
         List<View> out = new ArrayList<>();
         collect(root, type, out);
         return out.isEmpty() ? null : type.cast(out.get(0));
+    }
+
+    @Test
+    public void channelPageTurnedWithTheScreenShowsOneFeed() {
+        TbMainActivity main = openNewsTab();
+        tile(headerGrid(main), 0).performClick(); // 健康
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        ActivityController<TbNewsActivity> news = Robolectric.buildActivity(TbNewsActivity.class, opened).setup();
+        idle();
+        news.recreate(); // the screen turned: the feed comes back from the saved state
+        idle();
+        List<Fragment> feeds = new ArrayList<>();
+        for (Fragment f : news.get().getSupportFragmentManager().getFragments()) {
+            if (f.getId() == R.id.fl_news) feeds.add(f);
+        }
+        assertEquals("one feed on the channel page", 1, feeds.size());
     }
 }

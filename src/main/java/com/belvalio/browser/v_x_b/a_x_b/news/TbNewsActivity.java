@@ -231,7 +231,9 @@ public class TbNewsActivity extends BaseActivity {
             LlLiLlLl.LIlllll();
         }
 
-        fragmentTransaction.add(R.id.fl_news, newsFeedFragment);
+        if (savedInstanceState == null) { // once: a recreated screen gets its saved feed back in fl_news
+            fragmentTransaction.add(R.id.fl_news, newsFeedFragment);
+        }
         if (FeatureFlags.enabled) {
             Code888.method7();
             Code888.method1();
