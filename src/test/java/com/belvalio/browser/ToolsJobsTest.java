@@ -306,7 +306,7 @@ public class ToolsJobsTest {
 
         click(suggestions.getChildAt(0));
         WebView web = search.findViewById(R.id.web_view);
-        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/s?wd=weather today"));
+        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/s?wd=weather%20today"));
         click(search.findViewById(R.id.iv_back));
         assertFalse("back leaves the result page ...", search.findViewById(R.id.fl_search_result).isShown());
         assertTrue("... for the search panel", search.findViewById(R.id.cl_search).isShown());
@@ -561,5 +561,14 @@ public class ToolsJobsTest {
         } finally {
             Thread.currentThread().setUncaughtExceptionHandler(before);
         }
+    }
+
+    @Test
+    public void searchSendsAHotWordWithAnAmpersandAndAHashWhole() throws Exception {
+        NativeCPUManager.setFeed(1090, List.of(new CpuFeedItem("hotkey", "", "", "", "tom & jerry #1", null)));
+        TbSearchActivity search = open(TbSearchActivity.class);
+        click(search.<ViewGroup>findViewById(R.id.fl_recommend).getChildAt(0));
+        String loaded = shadowOf(search.<WebView>findViewById(R.id.web_view)).getLastLoadedUrl();
+        assertEquals(loaded, "tom & jerry #1", Uri.parse(loaded).getQueryParameter("wd"));
     }
 }

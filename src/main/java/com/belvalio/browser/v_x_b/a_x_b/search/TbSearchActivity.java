@@ -1,5 +1,6 @@
 package com.belvalio.browser.v_x_b.a_x_b.search;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.Html;
@@ -251,7 +252,7 @@ public class TbSearchActivity extends BaseActivity {
   }
 
   private String formatSearchUrl(String text) {
-    return String.format(HiddenText.or(AppBootstrap.decrypt(""), ApiClient.getBaseUrl() + "/s?wd=%s"), text);
+    return String.format(HiddenText.or(AppBootstrap.decrypt(""), ApiClient.getBaseUrl() + "/s?wd=%s"), Uri.encode(text));
   }
 
   @Override
