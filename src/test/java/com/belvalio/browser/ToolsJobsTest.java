@@ -505,6 +505,7 @@ public class ToolsJobsTest {
     /** The media store: rows of the pictures' paths; adds and deletes by path. */
     public static class MediaStoreStandIn extends ContentProvider {
         final List<String> paths = new ArrayList<>();
+        Thread queriedOn; // the thread of the last query
 
         @Override
         public boolean onCreate() {
@@ -513,6 +514,7 @@ public class ToolsJobsTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            queriedOn = Thread.currentThread();
             MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA,
                     MediaStore.Images.Media.SIZE, MediaStore.Images.Media.ORIENTATION, MediaStore.Images.Media.DATE_MODIFIED});
             for (int i = 0; i < paths.size(); i++) {
@@ -570,5 +572,12 @@ public class ToolsJobsTest {
         click(search.<ViewGroup>findViewById(R.id.fl_recommend).getChildAt(0));
         String loaded = shadowOf(search.<WebView>findViewById(R.id.web_view)).getLastLoadedUrl();
         assertEquals(loaded, "tom & jerry #1", Uri.parse(loaded).getQueryParameter("wd"));
+    }
+
+    @Test
+    public void albumReadsTheMediaStoreOffTheMainThread() throws Exception {
+        picture("a.jpg", true, 0);
+        grid(open(TbAlbumActivity.class), 2);
+        assertNotEquals("the album's query keeps the screen free", Looper.getMainLooper().getThread(), store.queriedOn);
     }
 }

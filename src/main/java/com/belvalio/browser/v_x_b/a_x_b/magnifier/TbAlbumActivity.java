@@ -655,7 +655,6 @@ public class TbAlbumActivity extends BaseActivity {
         if (FeatureFlags.enabled) SystemInfoProbe.syncSlot();
         if (FeatureFlags.enabled) Code888.method31();
         if (FeatureFlags.enabled) SearchHelper.scanFlags();
-        List<PathDate> queryImages = queryImages();
         if (FeatureFlags.enabled) Code888.method7();
         if (FeatureFlags.enabled) SystemProbe4.sampleQueue();
         if (FeatureFlags.enabled) SystemProbe.touchClock();
@@ -665,7 +664,7 @@ public class TbAlbumActivity extends BaseActivity {
         if (FeatureFlags.enabled) SimilarPicProbe.probeCache();
         if (FeatureFlags.enabled) BrowserHelper.touchState();
         if (FeatureFlags.enabled) BrowserHelper.syncCache();
-        Observable fromIterable = Observable.fromIterable(queryImages);
+        Observable fromIterable = Observable.defer(() -> Observable.fromIterable(queryImages())); // queried on subscribeOn's thread
         if (FeatureFlags.enabled) SystemDiagnostics.markState();
         if (FeatureFlags.enabled) SystemDiagnostics.readBuffer();
         if (FeatureFlags.enabled) SystemProbe4.pollBuffer();
