@@ -562,4 +562,12 @@ public class ToolsJobsTest {
             Thread.currentThread().setUncaughtExceptionHandler(before);
         }
     }
+
+    @Test
+    public void magnifiersShutterTappedBeforeTheCameraIsUpStaysUsable() throws Exception {
+        TbMagnifierActivity magnifier = open(TbMagnifierActivity.class);
+        click(magnifier.findViewById(R.id.take_photo)); // the camera permission is still being asked
+        assertTrue("the shutter can be tapped again", magnifier.findViewById(R.id.take_photo).isEnabled());
+    }
+
 }

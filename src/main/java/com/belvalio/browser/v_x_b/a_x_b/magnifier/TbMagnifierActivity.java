@@ -1232,6 +1232,7 @@ public class TbMagnifierActivity extends BaseActivity
         }
 
         if (imageCapture == null) {
+            mTakePhoto.setEnabled(true);
             return;
         }
 
@@ -1319,6 +1320,7 @@ public class TbMagnifierActivity extends BaseActivity
             androidx.databinding.library.baseAdapters.Code888.method5();
         }
         if (externalMediaDirs == null || externalMediaDirs.length == 0) {
+            mTakePhoto.setEnabled(true);
             return;
         }
 
