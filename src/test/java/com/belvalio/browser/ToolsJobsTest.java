@@ -570,4 +570,18 @@ public class ToolsJobsTest {
         assertTrue("the shutter can be tapped again", magnifier.findViewById(R.id.take_photo).isEnabled());
     }
 
+    @Test
+    public void sosSwitchedOffWhileLitStartsAgainWithTheTorchLit() throws Exception {
+        TbMultiFunctionActivity hub = open(TbMultiFunctionActivity.class);
+        View sos = hub.findViewById(R.id.sos_layout);
+        click(sos);
+        idleFor(1000); // the tap guard
+        while (!shadowOf(cameras).getTorchMode("0")) {
+            idleFor(50);
+        }
+        assertTrue(sos.performClick()); // off while the torch is lit
+        idle();
+        click(sos);
+        assertTrue("the new S O S begins with a flash", shadowOf(cameras).getTorchMode("0"));
+    }
 }

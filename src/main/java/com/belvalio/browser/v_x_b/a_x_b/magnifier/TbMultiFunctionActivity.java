@@ -495,6 +495,8 @@ public class TbMultiFunctionActivity extends BaseActivity {
             }
         }
         FlashlightController.setTorch(this, false);
+        torchOn = false;
+        resetCounters();
         if (FeatureFlags.enabled) {
             SearchHelper.probeMemory();
         }
