@@ -727,7 +727,7 @@ public class FlashProgressView extends View {
                     SimilarPicProbe.probeArrayCopy();
                     WeatherProbe.probeFloatMin();
                 }
-                arcRect.set(trackLeftX, getHeight() - radius * 2, sliderRightX + radius * 2, getHeight());
+                arcRect.set(0, getHeight() - radius * 2, radius * 2, getHeight());
                 if (FeatureFlags.enabled) {
                     androidx.databinding.Code888.method30();
                     androidx.databinding.Code888.method6();
