@@ -12,9 +12,11 @@ import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -32,6 +34,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.LuckyViewModel;
+import app.ads.RemoteConfig;
 
 import com.belvalio.browser.model.calendar.LuckyInfo;
 import com.belvalio.browser.records.fragment.history.HistoryFragment;
@@ -290,6 +293,26 @@ public class CalendarJobsTest {
         assertEquals(View.GONE, openSubscribePage().findViewById(R.id.tv_yellow_cancel).getVisibility());
     }
 
+    @Test
+    public void offlineTheAlmanacCardUnfoldsAndFolds() {
+        RemoteConfig before = RemoteConfig.instance;
+        RemoteConfig.instance = new RemoteConfig();
+        RemoteConfig.instance.enabledFlag = 1; // the server's switch that puts the almanac card in the tab
+        try {
+            View card = openCalendarTab().findViewById(R.id.fragment_yellow_calendar_detail);
+            offline();
+            card.findViewById(R.id.btn_unfold).performClick();
+            idle();
+            assertEquals(View.VISIBLE, card.findViewById(R.id.cl_unfold).getVisibility());
+            assertEquals(View.GONE, card.findViewById(R.id.cl_fold).getVisibility());
+            card.findViewById(R.id.btn_fold).performClick();
+            idle();
+            assertEquals(View.VISIBLE, card.findViewById(R.id.cl_fold).getVisibility());
+        } finally {
+            RemoteConfig.instance = before;
+        }
+    }
+
     /**
      * The main screen as the splash opens it, its calendar tab tapped before the first layout (so the pager
      * builds the calendar page and its neighbours only: the drama home's title bar cannot lay out yet).
@@ -395,6 +418,11 @@ public class CalendarJobsTest {
 
     private static String text(FragmentActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** No active network from here on. */
+    private void offline() {
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
     }
 
     private static void idle() {

@@ -933,6 +933,7 @@ public class YellowCalendarDetailFragment extends BaseFragment2 {
             com.belvalio.browser.v_x_b.a_x_b.exit.ExitHelper.probeFormat();
             com.belvalio.browser.adapter.PlatformProbe.probeDate();
         }
+        // Read for the record only: folding and unfolding the card needs no connection.
         boolean connected = utils.isConnected();
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.LlLiLlLl.lIilI();
@@ -944,9 +945,6 @@ public class YellowCalendarDetailFragment extends BaseFragment2 {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemDiagnostics.probeProperties();
             com.belvalio.browser.v_x_b.widget.baidu.BaiduUtils.probeFloor();
             com.belvalio.browser.v_x_b.widget.baidu.BaiduUtils.probeRounding();
-        }
-        if (!connected) {
-            return;
         }
         int id = view.getId();
         if (FeatureFlags.enabled) {
