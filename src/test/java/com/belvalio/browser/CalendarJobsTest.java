@@ -294,6 +294,21 @@ public class CalendarJobsTest {
     }
 
     @Test
+    public void offlineTheDatePickerOpensSwitchesToLunarAndCloses() {
+        TbMainActivity main = openCalendarTab();
+        offline();
+        main.findViewById(R.id.tv_year_and_month).performClick();
+        idle();
+        CalendarPickerDialog picker = dialog(main, CalendarPickerDialog.class);
+        picker.requireView().findViewById(R.id.tv_lunar).performClick();
+        idle();
+        assertNotNull("the lunar tab is selected", picker.requireView().findViewById(R.id.tv_lunar).getBackground());
+        picker.requireView().findViewById(R.id.btn_no).performClick();
+        idle();
+        assertFalse("the picker closed", picker.isAdded());
+    }
+
+    @Test
     public void offlineTheAlmanacCardUnfoldsAndFolds() {
         RemoteConfig before = RemoteConfig.instance;
         RemoteConfig.instance = new RemoteConfig();

@@ -169,8 +169,7 @@ public class CalendarPickerDialog extends BaseDialogFragment {
     }
 
     /**
-     * One handler for both buttons and both mode tabs. It does nothing at all when NetworkUtils
-     * reports no connection, and that includes the no button and tab switching.
+     * One handler for both buttons and both mode tabs. None of them needs a connection.
      */
     @OnClick({R.id.btn_yes, R.id.btn_no, R.id.tv_gregorian, R.id.tv_lunar})
     public void onClick(View v) {
@@ -178,13 +177,9 @@ public class CalendarPickerDialog extends BaseDialogFragment {
     if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method4(); com.belvalio.browser.ui.adapter.SystemProbe.probeThreads(); SystemProbe4.probeThreads(); com.belvalio.browser.ui.feature.search.SystemProbe.probeMath(); com.belvalio.browser.ui.feature.ad.SystemProbe.probeRandom(); com.belvalio.browser.ui.feature.magnifier.SystemProbe.probeMemory(); com.belvalio.browser.ui.feature.magnifier.SystemProbe.probeThreads(); com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.probeHash(); SystemProbe13.probeUuid(); }
         NetworkUtils networkUtils = NetworkUtils.getInstance();
     if (FeatureFlags.enabled) { SystemProbe5.probeRandom(); com.belvalio.browser.ui.feature.news.SystemProbe.probeMath(); com.belvalio.browser.ui.feature.news.SystemProbe.probeRandom(); SystemProbe.probeFormat(); }
+        // Read for the record only: the date picker works without a connection.
         boolean connected = networkUtils.isConnected();
     if (FeatureFlags.enabled) { com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.probeUuid(); }
-        // The connectivity check runs before the view id is read, so every listed view is gated by
-        // it.
-        if (!connected) {
-            return;
-        }
         int id = v.getId();
     if (FeatureFlags.enabled) { com.belvalio.browser.ui.adapter.SystemProbe.probeRuntime(); com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.probeProps(); StickerDecoys.probeRandom(); com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.probeFormat(); com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.probeCalendar(); }
         switch (id) {

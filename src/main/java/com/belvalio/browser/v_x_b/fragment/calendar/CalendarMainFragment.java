@@ -265,6 +265,7 @@ public class CalendarMainFragment extends BaseFragment
             SystemCallStubs.init();
             SystemInfoProbe.restore();
         }
+        // Read for the record only: the date picker and the way back to today need no connection.
         boolean isConnected = networkUtils.isConnected();
         if (FeatureFlags.enabled) {
             DeviceProbe.restore();
@@ -274,9 +275,6 @@ public class CalendarMainFragment extends BaseFragment
             ExitHelper.unregister();
             ModuleProbe.warmUp();
             ModuleProbe.save();
-        }
-        if (!isConnected) {
-            return;
         }
         int id = v.getId();
         if (FeatureFlags.enabled) {
