@@ -8,7 +8,7 @@ import com.pribeza.board.databinding.DialogChangeSizeBinding
 import com.lib.common.base.BaseVBDialogFragment
 import probes.FeatureFlags
 
-class ChangeSizeDialog(private val dismissInvoke: () -> Unit) : BaseVBDialogFragment<DialogChangeSizeBinding>() {
+class ChangeSizeDialog(private val dismissInvoke: () -> Unit = {}) : BaseVBDialogFragment<DialogChangeSizeBinding>() {
     init {
         if (FeatureFlags.enabled) { com.belvalio.browser.BrowserHelper.initBrowser()
             com.belvalio.browser.function.cos.DiagnosticProbe.probeCosState()
