@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.BaseRecyclerAdapter;
@@ -26,6 +27,8 @@ import com.belvalio.browser.model.NewsChannel;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.news.TbNewsActivity;
 import com.belvalio.browser.v_x_b.a_x_b.news.TbNewsChannelActivity;
+import com.belvalio.browser.v_x_b.fragment.news.NewsPagerFragment;
+import com.google.android.material.tabs.TabLayout;
 import com.pribeza.board.R;
 import com.to.content.provider.baidu.internal.BaiduFeedsView;
 import com.to.content.provider.baidu.internal.CustomAdItem;
@@ -45,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -208,6 +212,19 @@ public class NewsJobsTest {
         list.smoothScrollToPosition(before - 1);
         idle();
         assertEquals(Arrays.asList("inserted " + (before - 1) + "+10"), told);
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    public void channelTabsShowTheTabTextSize() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, NewsPagerFragment.newInstance(NewsPagerFragment.TYPE_NEWS)).commitNow();
+        idle();
+        TabLayout tabs = host.findViewById(R.id.tab_layout);
+        float shown = ((TextView) tabs.getTabAt(0).getCustomView()).getTextSize();
+        assertEquals(host.getResources().getDimensionPixelSize(R.dimen.news_tab_text_size), shown, 0.5f);
+        Screens.capture(host, "news_pager_tabs");
     }
 
     /** The ad config, as the ad layer fetches it at app start. */
