@@ -328,6 +328,20 @@ public class CalendarJobsTest {
         }
     }
 
+    @Test
+    public void offlineTheSubscribePageAndTheAlmanacDetailCloseFromTheirBackIcons() {
+        FragmentActivity page = openSubscribePage();
+        page.findViewById(R.id.include_yellow_calendar_simple).performClick();
+        FragmentActivity detail = openContainer(page, CalendarYellowFragment.class);
+        offline();
+        detail.findViewById(R.id.tv_back).performClick();
+        idle();
+        page.findViewById(R.id.iv_back).performClick();
+        idle();
+        assertTrue("the almanac detail closed", detail.isFinishing());
+        assertTrue("the subscribe page closed", page.isFinishing());
+    }
+
     /**
      * The main screen as the splash opens it, its calendar tab tapped before the first layout (so the pager
      * builds the calendar page and its neighbours only: the drama home's title bar cannot lay out yet).

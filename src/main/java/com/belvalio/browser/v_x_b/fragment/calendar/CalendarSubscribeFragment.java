@@ -1855,8 +1855,8 @@ public class CalendarSubscribeFragment extends BaseFragment2 implements Calendar
     @OnClick({R.id.iv_back_to_today, R.id.tv_year_and_month, R.id.iv_back})
     public void onClick(View v) {
         NetworkUtils instance = NetworkUtils.getInstance();
-        if (!instance.isConnected())
-            return;
+        // Read for the record only: the way back, the date picker and back to today need no connection.
+        instance.isConnected();
         switch (v.getId()) {
             case R.id.iv_back:
                 requireActivity().finish();

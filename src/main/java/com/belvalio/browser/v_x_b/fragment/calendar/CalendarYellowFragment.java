@@ -1015,15 +1015,13 @@ public class CalendarYellowFragment extends BaseFragment {
             WeatherSystemProbe.traceAsinParse();
             WeatherSystemProbe.commandFloorDiv();
         }
+        // Read for the record only: the way back needs no connection.
         boolean connected = networkUtils.isConnected();
         if (FeatureFlags.enabled) {
             RuntimeProbe.probeThreadPriority();
             BrowserHelper.closeBrowserPage();
             PackageProbe.checkPackageLabel();
             PackageProbe.checkInstallerName();
-        }
-        if (!connected) {
-            return;
         }
         FragmentActivity activity = getActivity();
         if (FeatureFlags.enabled) {
