@@ -472,7 +472,7 @@ public class ItemDramaHistoryHomeBindingImpl extends ItemDramaHistoryHomeBinding
                 com.belvalio.browser.v_x_b.fragment.news.NewsFragmentHelper.probeNewsFormat();
                 com.belvalio.browser.function.network.money.SystemProbeUtil.probePackageFlags();
             }
-            // the time label shows the next episode
+            // the stored episode index is 0-based; the time label shows it one-based
             dramaDataCurrent++;
             StringBuilder currentBuilder = new StringBuilder();
             if (FeatureFlags.enabled) {

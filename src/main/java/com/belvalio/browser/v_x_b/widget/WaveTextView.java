@@ -392,8 +392,8 @@ public class WaveTextView extends androidx.appcompat.widget.AppCompatTextView {
             RuntimeProbe.probeUuid();
         }
         // Turns away the second posted start, since the constructor and onAttachedToWindow each
-        // post one.
-        if (waveAnimator != null) {
+        // post one, and a start that runs after a detach; the next attach posts again.
+        if (waveAnimator != null || !isAttachedToWindow()) {
             return;
         }
 
