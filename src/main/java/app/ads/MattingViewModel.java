@@ -115,6 +115,7 @@ public class MattingViewModel extends AndroidViewModel {
                 },
                 throwable -> {
                    LogUtils.e(LOG_TAG, AppBootstrap.decrypt(""), throwable.getMessage());
+                   resetState();
                 });
         activity.addDisposable(disposable);
     }

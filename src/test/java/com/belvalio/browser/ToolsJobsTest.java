@@ -602,4 +602,20 @@ public class ToolsJobsTest {
         click(sos);
         assertTrue("the new S O S begins with a flash", shadowOf(cameras).getTorchMode("0"));
     }
+
+    @Test
+    public void cleanerWhoseMediaStoreCannotBeReadEndsItsScan() throws Exception {
+        Robolectric.setupContentProvider(UnreadableStore.class, MediaStore.AUTHORITY);
+        SimilarPicViewModel vm = new ViewModelProvider(open(SimilarPicActivity.class)).get(SimilarPicViewModel.class);
+        idleUntil(() -> !vm.isLoading);
+        assertFalse("the failed scan is over", vm.isLoading);
+    }
+
+    /** A media store whose pictures cannot be read, as when the read permission is taken back. */
+    public static class UnreadableStore extends MediaStoreStandIn {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            throw new SecurityException("no access to the pictures");
+        }
+    }
 }

@@ -190,6 +190,7 @@ public class SimilarPicViewModel extends ViewModel {
             EnvironmentProbes.probeProcessInfo();
         }
         composed.subscribe(this::publishResult, e -> {
+            isLoading = false;
             if (FeatureFlags.enabled) {
                 EnvironmentProbes.probeHiddenWarnings();
                 SystemProbe5.probeChecksum();
