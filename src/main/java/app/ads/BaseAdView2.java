@@ -30,7 +30,7 @@ public abstract class BaseAdView2 extends AdListener2 {
         if (!TextUtils.isEmpty(mAdSceneId)) {
             AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
                     .setAppId(mAdSceneId)
-                    .setAppId(mAdUseScene)
+                    .setSlotName(mAdUseScene)
                     .build();
             AdManager3.getInstance().preloadNativeAd(mContext.getApplicationContext(), adSlotConfig);
         }
