@@ -38,7 +38,7 @@ public class GMNativeAdLoader extends BaseAdLoader6<GMNativeAdWrapper> {
             try {
                 JSONObject jSONObject = new JSONObject(extraJson);
                 isExpressAd = jSONObject.optInt("isExpressAd") == 1;
-                sizeRatio = jSONObject.optDouble("sizeRatio");
+                sizeRatio = jSONObject.optDouble("sizeRatio", 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -11,14 +11,13 @@ public class WidgetInfo implements WidgetData{
     public String url;
 
     /**
-     * Returns null when extraStr is not valid JSON. Only JSONException is caught, so a missing
-     * widget_info object leaves widget null and the next line throws.
+     * Returns null when extraStr is not valid JSON or has no widget_info object.
      */
     public static WidgetInfo parse(String extraStr) {
         try {
             WidgetInfo widgetInfo = new WidgetInfo();
             JSONObject jsonObject = new JSONObject(extraStr);
-            JSONObject widget = jsonObject.optJSONObject("widget_info");
+            JSONObject widget = jsonObject.getJSONObject("widget_info");
             widgetInfo.type = widget.optInt("type");
             widgetInfo.width = widget.optInt("width");
             widgetInfo.height = widget.optInt("height");
